@@ -1,0 +1,560 @@
+package uni.UNI00DF92B;
+
+import androidx.databinding.DataBinderMapper;
+import java.util.HashMap;
+
+// Nested lookup that maps layout resource keys to their layout ids.
+public class DataBinderMapperImpl extends DataBinderMapper {
+    /**
+     * Holding the map in a private nested class means it is built when this class is first
+     * initialized, which happens on first use of InnerLayoutIdLookup, not when
+     * DataBinderMapperImpl loads. The outer class can be loaded without filling the map.
+     */
+    private static class InnerLayoutIdLookup {
+        /**
+         * The requested capacity 1022 is rounded up to a table of 1024 buckets. With the default
+         * load factor of 0.75, the table first resizes after 768 entries (1024 * 0.75 = 768). The
+         * 500 entries added below stay under that threshold.
+         */
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1022);
+
+        /**
+         * Adds 500 entries, one per statement below. Each key has the form "layout/" + resource
+         * name + "_0". Each value is the int from the R.layout field of the same name, stored as
+         * an Integer.
+         */
+        private static void internalPopulateLayoutIdLookup1() {
+          // This local has the same name as the field and refers to the same map object. Every put
+          // below writes into the shared static map, not into a copy.
+          HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+          // Worked key: resource name item_boss_fight_skill_prop becomes
+          // "layout/item_boss_fight_skill_prop_0". A lookup without the "layout/" prefix or
+          // without the trailing "_0" finds nothing.
+          sKeys.put("layout/item_boss_fight_skill_prop_0", R.layout.item_boss_fight_skill_prop);
+          sKeys.put("layout/item_build_out_put_0", R.layout.item_build_out_put);
+          sKeys.put("layout/item_cash_apply_recorder_0", R.layout.item_cash_apply_recorder);
+          sKeys.put("layout/item_charge_diamond_0", R.layout.item_charge_diamond);
+          sKeys.put("layout/item_charge_point_0", R.layout.item_charge_point);
+          sKeys.put("layout/item_charge_red_diamond_0", R.layout.item_charge_red_diamond);
+          sKeys.put("layout/item_charge_reward_0", R.layout.item_charge_reward);
+          sKeys.put("layout/item_chat_level_prize_0", R.layout.item_chat_level_prize);
+          // Send and receive variants are separate resources with separate keys and ids. Adding a
+          // layout on one side does not register its counterpart.
+          sKeys.put("layout/item_chat_msg_apply_stu_receive_0", R.layout.item_chat_msg_apply_stu_receive);
+          sKeys.put("layout/item_chat_msg_apply_stu_send_0", R.layout.item_chat_msg_apply_stu_send);
+          sKeys.put("layout/item_chat_msg_apply_tea_receive_0", R.layout.item_chat_msg_apply_tea_receive);
+          sKeys.put("layout/item_chat_msg_apply_tea_send_0", R.layout.item_chat_msg_apply_tea_send);
+          sKeys.put("layout/item_chat_msg_family_invite_receive_0", R.layout.item_chat_msg_family_invite_receive);
+          sKeys.put("layout/item_chat_msg_family_invite_send_0", R.layout.item_chat_msg_family_invite_send);
+          sKeys.put("layout/item_chat_msg_gift_diamond_receive_0", R.layout.item_chat_msg_gift_diamond_receive);
+          sKeys.put("layout/item_chat_msg_gift_diamond_send_0", R.layout.item_chat_msg_gift_diamond_send);
+          sKeys.put("layout/item_chat_msg_gift_gold_receive_0", R.layout.item_chat_msg_gift_gold_receive);
+          sKeys.put("layout/item_chat_msg_gift_gold_send_0", R.layout.item_chat_msg_gift_gold_send);
+          sKeys.put("layout/item_chat_msg_gift_receive_0", R.layout.item_chat_msg_gift_receive);
+          sKeys.put("layout/item_chat_msg_gift_send_0", R.layout.item_chat_msg_gift_send);
+          sKeys.put("layout/item_chat_msg_goods_receive_0", R.layout.item_chat_msg_goods_receive);
+          sKeys.put("layout/item_chat_msg_goods_send_0", R.layout.item_chat_msg_goods_send);
+          sKeys.put("layout/item_chat_msg_img_receive_0", R.layout.item_chat_msg_img_receive);
+          sKeys.put("layout/item_chat_msg_img_send_0", R.layout.item_chat_msg_img_send);
+          sKeys.put("layout/item_chat_msg_order_confirm_receive_0", R.layout.item_chat_msg_order_confirm_receive);
+          sKeys.put("layout/item_chat_msg_order_confirm_send_0", R.layout.item_chat_msg_order_confirm_send);
+          sKeys.put("layout/item_chat_msg_real_friend_break_receive_0", R.layout.item_chat_msg_real_friend_break_receive);
+          sKeys.put("layout/item_chat_msg_real_friend_break_send_0", R.layout.item_chat_msg_real_friend_break_send);
+          sKeys.put("layout/item_chat_msg_real_friend_invite_receive_0", R.layout.item_chat_msg_real_friend_invite_receive);
+          sKeys.put("layout/item_chat_msg_real_friend_invite_send_0", R.layout.item_chat_msg_real_friend_invite_send);
+          sKeys.put("layout/item_chat_msg_recruit_anchor_0", R.layout.item_chat_msg_recruit_anchor);
+          sKeys.put("layout/item_chat_msg_red_bag_receive_0", R.layout.item_chat_msg_red_bag_receive);
+          sKeys.put("layout/item_chat_msg_red_bag_send_0", R.layout.item_chat_msg_red_bag_send);
+          sKeys.put("layout/item_chat_msg_send_vip_receive_0", R.layout.item_chat_msg_send_vip_receive);
+          sKeys.put("layout/item_chat_msg_send_vip_send_0", R.layout.item_chat_msg_send_vip_send);
+          sKeys.put("layout/item_chat_msg_skill_receive_0", R.layout.item_chat_msg_skill_receive);
+          sKeys.put("layout/item_chat_msg_skill_send_0", R.layout.item_chat_msg_skill_send);
+          sKeys.put("layout/item_chat_msg_tea_stu_gift_receive_0", R.layout.item_chat_msg_tea_stu_gift_receive);
+          sKeys.put("layout/item_chat_msg_tea_stu_gift_send_0", R.layout.item_chat_msg_tea_stu_gift_send);
+          sKeys.put("layout/item_chat_msg_text_receive_0", R.layout.item_chat_msg_text_receive);
+          sKeys.put("layout/item_chat_msg_text_send_0", R.layout.item_chat_msg_text_send);
+          sKeys.put("layout/item_chat_msg_voice_receive_0", R.layout.item_chat_msg_voice_receive);
+          sKeys.put("layout/item_chat_msg_voice_send_0", R.layout.item_chat_msg_voice_send);
+          sKeys.put("layout/item_chat_msg_wedding_receive_0", R.layout.item_chat_msg_wedding_receive);
+          sKeys.put("layout/item_chat_msg_wedding_send_0", R.layout.item_chat_msg_wedding_send);
+          // The "_1" and "_2" here belong to the resource names item_circle_comment_1 and
+          // item_circle_comment_2. The final "_0" is the suffix every key carries, so the full key
+          // is "layout/item_circle_comment_1_0".
+          sKeys.put("layout/item_circle_comment_1_0", R.layout.item_circle_comment_1);
+          sKeys.put("layout/item_circle_comment_2_0", R.layout.item_circle_comment_2);
+          sKeys.put("layout/item_circle_hot_topic_0", R.layout.item_circle_hot_topic);
+          sKeys.put("layout/item_circle_inner_image_0", R.layout.item_circle_inner_image);
+          sKeys.put("layout/item_circle_v2_0", R.layout.item_circle_v2);
+          // "layout/item_city_0" and "layout/item_city_letter_0" are distinct keys. Because
+          // matching is exact, one name being a prefix of another does not make them collide.
+          sKeys.put("layout/item_city_0", R.layout.item_city);
+          sKeys.put("layout/item_city_letter_0", R.layout.item_city_letter);
+          sKeys.put("layout/item_clerk_list_0", R.layout.item_clerk_list);
+          sKeys.put("layout/item_closely_wall_0", R.layout.item_closely_wall);
+          sKeys.put("layout/item_cloth_make_not_using_0", R.layout.item_cloth_make_not_using);
+          sKeys.put("layout/item_cloth_make_using_0", R.layout.item_cloth_make_using);
+          sKeys.put("layout/item_cloth_paper_0", R.layout.item_cloth_paper);
+          sKeys.put("layout/item_cloth_send_receive_recorder_0", R.layout.item_cloth_send_receive_recorder);
+          sKeys.put("layout/item_cloth_suit_0", R.layout.item_cloth_suit);
+          sKeys.put("layout/item_companion_0", R.layout.item_companion);
+          sKeys.put("layout/item_companion_call_gift_0", R.layout.item_companion_call_gift);
+          sKeys.put("layout/item_companion_my_order_0", R.layout.item_companion_my_order);
+          sKeys.put("layout/item_companion_order_gift_0", R.layout.item_companion_order_gift);
+          sKeys.put("layout/item_companion_tag_option_0", R.layout.item_companion_tag_option);
+          sKeys.put("layout/item_continue_sign_in_gift_bag_reward_0", R.layout.item_continue_sign_in_gift_bag_reward);
+          sKeys.put("layout/item_conv_list_activity_center_0", R.layout.item_conv_list_activity_center);
+          sKeys.put("layout/item_conv_list_guider_0", R.layout.item_conv_list_guider);
+          sKeys.put("layout/item_conv_list_user_0", R.layout.item_conv_list_user);
+          sKeys.put("layout/item_conv_list_xiaozhushou_0", R.layout.item_conv_list_xiaozhushou);
+          sKeys.put("layout/item_cost_reward_0", R.layout.item_cost_reward);
+          sKeys.put("layout/item_delegate_point_log_0", R.layout.item_delegate_point_log);
+          sKeys.put("layout/item_delegate_product_butler_0", R.layout.item_delegate_product_butler);
+          sKeys.put("layout/item_delegate_product_diamond_point_0", R.layout.item_delegate_product_diamond_point);
+          sKeys.put("layout/item_delegate_product_diamond_system_0", R.layout.item_delegate_product_diamond_system);
+          sKeys.put("layout/item_delegate_product_goods_0", R.layout.item_delegate_product_goods);
+          sKeys.put("layout/item_delegate_product_vip_0", R.layout.item_delegate_product_vip);
+          sKeys.put("layout/item_dialog_family_rec_0", R.layout.item_dialog_family_rec);
+          sKeys.put("layout/item_dialog_room_mission_0", R.layout.item_dialog_room_mission);
+          sKeys.put("layout/item_dialog_send_circle_topic_list_0", R.layout.item_dialog_send_circle_topic_list);
+          sKeys.put("layout/item_dialog_user_info_avatar_0", R.layout.item_dialog_user_info_avatar);
+          sKeys.put("layout/item_diamonds_red_bag_receiver_0", R.layout.item_diamonds_red_bag_receiver);
+          sKeys.put("layout/item_enemy_list_0", R.layout.item_enemy_list);
+          sKeys.put("layout/item_event_0", R.layout.item_event);
+          sKeys.put("layout/item_exchange_skill_0", R.layout.item_exchange_skill);
+          sKeys.put("layout/item_exchange_strong_skill_0", R.layout.item_exchange_strong_skill);
+          sKeys.put("layout/item_fairy_land_achieve_task_0", R.layout.item_fairy_land_achieve_task);
+          sKeys.put("layout/item_fairy_land_daily_task_0", R.layout.item_fairy_land_daily_task);
+          sKeys.put("layout/item_family_apply_list_0", R.layout.item_family_apply_list);
+          sKeys.put("layout/item_family_list_0", R.layout.item_family_list);
+          sKeys.put("layout/item_family_member_horizontal_0", R.layout.item_family_member_horizontal);
+          sKeys.put("layout/item_family_member_vertical_0", R.layout.item_family_member_vertical);
+          sKeys.put("layout/item_family_room_online_user_0", R.layout.item_family_room_online_user);
+          sKeys.put("layout/item_family_salary_member_0", R.layout.item_family_salary_member);
+          sKeys.put("layout/item_fans_0", R.layout.item_fans);
+          sKeys.put("layout/item_friend_apply_0", R.layout.item_friend_apply);
+          sKeys.put("layout/item_friend_list_0", R.layout.item_friend_list);
+          sKeys.put("layout/item_friend_playing_room_0", R.layout.item_friend_playing_room);
+          sKeys.put("layout/item_gift_count_0", R.layout.item_gift_count);
+          sKeys.put("layout/item_gift_list_0", R.layout.item_gift_list);
+          sKeys.put("layout/item_gift_rank_0", R.layout.item_gift_rank);
+          sKeys.put("layout/item_gift_receiver_0", R.layout.item_gift_receiver);
+          sKeys.put("layout/item_gift_wall_0", R.layout.item_gift_wall);
+          sKeys.put("layout/item_goods_gift_list_0", R.layout.item_goods_gift_list);
+          sKeys.put("layout/item_goods_rank_0", R.layout.item_goods_rank);
+          sKeys.put("layout/item_growth_package_0", R.layout.item_growth_package);
+          sKeys.put("layout/item_guard_rank_0", R.layout.item_guard_rank);
+          sKeys.put("layout/item_guide_task_0", R.layout.item_guide_task);
+          sKeys.put("layout/item_guide_user_list_0", R.layout.item_guide_user_list);
+          sKeys.put("layout/item_guider_apply_limit_0", R.layout.item_guider_apply_limit);
+          sKeys.put("layout/item_hide_treasure_bag_0", R.layout.item_hide_treasure_bag);
+          sKeys.put("layout/item_hide_treasure_bag_sell_all_result_0", R.layout.item_hide_treasure_bag_sell_all_result);
+          sKeys.put("layout/item_hide_treasure_pool_0", R.layout.item_hide_treasure_pool);
+          sKeys.put("layout/item_hide_treasure_recorder_0", R.layout.item_hide_treasure_recorder);
+          // item_home_banner and item_home_banner_img are two different resources. Each needs its
+          // own entry.
+          sKeys.put("layout/item_home_banner_0", R.layout.item_home_banner);
+          sKeys.put("layout/item_home_banner_img_0", R.layout.item_home_banner_img);
+          sKeys.put("layout/item_home_room_v3_0", R.layout.item_home_room_v3);
+          sKeys.put("layout/item_index_room_0", R.layout.item_index_room);
+          sKeys.put("layout/item_integral_income_0", R.layout.item_integral_income);
+          sKeys.put("layout/item_integral_outcome_0", R.layout.item_integral_outcome);
+          sKeys.put("layout/item_interact_msg_gift_receive_0", R.layout.item_interact_msg_gift_receive);
+          sKeys.put("layout/item_interact_msg_gift_send_0", R.layout.item_interact_msg_gift_send);
+          sKeys.put("layout/item_interact_msg_skill_receive_0", R.layout.item_interact_msg_skill_receive);
+          sKeys.put("layout/item_interact_msg_skill_send_0", R.layout.item_interact_msg_skill_send);
+          sKeys.put("layout/item_invitation_rebate_invitation_0", R.layout.item_invitation_rebate_invitation);
+          sKeys.put("layout/item_knight_right_v2_0", R.layout.item_knight_right_v2);
+          sKeys.put("layout/item_linked_account_0", R.layout.item_linked_account);
+          sKeys.put("layout/item_live_room_anchor_list_0", R.layout.item_live_room_anchor_list);
+          sKeys.put("layout/item_live_room_clock_0", R.layout.item_live_room_clock);
+          sKeys.put("layout/item_live_room_income_0", R.layout.item_live_room_income);
+          sKeys.put("layout/item_live_room_my_clock_recorder_0", R.layout.item_live_room_my_clock_recorder);
+          sKeys.put("layout/item_live_room_rank_0", R.layout.item_live_room_rank);
+          sKeys.put("layout/item_live_room_visitor_list_0", R.layout.item_live_room_visitor_list);
+          sKeys.put("layout/item_loot_result_prize_0", R.layout.item_loot_result_prize);
+          sKeys.put("layout/item_lucky_coin_income_0", R.layout.item_lucky_coin_income);
+          sKeys.put("layout/item_magic_emoji_0", R.layout.item_magic_emoji);
+          sKeys.put("layout/item_mall_avatar_circle_0", R.layout.item_mall_avatar_circle);
+          sKeys.put("layout/item_mall_bubble_0", R.layout.item_mall_bubble);
+          sKeys.put("layout/item_mall_car_0", R.layout.item_mall_car);
+          sKeys.put("layout/item_mall_chip_good_v2_0", R.layout.item_mall_chip_good_v2);
+          sKeys.put("layout/item_mall_chip_paper_0", R.layout.item_mall_chip_paper);
+          sKeys.put("layout/item_mall_goods_category_tab_0", R.layout.item_mall_goods_category_tab);
+          sKeys.put("layout/item_mall_label_0", R.layout.item_mall_label);
+          sKeys.put("layout/item_mall_prop_package_goods_v2_0", R.layout.item_mall_prop_package_goods_v2);
+          sKeys.put("layout/item_mall_prop_package_v2_0", R.layout.item_mall_prop_package_v2);
+          sKeys.put("layout/item_mall_tab_0", R.layout.item_mall_tab);
+          sKeys.put("layout/item_memory_wall_0", R.layout.item_memory_wall);
+          sKeys.put("layout/item_mine_0", R.layout.item_mine);
+          sKeys.put("layout/item_mine_event_0", R.layout.item_mine_event);
+          sKeys.put("layout/item_mine_family_member_rank_0", R.layout.item_mine_family_member_rank);
+          sKeys.put("layout/item_mine_family_rank_0", R.layout.item_mine_family_rank);
+          sKeys.put("layout/item_mine_goods_0", R.layout.item_mine_goods);
+          sKeys.put("layout/item_mine_skill_cost_0", R.layout.item_mine_skill_cost);
+          sKeys.put("layout/item_money_income_0", R.layout.item_money_income);
+          sKeys.put("layout/item_money_outcome_0", R.layout.item_money_outcome);
+          sKeys.put("layout/item_money_type_0", R.layout.item_money_type);
+          sKeys.put("layout/item_multi_reward_choice_0", R.layout.item_multi_reward_choice);
+          sKeys.put("layout/item_my_invite_user_list_0", R.layout.item_my_invite_user_list);
+          sKeys.put("layout/item_my_invite_valid_user_list_0", R.layout.item_my_invite_valid_user_list);
+          sKeys.put("layout/item_my_stu_0", R.layout.item_my_stu);
+          sKeys.put("layout/item_nation_msg_template_0", R.layout.item_nation_msg_template);
+          sKeys.put("layout/item_nature_select_personal_prop_0", R.layout.item_nature_select_personal_prop);
+          sKeys.put("layout/item_neighbor_0", R.layout.item_neighbor);
+          sKeys.put("layout/item_neighbor_or_rob_enemy_output_0", R.layout.item_neighbor_or_rob_enemy_output);
+          sKeys.put("layout/item_new_man_package_0", R.layout.item_new_man_package);
+          sKeys.put("layout/item_other_rank_detail_tab_0", R.layout.item_other_rank_detail_tab);
+          sKeys.put("layout/item_panel_recorder_0", R.layout.item_panel_recorder);
+          sKeys.put("layout/item_panel_type_0", R.layout.item_panel_type);
+          sKeys.put("layout/item_panel_view_0", R.layout.item_panel_view);
+          sKeys.put("layout/item_performance_query_recorder_0", R.layout.item_performance_query_recorder);
+          sKeys.put("layout/item_pet_daily_package_0", R.layout.item_pet_daily_package);
+          sKeys.put("layout/item_pet_fight_win_reward_0", R.layout.item_pet_fight_win_reward);
+          sKeys.put("layout/item_pet_food_0", R.layout.item_pet_food);
+          sKeys.put("layout/item_pwd_red_package_list_0", R.layout.item_pwd_red_package_list);
+          sKeys.put("layout/item_random_skill_event_reward_0", R.layout.item_random_skill_event_reward);
+          sKeys.put("layout/item_rank_charm_0", R.layout.item_rank_charm);
+          sKeys.put("layout/item_rank_god_0", R.layout.item_rank_god);
+          sKeys.put("layout/item_rank_other_0", R.layout.item_rank_other);
+          sKeys.put("layout/item_rank_other_detail_0", R.layout.item_rank_other_detail);
+          sKeys.put("layout/item_rank_renown_0", R.layout.item_rank_renown);
+          sKeys.put("layout/item_rank_reward_new_0", R.layout.item_rank_reward_new);
+          sKeys.put("layout/item_rank_rich_v2_0", R.layout.item_rank_rich_v2);
+          sKeys.put("layout/item_rank_same_city_0", R.layout.item_rank_same_city);
+          sKeys.put("layout/item_real_friend_0", R.layout.item_real_friend);
+          sKeys.put("layout/item_real_friend_goods_0", R.layout.item_real_friend_goods);
+          sKeys.put("layout/item_real_friend_type_0", R.layout.item_real_friend_type);
+          sKeys.put("layout/item_real_friend_view_0", R.layout.item_real_friend_view);
+          sKeys.put("layout/item_real_love_rank_0", R.layout.item_real_love_rank);
+          sKeys.put("layout/item_rec_activities_0", R.layout.item_rec_activities);
+          sKeys.put("layout/item_red_bag_result_new_0", R.layout.item_red_bag_result_new);
+          sKeys.put("layout/item_red_exchange_diamond_0", R.layout.item_red_exchange_diamond);
+          sKeys.put("layout/item_red_package_challenge_rank_0", R.layout.item_red_package_challenge_rank);
+          sKeys.put("layout/item_red_package_exchange_goods_0", R.layout.item_red_package_exchange_goods);
+          sKeys.put("layout/item_red_package_exchange_record_0", R.layout.item_red_package_exchange_record);
+          sKeys.put("layout/item_red_package_in_out_recorder_0", R.layout.item_red_package_in_out_recorder);
+          sKeys.put("layout/item_red_package_money_owner_rank_0", R.layout.item_red_package_money_owner_rank);
+          sKeys.put("layout/item_red_package_receive_record_0", R.layout.item_red_package_receive_record);
+          sKeys.put("layout/item_red_package_receiver_0", R.layout.item_red_package_receiver);
+          sKeys.put("layout/item_red_package_send_record_0", R.layout.item_red_package_send_record);
+          sKeys.put("layout/item_red_package_withdrawal_level_0", R.layout.item_red_package_withdrawal_level);
+          sKeys.put("layout/item_red_package_withdrawal_recorder_0", R.layout.item_red_package_withdrawal_recorder);
+          sKeys.put("layout/item_red_packet_rain_round_0", R.layout.item_red_packet_rain_round);
+          sKeys.put("layout/item_relation_list_0", R.layout.item_relation_list);
+          sKeys.put("layout/item_report_reason_0", R.layout.item_report_reason);
+          sKeys.put("layout/item_rescue_object_0", R.layout.item_rescue_object);
+          sKeys.put("layout/item_reward_clothes_0", R.layout.item_reward_clothes);
+          sKeys.put("layout/item_rich_mic_rank_0", R.layout.item_rich_mic_rank);
+          sKeys.put("layout/item_rob_enemy_0", R.layout.item_rob_enemy);
+          sKeys.put("layout/item_room_clock_in_recorder_0", R.layout.item_room_clock_in_recorder);
+          sKeys.put("layout/item_room_diamonds_red_bag_0", R.layout.item_room_diamonds_red_bag);
+          sKeys.put("layout/item_room_dress_0", R.layout.item_room_dress);
+          sKeys.put("layout/item_room_gift_msg_0", R.layout.item_room_gift_msg);
+          sKeys.put("layout/item_room_interact_msg_0", R.layout.item_room_interact_msg);
+          sKeys.put("layout/item_room_mine_rob_0", R.layout.item_room_mine_rob);
+          sKeys.put("layout/item_room_mission_0", R.layout.item_room_mission);
+          sKeys.put("layout/item_room_msg_into_room_0", R.layout.item_room_msg_into_room);
+          sKeys.put("layout/item_room_msg_join_family_0", R.layout.item_room_msg_join_family);
+          sKeys.put("layout/item_room_msg_official_0", R.layout.item_room_msg_official);
+          sKeys.put("layout/item_room_msg_unsupport_0", R.layout.item_room_msg_unsupport);
+          sKeys.put("layout/item_room_msg_user_0", R.layout.item_room_msg_user);
+          // The v2 and v3 names are separate resources with separate ids. Registering one does not
+          // register the other.
+          sKeys.put("layout/item_room_music_v2_0", R.layout.item_room_music_v2);
+          sKeys.put("layout/item_room_music_v3_0", R.layout.item_room_music_v3);
+          sKeys.put("layout/item_room_red_package_0", R.layout.item_room_red_package);
+          sKeys.put("layout/item_room_section_empty_0", R.layout.item_room_section_empty);
+          sKeys.put("layout/item_room_section_title_0", R.layout.item_room_section_title);
+          sKeys.put("layout/item_room_welcome_word_0", R.layout.item_room_welcome_word);
+          sKeys.put("layout/item_same_city_room_0", R.layout.item_same_city_room);
+          sKeys.put("layout/item_search_result_room_0", R.layout.item_search_result_room);
+          sKeys.put("layout/item_search_result_user_0", R.layout.item_search_result_user);
+          // item_server_list and item_server_list_v2 map to different ids. A key built from the
+          // wrong name returns the other layout or null.
+          sKeys.put("layout/item_server_list_0", R.layout.item_server_list);
+          sKeys.put("layout/item_server_list_v2_0", R.layout.item_server_list_v2);
+          sKeys.put("layout/item_shop_star_list_0", R.layout.item_shop_star_list);
+          sKeys.put("layout/item_shut_up_list_0", R.layout.item_shut_up_list);
+          sKeys.put("layout/item_sign_in_calendar_v2_0", R.layout.item_sign_in_calendar_v2);
+          sKeys.put("layout/item_skill_0", R.layout.item_skill);
+          sKeys.put("layout/item_skill_update_0", R.layout.item_skill_update);
+          sKeys.put("layout/item_skill_update_charge_multi_0", R.layout.item_skill_update_charge_multi);
+          sKeys.put("layout/item_skill_war_challenge_user_0", R.layout.item_skill_war_challenge_user);
+          sKeys.put("layout/item_skill_war_yesterday_rank_0", R.layout.item_skill_war_yesterday_rank);
+          sKeys.put("layout/item_star_0", R.layout.item_star);
+          sKeys.put("layout/item_star_war_exchange_0", R.layout.item_star_war_exchange);
+          sKeys.put("layout/item_star_war_goods_0", R.layout.item_star_war_goods);
+          sKeys.put("layout/item_star_war_recorder_all_0", R.layout.item_star_war_recorder_all);
+          sKeys.put("layout/item_star_war_recorder_all_sub_0", R.layout.item_star_war_recorder_all_sub);
+          sKeys.put("layout/item_start_live_recorder_0", R.layout.item_start_live_recorder);
+          sKeys.put("layout/item_stu_list_0", R.layout.item_stu_list);
+          sKeys.put("layout/item_system_order_recorder_0", R.layout.item_system_order_recorder);
+          sKeys.put("layout/item_system_red_package_list_0", R.layout.item_system_red_package_list);
+          sKeys.put("layout/item_tank_0", R.layout.item_tank);
+          sKeys.put("layout/item_tank_income_0", R.layout.item_tank_income);
+          sKeys.put("layout/item_tank_outcome_0", R.layout.item_tank_outcome);
+          sKeys.put("layout/item_tea_list_0", R.layout.item_tea_list);
+          sKeys.put("layout/item_tea_stu_apply_list_0", R.layout.item_tea_stu_apply_list);
+          sKeys.put("layout/item_tea_stu_gift_list_0", R.layout.item_tea_stu_gift_list);
+          sKeys.put("layout/item_tea_stu_in_dialog_gift_list_0", R.layout.item_tea_stu_in_dialog_gift_list);
+          sKeys.put("layout/item_tea_stu_task_0", R.layout.item_tea_stu_task);
+          sKeys.put("layout/item_time_mine_in_out_record_0", R.layout.item_time_mine_in_out_record);
+          sKeys.put("layout/item_time_mine_invite_0", R.layout.item_time_mine_invite);
+          sKeys.put("layout/item_time_mine_rank_0", R.layout.item_time_mine_rank);
+          sKeys.put("layout/item_time_mine_send_record_0", R.layout.item_time_mine_send_record);
+          sKeys.put("layout/item_total_invite_reward_level_0", R.layout.item_total_invite_reward_level);
+          sKeys.put("layout/item_user_goods_list_0", R.layout.item_user_goods_list);
+          sKeys.put("layout/item_user_home_assets_v2_0", R.layout.item_user_home_assets_v2);
+          sKeys.put("layout/item_user_home_circle_img_0", R.layout.item_user_home_circle_img);
+          sKeys.put("layout/item_user_home_clerk_v2_0", R.layout.item_user_home_clerk_v2);
+          sKeys.put("layout/item_visitor_list_0", R.layout.item_visitor_list);
+          sKeys.put("layout/item_wedding_object_0", R.layout.item_wedding_object);
+          // loading_view is the only entry here whose name starts with neither item_ nor view_. It
+          // still follows the same "layout/" + name + "_0" key form.
+          sKeys.put("layout/loading_view_0", R.layout.loading_view);
+          // Entries for view_ resources begin here. They follow the same key form and alphabetical
+          // ordering as the item_ block above.
+          sKeys.put("layout/view_activity_detail_banner_0", R.layout.view_activity_detail_banner);
+          sKeys.put("layout/view_activity_detail_tab_0", R.layout.view_activity_detail_tab);
+          sKeys.put("layout/view_adventure_bag_equipment_0", R.layout.view_adventure_bag_equipment);
+          sKeys.put("layout/view_adventure_role_0", R.layout.view_adventure_role);
+          sKeys.put("layout/view_all_server_event_fly_0", R.layout.view_all_server_event_fly);
+          sKeys.put("layout/view_apply_other_as_tea_stu_0", R.layout.view_apply_other_as_tea_stu);
+          sKeys.put("layout/view_attack_boss_prize_0", R.layout.view_attack_boss_prize);
+          sKeys.put("layout/view_bag_cloth_tab_0", R.layout.view_bag_cloth_tab);
+          sKeys.put("layout/view_bag_cloth_tab_item_0", R.layout.view_bag_cloth_tab_item);
+          sKeys.put("layout/view_bag_mall_count_0", R.layout.view_bag_mall_count);
+          sKeys.put("layout/view_boss_fight_rank_0", R.layout.view_boss_fight_rank);
+          sKeys.put("layout/view_boss_fight_top_self_0", R.layout.view_boss_fight_top_self);
+          sKeys.put("layout/view_boss_fight_top_status_0", R.layout.view_boss_fight_top_status);
+          sKeys.put("layout/view_build_output_0", R.layout.view_build_output);
+          sKeys.put("layout/view_butler_0", R.layout.view_butler);
+          sKeys.put("layout/view_butler_super_desc_0", R.layout.view_butler_super_desc);
+          sKeys.put("layout/view_butler_super_img_0", R.layout.view_butler_super_img);
+          sKeys.put("layout/view_change_server_0", R.layout.view_change_server);
+          sKeys.put("layout/view_charge_reward_item_0", R.layout.view_charge_reward_item);
+          sKeys.put("layout/view_charm_head_0", R.layout.view_charm_head);
+          sKeys.put("layout/view_charm_head_item_0", R.layout.view_charm_head_item);
+          sKeys.put("layout/view_charm_my_0", R.layout.view_charm_my);
+          sKeys.put("layout/view_charm_time_tab_0", R.layout.view_charm_time_tab);
+          sKeys.put("layout/view_chat_input_0", R.layout.view_chat_input);
+          sKeys.put("layout/view_chat_right_menu_0", R.layout.view_chat_right_menu);
+          sKeys.put("layout/view_chat_title_bar_0", R.layout.view_chat_title_bar);
+          sKeys.put("layout/view_circle_hot_topic_0", R.layout.view_circle_hot_topic);
+          sKeys.put("layout/view_circle_item_header_0", R.layout.view_circle_item_header);
+          sKeys.put("layout/view_clock_reward_money_0", R.layout.view_clock_reward_money);
+          sKeys.put("layout/view_companion_call_float_0", R.layout.view_companion_call_float);
+          sKeys.put("layout/view_companion_service_overview_0", R.layout.view_companion_service_overview);
+          sKeys.put("layout/view_conv_list_0", R.layout.view_conv_list);
+          sKeys.put("layout/view_cost_reward_item_0", R.layout.view_cost_reward_item);
+          sKeys.put("layout/view_delegate_icon_0", R.layout.view_delegate_icon);
+          sKeys.put("layout/view_delegate_recorder_condition_0", R.layout.view_delegate_recorder_condition);
+          sKeys.put("layout/view_dialog_charge_reward_item_0", R.layout.view_dialog_charge_reward_item);
+          sKeys.put("layout/view_dialog_gift_left_money_0", R.layout.view_dialog_gift_left_money);
+          sKeys.put("layout/view_dialog_gift_type_tab_0", R.layout.view_dialog_gift_type_tab);
+          sKeys.put("layout/view_dialog_tea_stu_gift_list_indicator_0", R.layout.view_dialog_tea_stu_gift_list_indicator);
+          sKeys.put("layout/view_dialog_user_info_real_friend_0", R.layout.view_dialog_user_info_real_friend);
+          sKeys.put("layout/view_dialog_user_info_student_0", R.layout.view_dialog_user_info_student);
+          sKeys.put("layout/view_dialog_user_info_wedding_0", R.layout.view_dialog_user_info_wedding);
+          sKeys.put("layout/view_diamond_left_0", R.layout.view_diamond_left);
+          sKeys.put("layout/view_fairy_land_home_build_0", R.layout.view_fairy_land_home_build);
+          sKeys.put("layout/view_family_join_guide_0", R.layout.view_family_join_guide);
+          sKeys.put("layout/view_family_room_mic_0", R.layout.view_family_room_mic);
+          sKeys.put("layout/view_family_room_section_0", R.layout.view_family_room_section);
+          sKeys.put("layout/view_family_room_title_0", R.layout.view_family_room_title);
+          sKeys.put("layout/view_fly_msg_0", R.layout.view_fly_msg);
+          sKeys.put("layout/view_gift_rank_head_item_v2_0", R.layout.view_gift_rank_head_item_v2);
+          sKeys.put("layout/view_gift_rank_head_v2_0", R.layout.view_gift_rank_head_v2);
+          sKeys.put("layout/view_gift_rank_my_0", R.layout.view_gift_rank_my);
+          sKeys.put("layout/view_gift_rank_time_tab_0", R.layout.view_gift_rank_time_tab);
+          sKeys.put("layout/view_gift_wall_header_v2_0", R.layout.view_gift_wall_header_v2);
+          sKeys.put("layout/view_gift_wall_tab_0", R.layout.view_gift_wall_tab);
+          sKeys.put("layout/view_god_head_item_v2_0", R.layout.view_god_head_item_v2);
+          sKeys.put("layout/view_god_head_v2_0", R.layout.view_god_head_v2);
+          sKeys.put("layout/view_god_my_v2_0", R.layout.view_god_my_v2);
+          sKeys.put("layout/view_guard_rank_and_love_god_rank_my_view_0", R.layout.view_guard_rank_and_love_god_rank_my_view);
+          sKeys.put("layout/view_guard_rank_and_love_god_rank_top_three_view_0", R.layout.view_guard_rank_and_love_god_rank_top_three_view);
+          sKeys.put("layout/view_guide_bind_status_0", R.layout.view_guide_bind_status);
+          sKeys.put("layout/view_hide_treasure_0", R.layout.view_hide_treasure);
+          sKeys.put("layout/view_home_banner_0", R.layout.view_home_banner);
+          sKeys.put("layout/view_home_menu_v3_0", R.layout.view_home_menu_v3);
+          sKeys.put("layout/view_home_title_bar_v3_0", R.layout.view_home_title_bar_v3);
+          sKeys.put("layout/view_honor_item_0", R.layout.view_honor_item);
+          sKeys.put("layout/view_knight_banner_item_0", R.layout.view_knight_banner_item);
+          sKeys.put("layout/view_knight_rights_0", R.layout.view_knight_rights);
+          sKeys.put("layout/view_live_room_four_mic_v2_0", R.layout.view_live_room_four_mic_v2);
+          sKeys.put("layout/view_live_room_hot_v2_0", R.layout.view_live_room_hot_v2);
+          sKeys.put("layout/view_live_room_hug_mic_four_0", R.layout.view_live_room_hug_mic_four);
+          sKeys.put("layout/view_live_room_hug_mic_nine_0", R.layout.view_live_room_hug_mic_nine);
+          sKeys.put("layout/view_live_room_hug_mic_one_0", R.layout.view_live_room_hug_mic_one);
+          sKeys.put("layout/view_live_room_mic_0", R.layout.view_live_room_mic);
+          sKeys.put("layout/view_live_room_nine_mic_v3_0", R.layout.view_live_room_nine_mic_v3);
+          sKeys.put("layout/view_live_room_one_mic_v2_0", R.layout.view_live_room_one_mic_v2);
+          sKeys.put("layout/view_live_room_rank_0", R.layout.view_live_room_rank);
+          sKeys.put("layout/view_live_room_rich_mic_0", R.layout.view_live_room_rich_mic);
+          sKeys.put("layout/view_live_room_section_0", R.layout.view_live_room_section);
+          sKeys.put("layout/view_live_room_title_0", R.layout.view_live_room_title);
+          sKeys.put("layout/view_live_room_top_right_menu_0", R.layout.view_live_room_top_right_menu);
+          sKeys.put("layout/view_live_room_topic_0", R.layout.view_live_room_topic);
+          sKeys.put("layout/view_lucky_turntable_0", R.layout.view_lucky_turntable);
+          sKeys.put("layout/view_lucky_turntable_notice_0", R.layout.view_lucky_turntable_notice);
+          sKeys.put("layout/view_lucky_turntable_pointer_0", R.layout.view_lucky_turntable_pointer);
+          sKeys.put("layout/view_lucky_turntable_price_0", R.layout.view_lucky_turntable_price);
+          sKeys.put("layout/view_lucky_turntable_prize_item_0", R.layout.view_lucky_turntable_prize_item);
+          sKeys.put("layout/view_lucky_turntable_tab_container_0", R.layout.view_lucky_turntable_tab_container);
+          sKeys.put("layout/view_mail_login_form_0", R.layout.view_mail_login_form);
+          sKeys.put("layout/view_mall_goods_category_tab_v2_0", R.layout.view_mall_goods_category_tab_v2);
+          sKeys.put("layout/view_mine_bottom_menu_0", R.layout.view_mine_bottom_menu);
+          sKeys.put("layout/view_mine_enemy_user_0", R.layout.view_mine_enemy_user);
+          sKeys.put("layout/view_mine_entry_0", R.layout.view_mine_entry);
+          sKeys.put("layout/view_mine_left_menu_0", R.layout.view_mine_left_menu);
+          sKeys.put("layout/view_mine_pk_user_info_0", R.layout.view_mine_pk_user_info);
+          sKeys.put("layout/view_mine_rob_cost_0", R.layout.view_mine_rob_cost);
+          sKeys.put("layout/view_mine_rob_user_0", R.layout.view_mine_rob_user);
+          sKeys.put("layout/view_mine_skill_cost_0", R.layout.view_mine_skill_cost);
+          sKeys.put("layout/view_mine_today_skill_0", R.layout.view_mine_today_skill);
+          sKeys.put("layout/view_more_login_way_0", R.layout.view_more_login_way);
+          sKeys.put("layout/view_more_menu_section_0", R.layout.view_more_menu_section);
+          sKeys.put("layout/view_my_friend_v2_0", R.layout.view_my_friend_v2);
+          sKeys.put("layout/view_my_level_progress_0", R.layout.view_my_level_progress);
+          sKeys.put("layout/view_my_page_bottom_menu_0", R.layout.view_my_page_bottom_menu);
+          sKeys.put("layout/view_my_page_knight_0", R.layout.view_my_page_knight);
+          sKeys.put("layout/view_my_page_renown_0", R.layout.view_my_page_renown);
+          sKeys.put("layout/view_my_page_top_menu_0", R.layout.view_my_page_top_menu);
+          sKeys.put("layout/view_my_stu_0", R.layout.view_my_stu);
+          sKeys.put("layout/view_my_tea_0", R.layout.view_my_tea);
+          sKeys.put("layout/view_my_top_profile_0", R.layout.view_my_top_profile);
+          sKeys.put("layout/view_nation_msg_dialog_item_new_0", R.layout.view_nation_msg_dialog_item_new);
+          sKeys.put("layout/view_nation_msg_family_room_container_0", R.layout.view_nation_msg_family_room_container);
+          sKeys.put("layout/view_nation_msg_home_v3_0", R.layout.view_nation_msg_home_v3);
+          sKeys.put("layout/view_nation_msg_room_0", R.layout.view_nation_msg_room);
+          sKeys.put("layout/view_nation_msg_template_0", R.layout.view_nation_msg_template);
+          sKeys.put("layout/view_new_friend_v2_0", R.layout.view_new_friend_v2);
+          sKeys.put("layout/view_new_invite_code_0", R.layout.view_new_invite_code);
+          sKeys.put("layout/view_new_invite_tab_0", R.layout.view_new_invite_tab);
+          sKeys.put("layout/view_new_man_package_goods_0", R.layout.view_new_man_package_goods);
+          sKeys.put("layout/view_order_detail_diamonds_0", R.layout.view_order_detail_diamonds);
+          sKeys.put("layout/view_order_detail_goods_0", R.layout.view_order_detail_goods);
+          sKeys.put("layout/view_other_rank_detail_head_0", R.layout.view_other_rank_detail_head);
+          sKeys.put("layout/view_other_rank_detail_head_item_0", R.layout.view_other_rank_detail_head_item);
+          sKeys.put("layout/view_other_rank_detail_my_0", R.layout.view_other_rank_detail_my);
+          sKeys.put("layout/view_other_rank_tab_0", R.layout.view_other_rank_tab);
+          sKeys.put("layout/view_other_tea_stu_item_0", R.layout.view_other_tea_stu_item);
+          sKeys.put("layout/view_others_stu_0", R.layout.view_others_stu);
+          sKeys.put("layout/view_others_tea_0", R.layout.view_others_tea);
+          sKeys.put("layout/view_panel_0", R.layout.view_panel);
+          // Names containing digits sort as strings, so view_panel_12 and view_panel_16 come
+          // before view_panel_8. The number is part of the resource name, and the key ends with
+          // the usual "_0", as in "layout/view_panel_12_0".
+          sKeys.put("layout/view_panel_12_0", R.layout.view_panel_12);
+          sKeys.put("layout/view_panel_16_0", R.layout.view_panel_16);
+          sKeys.put("layout/view_panel_8_0", R.layout.view_panel_8);
+          sKeys.put("layout/view_panel_effect_toggle_0", R.layout.view_panel_effect_toggle);
+          sKeys.put("layout/view_panel_recorder_prize_0", R.layout.view_panel_recorder_prize);
+          sKeys.put("layout/view_party_room_chat_mic_0", R.layout.view_party_room_chat_mic);
+          sKeys.put("layout/view_party_room_cp_mic_0", R.layout.view_party_room_cp_mic);
+          sKeys.put("layout/view_party_room_hug_mic_chat_0", R.layout.view_party_room_hug_mic_chat);
+          sKeys.put("layout/view_party_room_hug_mic_cp_0", R.layout.view_party_room_hug_mic_cp);
+          sKeys.put("layout/view_party_room_hug_mic_wedding_0", R.layout.view_party_room_hug_mic_wedding);
+          sKeys.put("layout/view_party_room_section_0", R.layout.view_party_room_section);
+          sKeys.put("layout/view_party_room_wedding_mic_0", R.layout.view_party_room_wedding_mic);
+          sKeys.put("layout/view_party_type_tab_0", R.layout.view_party_type_tab);
+          sKeys.put("layout/view_pet_0", R.layout.view_pet);
+          sKeys.put("layout/view_pet_daily_package_goods_0", R.layout.view_pet_daily_package_goods);
+          sKeys.put("layout/view_pet_level_0", R.layout.view_pet_level);
+          sKeys.put("layout/view_phone_login_form_0", R.layout.view_phone_login_form);
+          sKeys.put("layout/view_play_center_section_0", R.layout.view_play_center_section);
+          sKeys.put("layout/view_rank_number_0", R.layout.view_rank_number);
+          sKeys.put("layout/view_rank_reward_new_0", R.layout.view_rank_reward_new);
+          sKeys.put("layout/view_rank_tab_0", R.layout.view_rank_tab);
+          sKeys.put("layout/view_rank_tab_item_0", R.layout.view_rank_tab_item);
+          sKeys.put("layout/view_rank_time_0", R.layout.view_rank_time);
+          sKeys.put("layout/view_real_friend_cp_0", R.layout.view_real_friend_cp);
+          sKeys.put("layout/view_real_friend_detail_level_0", R.layout.view_real_friend_detail_level);
+          sKeys.put("layout/view_real_friend_detail_top_0", R.layout.view_real_friend_detail_top);
+          sKeys.put("layout/view_red_package_bill_tab_0", R.layout.view_red_package_bill_tab);
+          sKeys.put("layout/view_red_package_left_0", R.layout.view_red_package_left);
+          sKeys.put("layout/view_red_packet_rain_0", R.layout.view_red_packet_rain);
+          sKeys.put("layout/view_red_packet_rain_result_0", R.layout.view_red_packet_rain_result);
+          sKeys.put("layout/view_red_packet_rain_rounds_0", R.layout.view_red_packet_rain_rounds);
+          // Each entry pairs one key with exactly one id. Renaming a resource requires changing
+          // both the key string and the R.layout field in the same statement, or the key no longer
+          // matches the resource it names.
+          sKeys.put("layout/view_refresh_neighbor_0", R.layout.view_refresh_neighbor);
+          sKeys.put("layout/view_relation_list_tab_0", R.layout.view_relation_list_tab);
+          sKeys.put("layout/view_renown_head_0", R.layout.view_renown_head);
+          sKeys.put("layout/view_renown_head_item_0", R.layout.view_renown_head_item);
+          sKeys.put("layout/view_renown_my_v2_0", R.layout.view_renown_my_v2);
+          sKeys.put("layout/view_rich_head_0", R.layout.view_rich_head);
+          sKeys.put("layout/view_rich_head_item_0", R.layout.view_rich_head_item);
+          sKeys.put("layout/view_rich_my_v2_0", R.layout.view_rich_my_v2);
+          sKeys.put("layout/view_rich_time_tab_0", R.layout.view_rich_time_tab);
+          sKeys.put("layout/view_rob_energy_0", R.layout.view_rob_energy);
+          sKeys.put("layout/view_room_bg_0", R.layout.view_room_bg);
+          sKeys.put("layout/view_room_black_house_0", R.layout.view_room_black_house);
+          sKeys.put("layout/view_room_center_container_0", R.layout.view_room_center_container);
+          sKeys.put("layout/view_room_chat_level_menu_v2_0", R.layout.view_room_chat_level_menu_v2);
+          sKeys.put("layout/view_room_clock_in_v2_0", R.layout.view_room_clock_in_v2);
+          sKeys.put("layout/view_room_common_menu_v2_0", R.layout.view_room_common_menu_v2);
+          sKeys.put("layout/view_room_income_time_0", R.layout.view_room_income_time);
+          sKeys.put("layout/view_room_income_total_0", R.layout.view_room_income_total);
+          sKeys.put("layout/view_room_interact_msg_0", R.layout.view_room_interact_msg);
+          sKeys.put("layout/view_room_lucky_bag_menu_v2_0", R.layout.view_room_lucky_bag_menu_v2);
+          sKeys.put("layout/view_room_lun_bo_0", R.layout.view_room_lun_bo);
+          sKeys.put("layout/view_room_mission_reward_item_0", R.layout.view_room_mission_reward_item);
+          sKeys.put("layout/view_room_msg_0", R.layout.view_room_msg);
+          sKeys.put("layout/view_room_msg_box_0", R.layout.view_room_msg_box);
+          sKeys.put("layout/view_room_music_v3_0", R.layout.view_room_music_v3);
+          sKeys.put("layout/view_room_new_red_bag_0", R.layout.view_room_new_red_bag);
+          sKeys.put("layout/view_room_send_red_bag_menu_v2_0", R.layout.view_room_send_red_bag_menu_v2);
+          sKeys.put("layout/view_same_city_nation_msg_0", R.layout.view_same_city_nation_msg);
+          sKeys.put("layout/view_same_city_rank_head_0", R.layout.view_same_city_rank_head);
+          sKeys.put("layout/view_same_city_rank_head_item_0", R.layout.view_same_city_rank_head_item);
+          sKeys.put("layout/view_same_city_rank_my_0", R.layout.view_same_city_rank_my);
+          sKeys.put("layout/view_same_city_right_menu_0", R.layout.view_same_city_right_menu);
+          sKeys.put("layout/view_self_tea_stu_0", R.layout.view_self_tea_stu);
+          sKeys.put("layout/view_send_circle_topics_0", R.layout.view_send_circle_topics);
+          sKeys.put("layout/view_send_goods_type_0", R.layout.view_send_goods_type);
+          sKeys.put("layout/view_shop_star_info_0", R.layout.view_shop_star_info);
+          sKeys.put("layout/view_sign_in_footer_0", R.layout.view_sign_in_footer);
+          sKeys.put("layout/view_sign_in_head_v2_0", R.layout.view_sign_in_head_v2);
+          sKeys.put("layout/view_sign_in_total_count_0", R.layout.view_sign_in_total_count);
+          sKeys.put("layout/view_skill_level_0", R.layout.view_skill_level);
+          sKeys.put("layout/view_skill_level_item_0", R.layout.view_skill_level_item);
+          sKeys.put("layout/view_skill_war_challenge_user_0", R.layout.view_skill_war_challenge_user);
+          sKeys.put("layout/view_skill_war_cost_reward_0", R.layout.view_skill_war_cost_reward);
+          sKeys.put("layout/view_skill_war_cost_type_item_0", R.layout.view_skill_war_cost_type_item);
+          sKeys.put("layout/view_skill_war_rank_top_three_0", R.layout.view_skill_war_rank_top_three);
+          sKeys.put("layout/view_stranger_v2_0", R.layout.view_stranger_v2);
+          sKeys.put("layout/view_tea_exp_record_item_0", R.layout.view_tea_exp_record_item);
+          sKeys.put("layout/view_tea_stu_home_user_info_0", R.layout.view_tea_stu_home_user_info);
+          sKeys.put("layout/view_time_mine_item_0", R.layout.view_time_mine_item);
+          sKeys.put("layout/view_time_mine_left_menu_0", R.layout.view_time_mine_left_menu);
+          sKeys.put("layout/view_time_mine_left_money_0", R.layout.view_time_mine_left_money);
+          sKeys.put("layout/view_time_mine_money_progress_0", R.layout.view_time_mine_money_progress);
+          sKeys.put("layout/view_time_mine_right_menu_0", R.layout.view_time_mine_right_menu);
+          sKeys.put("layout/view_time_mine_toolbar_0", R.layout.view_time_mine_toolbar);
+          sKeys.put("layout/view_time_mine_upgrade_level_0", R.layout.view_time_mine_upgrade_level);
+          sKeys.put("layout/view_total_charge_reward_0", R.layout.view_total_charge_reward);
+          sKeys.put("layout/view_total_invite_reward_0", R.layout.view_total_invite_reward);
+          sKeys.put("layout/view_town_left_menu_0", R.layout.view_town_left_menu);
+          sKeys.put("layout/view_town_right_menu_0", R.layout.view_town_right_menu);
+          sKeys.put("layout/view_town_top_0", R.layout.view_town_top);
+          sKeys.put("layout/view_town_top_menu_0", R.layout.view_town_top_menu);
+          sKeys.put("layout/view_town_top_money_0", R.layout.view_town_top_money);
+          sKeys.put("layout/view_unread_conversation_0", R.layout.view_unread_conversation);
+          sKeys.put("layout/view_user_achievement_header_v2_0", R.layout.view_user_achievement_header_v2);
+          sKeys.put("layout/view_user_agreement_0", R.layout.view_user_agreement);
+          sKeys.put("layout/view_user_avatar_0", R.layout.view_user_avatar);
+          sKeys.put("layout/view_user_cloth_0", R.layout.view_user_cloth);
+          sKeys.put("layout/view_user_home_achievement_banner_v2_0", R.layout.view_user_home_achievement_banner_v2);
+          sKeys.put("layout/view_user_home_anim_0", R.layout.view_user_home_anim);
+          sKeys.put("layout/view_user_home_assets_v2_0", R.layout.view_user_home_assets_v2);
+          sKeys.put("layout/view_user_home_belong_v2_0", R.layout.view_user_home_belong_v2);
+          sKeys.put("layout/view_user_home_boss_v2_0", R.layout.view_user_home_boss_v2);
+          // This is the last of the 500 puts. If every key is distinct, the map holds 500 entries
+          // when the method returns.
+          sKeys.put("layout/view_user_home_bottom_menu_v2_0", R.layout.view_user_home_bottom_menu_v2);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI00DF92B.data.repository
+
+import uni.UNI00DF92B.entity.SimpleEntity
+
+internal object CancelCollectRoomSuccess : (SimpleEntity) -> Unit {
+    /**
+     * Does nothing with the result, so success has no side effect.
+     */
+    override fun invoke(entity: SimpleEntity) {
+        // Intentionally empty
+    }
+}

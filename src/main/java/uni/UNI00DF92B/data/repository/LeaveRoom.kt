@@ -1,0 +1,1 @@
+package uni.UNI00DF92B.data.repository

@@ -1,0 +1,27 @@
+package uni.UNI00DF92B.entity
+
+data class PetFoodListEntity(
+    val id: Long,
+    val name: String,
+    val type: Int,
+    val exp: Long,
+    var goodsPictureUrl: String?,
+    var goodsAnimationUrl: String?,
+    val tag: Any?,
+    val remark: Any?,
+    val sort: Any?,
+    val goodsNum: Long?,
+    var selected: Boolean = false,
+) {
+    /**
+     * Food converted for the bag always carries type 9. A missing goodsNum counts as zero.
+     */
+    fun transformToBagPropTransformedEntity(): BagPropTransformedEntity = BagPropTransformedEntity(
+        type = 9,
+        id = id,
+        name = name,
+        num = goodsNum ?: 0,
+        desc = null,
+        goodsPictureUrl = goodsPictureUrl
+    )
+}

@@ -1,0 +1,9 @@
+package uni.pillow.companion.service
+
+/**
+ * Callers must create leaveResult before this runs, because the !! throws when it is null.
+ */
+private suspend fun CompanionCallService.awaitLeaveResult() {
+    // Suspends until onLeaveChannel completes the pending leaveResult.
+    leaveResult!!.await()
+}

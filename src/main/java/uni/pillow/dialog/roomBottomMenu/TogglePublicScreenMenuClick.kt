@@ -1,0 +1,28 @@
+package uni.pillow.dialog.roomBottomMenu
+
+import android.view.View
+import com.drake.net.utils.scopeNetLife
+import uni.pillow.base.util.DialogUtil
+import uni.pillow.model.RoomBaseViewModel
+
+private class TogglePublicScreenMenuClick(
+    private val model: RoomBaseViewModel,
+    private val section: ViewLiveRoomSection,
+    private val requestDismiss: (() -> Unit)?,
+) : (ViewRoomCommonMenuV2) -> Unit {
+    override fun invoke(it: ViewRoomCommonMenuV2) {
+        // Without a current room id the tap does nothing, and no loading dialog is shown.
+        val currentRoomId = model.currentRoomId ?: return
+        val context = section.context
+        val loadingDialog = DialogUtil.showLoadingDialog(context, "请稍后")
+        (section as View)
+            .scopeNetLife { togglePublicScreenRequest(currentRoomId, model, section) }
+            .catch { e -> togglePublicScreenErrorHandler(e) }
+            .finally {
+                // Runs on both success and failure, so the loading dialog and the menu close
+                // either way.
+                DialogUtil.dismissLoadingDialog(loadingDialog)
+                requestDismiss?.invoke()
+            }
+    }
+}

@@ -1,0 +1,8 @@
+package uni.pillow.entity
+
+/**
+ * certifyId is nullable, so callers must handle a missing id.
+ */
+data class FaceCertifyIdEntity(
+    val certifyId: String?
+)

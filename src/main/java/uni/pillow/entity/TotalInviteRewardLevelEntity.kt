@@ -1,0 +1,22 @@
+package uni.pillow.entity
+
+import com.google.gson.annotations.SerializedName
+
+data class TotalInviteRewardLevelEntity(
+    val id: Long?,
+    val name: String?,
+    @SerializedName("num") val needInviteNum: Int?,
+    var hadInviteNum: Int?,
+    val addDay: Int?,
+    val receive: Int?,
+    val rewards: List<TotalInviteRewardEntity>?
+) {
+
+    fun getAddBindDayReward() = addDay?.takeIf { it > 0 }?.run { TotalInviteTransFormedReward(this) }
+
+    /**
+     * A null target never counts as reached, and a null invite count counts as zero.
+     */
+    fun getHasAchieveGoal(): Boolean = (needInviteNum ?: return false) <= (hadInviteNum ?: 0)
+
+}

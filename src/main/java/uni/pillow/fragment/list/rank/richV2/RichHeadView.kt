@@ -1,0 +1,30 @@
+package uni.pillow.fragment.list.rank.richV2
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import uni.UNI00DF92B.entity.RankListEntity
+import uni.pillow.musicServer.util.dp2px
+
+class RichHeadView(context: Context, attrs: AttributeSet?) :
+    LinearLayout(context, attrs) {
+
+    private val binding: ViewRichHeadBinding =
+        ViewRichHeadBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+        orientation = HORIZONTAL
+        setPadding(0, 0, 0, 10.dp2px)
+    }
+
+    /**
+     * A null or short list leaves unfilled slots invisible, and entries after the third are
+     * ignored. Index 0 goes to vItem1.
+     */
+    fun setTopThree(topThree: List<RankListEntity.Rank>?) {
+        binding.vItem1.setRankData(topThree?.getOrNull(0))
+        binding.vItem2.setRankData(topThree?.getOrNull(1))
+        binding.vItem3.setRankData(topThree?.getOrNull(2))
+    }
+}

@@ -1,0 +1,6 @@
+package uni.pillow.fragment.my.integral.myIntegral.recorder
+
+import uni.pillow.base.BaseViewModel
+
+class IntegralRecorderModel : BaseViewModel() {
+}

@@ -1,0 +1,15 @@
+package uni.pillow.logging
+
+internal data class LogUploadResult(
+    val archiveCreated: Boolean,
+    val primaryUploaded: Boolean?,
+    val registered: Boolean?,
+    val temporaryUploaded: Boolean,
+    val cleaned: Boolean
+) {
+    /**
+     * Skipped primary upload (null) counts as success; otherwise it must upload and register.
+     */
+    val success: Boolean
+        get() = archiveCreated && temporaryUploaded && (primaryUploaded == null || (primaryUploaded && registered == true))
+}

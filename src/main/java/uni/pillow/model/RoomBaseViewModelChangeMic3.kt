@@ -1,0 +1,11 @@
+package uni.pillow.model
+
+/**
+ * 更改麦位的空回调
+ */
+internal object RoomBaseViewModelChangeMic3 : () -> Unit {
+    /**
+     * Empty body, so invoking it has no effect at all.
+     */
+    override fun invoke() {}
+}

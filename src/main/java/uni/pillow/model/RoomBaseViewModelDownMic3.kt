@@ -1,0 +1,11 @@
+package uni.pillow.model
+
+/**
+ * 下麦的空回调
+ */
+internal object RoomBaseViewModelDownMic3 : () -> Unit {
+    /**
+     * Empty body, so invoking it has no effect at all.
+     */
+    override fun invoke() {}
+}

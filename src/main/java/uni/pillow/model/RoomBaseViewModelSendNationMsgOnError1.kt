@@ -1,0 +1,12 @@
+package uni.pillow.model
+
+import com.hjq.toast.Toaster
+
+/**
+ * Shows the raw error message from a failed nation message send.
+ */
+internal object RoomBaseViewModelSendNationMsgOnError1 : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+        Toaster.show(e.message)
+    }
+}

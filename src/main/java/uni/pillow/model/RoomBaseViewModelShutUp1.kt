@@ -1,0 +1,14 @@
+package uni.pillow.model
+
+import com.hjq.toast.Toaster
+import uni.UNI00DF92B.entity.SimpleEntity
+
+/**
+ * Shows the server's own message after a mute request succeeds.
+ */
+internal object RoomBaseViewModelShutUp1 : (SimpleEntity) -> Unit {
+    override fun invoke(t: SimpleEntity) {
+
+        Toaster.show(t.msg)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.pillow.model
+
+import com.hjq.toast.Toaster
+
+/**
+ * Shows the raw error message when a mute request fails.
+ */
+internal object RoomBaseViewModelShutUp2 : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        Toaster.show(error.message)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.pillow.model
+
+import com.hjq.toast.Toaster
+import uni.app.R
+import uni.UNI00DF92B.util.GlobalUtil
+
+/**
+ * Uses the generic network error text when the error message is null.
+ */
+internal object RoomBaseViewModelToggleMicOnGranted12 : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        Toaster.show(
+            error.message ?: GlobalUtil.getString(R.string.error_net_msg)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package uni.pillow.model
+
+/**
+ * A callback with no effect, so completion triggers no further action.
+ */
+internal object RoomBaseViewModelUpMic3 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

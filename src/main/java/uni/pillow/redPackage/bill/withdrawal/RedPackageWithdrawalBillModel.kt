@@ -1,0 +1,82 @@
+package uni.pillow.redPackage.bill.withdrawal
+
+import com.hjq.toast.Toaster
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.data.repository.RedPackageRepository
+import uni.UNI00DF92B.util.GlobalUtil
+import uni.UNI00DF92B.util.PageInfo
+import uni.pillow.base.BaseViewModel
+
+/**
+ * 红包提现账单ViewModel
+ */
+class RedPackageWithdrawalBillModel : BaseViewModel() {
+
+    /**
+     * Set only by initAdapter; requesting before that throws UninitializedPropertyAccessException.
+     */
+    lateinit var adapter: RedPackageWithdrawalBillAdapter
+
+    internal val pageInfo by lazy {
+        // A page shorter than 20 marks the last page.
+        PageInfo(20)
+    }
+
+    fun initAdapter(): RedPackageWithdrawalBillAdapter {
+        adapter = RedPackageWithdrawalBillAdapter()
+        adapter.loadMoreModule?.apply {
+            isEnableLoadMore = true
+            // Load more does not fire while the first page leaves the screen unfilled.
+            isEnableLoadMoreIfNotFullPage = false
+            setOnLoadMoreListener {
+                requestRedPackageWithdrawalBill(true)
+            }
+        }
+        return adapter
+    }
+
+
+    fun requestRedPackageWithdrawalBill(isLoadMore: Boolean) {
+        if (isLoadMore) {
+            // The page number advances before the request is sent.
+            pageInfo.nextPage()
+        } else {
+            if (adapter.data.isEmpty()) {
+                showLoadingView()
+            }
+        }
+        RedPackageRepository.withdrawalRecord(pageInfo, {
+            // An empty result ends paging on load more; on the first load it shows the empty view
+            // and keeps the current list.
+            if (it.isEmpty()) {
+                if (isLoadMore) {
+                    adapter.loadMoreModule?.loadMoreEnd()
+                } else {
+                    showEmptyView("没有找到数据")
+                }
+                return@withdrawalRecord
+            }
+            if (isLoadMore) {
+                adapter.addData(it)
+                // Fewer items than the page size, e.g. 13 of 20, means no further page.
+                if (it.size < pageInfo.pageSize) {
+                    adapter.loadMoreModule?.loadMoreEnd()
+                } else {
+                    adapter.loadMoreModule?.loadMoreComplete()
+                }
+            } else {
+                adapter.setNewData(it.toMutableList())
+                if (it.size < pageInfo.pageSize) {
+                    adapter.loadMoreModule?.loadMoreEnd()
+                }
+                showMainView()
+            }
+        }, {
+            // Any failure shows the empty view and toasts the error message, or a generic network
+            // message.
+            showEmptyView("")
+            Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+        })
+    }
+
+}

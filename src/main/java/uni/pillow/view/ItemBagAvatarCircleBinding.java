@@ -1,0 +1,98 @@
+package uni.pillow.view;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.qmuiteam.qmui.layout.QMUILinearLayout;
+
+import uni.UNI00DF92B.R;
+
+/**
+ * Typed holder for the item_bag_avatar_circle layout. Each view field is final and assigned once
+ * in the constructor.
+ */
+public abstract class ItemBagAvatarCircleBinding extends ViewDataBinding {
+  @NonNull
+  public final QMUILinearLayout clRoot;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final ImageView ivDressed;
+
+  @NonNull
+  public final TextView tvLeftTime;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final ShapeTextView tvRightTitle;
+
+  /**
+   * A subclass passes views in this parameter order, which differs from their slot order in the
+   * mapped tree.
+   */
+  protected ItemBagAvatarCircleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      QMUILinearLayout clRoot, ImageView ivCover, ImageView ivDressed, TextView tvLeftTime,
+      TextView tvName, ShapeTextView tvRightTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clRoot = clRoot;
+    this.ivCover = ivCover;
+    this.ivDressed = ivDressed;
+    this.tvLeftTime = tvLeftTime;
+    this.tvName = tvName;
+    this.tvRightTitle = tvRightTitle;
+  }
+
+  @NonNull
+  public static ItemBagAvatarCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component. If root is null or attachToRoot is false, the caller must attach
+    // the returned root itself.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBagAvatarCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBagAvatarCircleBinding>inflateInternal(inflater, R.layout.item_bag_avatar_circle, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBagAvatarCircleBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout parameters from a container until it is added to
+    // one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBagAvatarCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBagAvatarCircleBinding>inflateInternal(inflater, R.layout.item_bag_avatar_circle, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated item_bag_avatar_circle layout.
+   */
+  public static ItemBagAvatarCircleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBagAvatarCircleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBagAvatarCircleBinding)bind(component, view, R.layout.item_bag_avatar_circle);
+  }
+}
