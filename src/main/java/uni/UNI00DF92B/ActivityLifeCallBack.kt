@@ -17,7 +17,7 @@ import uni.pillow.logging.PageLifecycleLog
 class ActivityLifeCallBack : SimpleActivityLifecycleCallbacks {
     private var loggedForeground = false
 
-    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
         super.onActivitySaveInstanceState(activity, bundle)
     }
 

@@ -14,6 +14,7 @@ object ActivityManager {
     /**
      * 获取当前Activity（最近一次resume的Activity）
      */
+    @get:JvmName("peekCurrentActivity")
     val currentActivity: Activity?
         get() {
             var currentActivity: Activity? = null
@@ -22,6 +23,8 @@ object ActivityManager {
             }
             return currentActivity
         }
+
+    fun getCurrentActivity(): Activity? = currentActivity
 
     fun setCurrentActivity(activity: Activity) {
         sCurrentActivityWeakRef = WeakReference(activity)

@@ -48,9 +48,9 @@ object RoomHelper {
 
     /** 通知已离开的房间页关闭 */
     fun closeExitedRoomActivities() {
-        BaseApplication.getContext().sendBroadcast(Intent("CLOSE_ROOM_ACTIVITY").apply {
+        BaseApplication.context.sendBroadcast(Intent("CLOSE_ROOM_ACTIVITY").apply {
             // Limits the broadcast to this app's own receivers.
-            setPackage(BaseApplication.getContext().packageName)
+            setPackage(BaseApplication.context.packageName)
             putExtra(EXTRA_ROOM_ALREADY_LEFT, true)
         })
     }

@@ -107,5 +107,5 @@ data class BagClothEntity(
         }
 
     val clothCoverImage: String
-        get() = ResRepositoryV2.getCachedRemoteResImgUrl(id) // 资源图片地址
+        get() = ResRepositoryV2.getCachedRemoteResImgUrl(id).orEmpty() // 资源图片地址
 }

@@ -39,5 +39,5 @@ data class BagClothPaperEntity(
      * Keyed by clothId, not this entry's id.
      */
     val clothCoverImage: String
-        get() = ResRepositoryV2.getCachedRemoteResImgUrl(clothId) //资源图片地址
+        get() = ResRepositoryV2.getCachedRemoteResImgUrl(clothId).orEmpty() //资源图片地址
 }

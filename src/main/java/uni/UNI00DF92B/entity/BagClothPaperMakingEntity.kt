@@ -93,7 +93,7 @@ data class BagClothPaperMakingEntity(
         fun getSexResId(): Int = if (sex == 1) R.mipmap.ic_male else R.mipmap.ic_female
 
         fun getClothCoverImage(): String {
-            return ResRepositoryV2.getCachedRemoteResImgUrl(clothId)
+            return ResRepositoryV2.getCachedRemoteResImgUrl(clothId).orEmpty()
         }
 
         /**

@@ -27,6 +27,6 @@ data class BagClothSendOrReceiveRecorderEntity(
     }
 
     fun getCoverImageUrl(): String {
-        return ResRepositoryV2.getCachedRemoteResImgUrl(clothId)
+        return ResRepositoryV2.getCachedRemoteResImgUrl(clothId).orEmpty()
     }
 }

@@ -10,7 +10,7 @@ class BaseEntity<E> {
     /**
      * A 200 code with null data still counts as failure.
      */
-    fun isSuccess(): Boolean {
+    val isSuccess: Boolean get() {
         return code != null && code == 200 && data != null
     }
 

@@ -48,11 +48,11 @@ data class ChargeADEntity(
             if (it > 0) {
                 dataList.add(
                     CommonActivityChargeRewardEntity.ReLevel.TransformedRewardEntity(
-                        typeId = 0,
-                        typeIcon = MoneyType.getMoneyTypeIcon(5),
-                        url = null,
-                        rewardNum = it,
-                        rewardName = MoneyType.getMoneyName(5),
+                        rewardType = 0,
+                        imageResId = MoneyType.getMoneyTypeIcon(5),
+                        imageUrl = null,
+                        numOrDay = it,
+                        name = MoneyType.getMoneyName(5),
                     )
                 )
             }
@@ -61,11 +61,11 @@ data class ChargeADEntity(
             if (it > 0) {
                 dataList.add(
                     CommonActivityChargeRewardEntity.ReLevel.TransformedRewardEntity(
-                        typeId = 0,
-                        typeIcon = MoneyType.getMoneyTypeIcon(1),
-                        url = null,
-                        rewardNum = it,
-                        rewardName = MoneyType.getMoneyName(1),
+                        rewardType = 0,
+                        imageResId = MoneyType.getMoneyTypeIcon(1),
+                        imageUrl = null,
+                        numOrDay = it,
+                        name = MoneyType.getMoneyName(1),
                     )
                 )
             }
@@ -74,11 +74,11 @@ data class ChargeADEntity(
             if (it > 0) {
                 dataList.add(
                     CommonActivityChargeRewardEntity.ReLevel.TransformedRewardEntity(
-                        typeId = 0,
-                        typeIcon = MoneyType.getMoneyTypeIcon(3),
-                        url = null,
-                        rewardNum = it,
-                        rewardName = MoneyType.getMoneyName(3),
+                        rewardType = 0,
+                        imageResId = MoneyType.getMoneyTypeIcon(3),
+                        imageUrl = null,
+                        numOrDay = it,
+                        name = MoneyType.getMoneyName(3),
                     )
                 )
             }
@@ -87,11 +87,11 @@ data class ChargeADEntity(
             if (it > 0) {
                 dataList.add(
                     CommonActivityChargeRewardEntity.ReLevel.TransformedRewardEntity(
-                        typeId = 0,
-                        typeIcon = MoneyType.getMoneyTypeIcon(4),
-                        url = null,
-                        rewardNum = it,
-                        rewardName = MoneyType.getMoneyName(4),
+                        rewardType = 0,
+                        imageResId = MoneyType.getMoneyTypeIcon(4),
+                        imageUrl = null,
+                        numOrDay = it,
+                        name = MoneyType.getMoneyName(4),
                     )
                 )
             }
@@ -100,11 +100,11 @@ data class ChargeADEntity(
             if (it > 0) {
                 dataList.add(
                     CommonActivityChargeRewardEntity.ReLevel.TransformedRewardEntity(
-                        typeId = 0,
-                        typeIcon = MoneyType.getMoneyTypeIcon(8),
-                        url = null,
-                        rewardNum = it,
-                        rewardName = MoneyType.getMoneyName(8),
+                        rewardType = 0,
+                        imageResId = MoneyType.getMoneyTypeIcon(8),
+                        imageUrl = null,
+                        numOrDay = it,
+                        name = MoneyType.getMoneyName(8),
                     )
                 )
             }
@@ -113,11 +113,11 @@ data class ChargeADEntity(
             if (it > 0) {
                 dataList.add(
                     CommonActivityChargeRewardEntity.ReLevel.TransformedRewardEntity(
-                        typeId = 0,
-                        typeIcon = MoneyType.getMoneyTypeIcon(7),
-                        url = null,
-                        rewardNum = it,
-                        rewardName = MoneyType.getMoneyName(7),
+                        rewardType = 0,
+                        imageResId = MoneyType.getMoneyTypeIcon(7),
+                        imageUrl = null,
+                        numOrDay = it,
+                        name = MoneyType.getMoneyName(7),
                     )
                 )
             }
@@ -127,11 +127,11 @@ data class ChargeADEntity(
             if (it > 0) {
                 dataList.add(
                     CommonActivityChargeRewardEntity.ReLevel.TransformedRewardEntity(
-                        typeId = 0,
-                        typeIcon = MoneyType.getMoneyTypeIcon(6),
-                        url = null,
-                        rewardNum = it,
-                        rewardName = MoneyType.getMoneyName(6),
+                        rewardType = 0,
+                        imageResId = MoneyType.getMoneyTypeIcon(6),
+                        imageUrl = null,
+                        numOrDay = it,
+                        name = MoneyType.getMoneyName(6),
                     )
                 )
             }
@@ -144,11 +144,11 @@ data class ChargeADEntity(
             if (it > 0) {
                 dataList.add(
                     CommonActivityChargeRewardEntity.ReLevel.TransformedRewardEntity(
-                        typeId = 0,
-                        typeIcon = MoneyType.getMoneyTypeIcon(0),
-                        url = null,
-                        rewardNum = it,
-                        rewardName = MoneyType.getMoneyName(0),
+                        rewardType = 0,
+                        imageResId = MoneyType.getMoneyTypeIcon(0),
+                        imageUrl = null,
+                        numOrDay = it,
+                        name = MoneyType.getMoneyName(0),
                     )
                 )
             }
@@ -165,12 +165,12 @@ data class ChargeADEntity(
                 val url = ResRepositoryV2.getCachedRemoteResImgUrl(it.goodsId)
                 dataList.add(
                     CommonActivityChargeRewardEntity.ReLevel.TransformedRewardEntity(
-                        typeId = it.goodsType,
-                        typeIcon = null,
-                        url = url,
-                        rewardNum = it.num ?: 0,
-                        rewardName = it.goodsName,
-                        goodsId = it.goodsId,
+                        rewardType = it.goodsType,
+                        imageResId = null,
+                        imageUrl = url,
+                        numOrDay = it.num ?: 0,
+                        name = it.goodsName,
+                        resId = it.goodsId,
                     )
                 )
             }

@@ -270,7 +270,7 @@ data class CommonActivityChargeRewardEntity(
                 return when (rewardType) {
                     9 -> {
                         if (numOrDay < 10000)
-                            "×$numOrDay张"
+                            "×${numOrDay}张"
                         else
                             "×${numOrDay / 10000}W张"
                     }

@@ -44,7 +44,7 @@ data class FairyLandHomeEntity(
         fun hasEmployee() = clerkId ?: 0 > 0
         // 店员被冻结或离线时为弱（住宅与机器人店员除外）
         fun isEmployeeWeak() = shopName != "住宅" && (clerkId ?: 0L) != 0L &&
-                !RobotUtil.isRobot(clerkId) && (
+                !RobotUtil.isRobot(clerkId ?: 0L) && (
                 (clerkFreezeId ?: 0L) != 0L || (clerkOfflineFlag == 1)
                 )
 

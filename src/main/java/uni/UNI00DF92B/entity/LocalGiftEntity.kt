@@ -16,18 +16,17 @@ data class LocalGiftEntity(
         // Unknown api types give null, e.g. 15 becomes message type 4.
         val currency = LocalGiftCurrency.fromApiType(type) ?: return null
         return GiftListEntity(
-            goodsId = goodsId,
+            id = goodsId,
             name = name,
             type = currency.giftMessageType,
-            price = price,
-            integrate = price,
-            isFirstCharge = 0,
+            diamondsPrice = price,
+            coinPrice = price,
             sendMore = sendMore,
-            endTime = 0L,
-            typeIcon = 0,
-            currencyType = type,
-            numericalPrice = price,
-            energy = energy
+            num = 0,
+            isAll = 0,
+            localCurrencyType = type,
+            localPrice = price,
+            localEnergy = energy
         )
     }
 }

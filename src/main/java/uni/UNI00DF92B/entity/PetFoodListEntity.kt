@@ -17,11 +17,11 @@ data class PetFoodListEntity(
      * Food converted for the bag always carries type 9. A missing goodsNum counts as zero.
      */
     fun transformToBagPropTransformedEntity(): BagPropTransformedEntity = BagPropTransformedEntity(
-        type = 9,
-        id = id,
+        moneyType = 9,
+        goodsId = id,
         name = name,
-        num = goodsNum ?: 0,
-        desc = null,
-        goodsPictureUrl = goodsPictureUrl
+        count = goodsNum ?: 0,
+        imgResId = null,
+        imgResUrl = goodsPictureUrl
     )
 }

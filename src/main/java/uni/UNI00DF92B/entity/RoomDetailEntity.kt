@@ -32,7 +32,7 @@ data class RoomDetailEntity(
 
         when (currentRoomType) {
             1 -> {
-                val roomMicType = roomInfo.getMicType()
+                val roomMicType = roomInfo.micType
                 when (roomMicType) {
                     4 -> {
                         displayMcNum = 4
@@ -43,7 +43,7 @@ data class RoomDetailEntity(
                 }
             }
             4 -> {
-                val roomMicType = roomInfo.getMicType()
+                val roomMicType = roomInfo.micType
                 displayMcNum = when (roomMicType) {
                     0 -> {
                         6
@@ -65,15 +65,15 @@ data class RoomDetailEntity(
         // IndexOutOfBoundsException. For example, room type 4 with mic type 0 needs six entries.
         mcList.subList(0, displayMcNum).forEach {
 
-            val mcUserInfo = it.getMcUserInfo()
+            val mcUserInfo = it.mcUserInfo
 
             // A seat with no user still yields a receiver with null fields, so the result always
             // has displayMcNum entries.
             val receiver = ReceiverEntity(
-                name = mcUserInfo?.getUserName(),
-                userId = mcUserInfo?.getUserId(),
-                avatar = mcUserInfo?.getUserAvatar(),
-                nickEffect = mcUserInfo?.getNickEffect(),
+                userName = mcUserInfo?.userName,
+                userId = mcUserInfo?.userId,
+                userAvatar = mcUserInfo?.userAvatar,
+                nickEffect = mcUserInfo?.nickEffect,
             )
             receiverList.add(receiver)
         }
@@ -89,7 +89,7 @@ data class RoomDetailEntity(
         return if(official == 1) {
             true
         }else{
-            roomInfo.getMicType() != 9
+            roomInfo.micType != 9
         }
     }
 
@@ -103,7 +103,7 @@ data class RoomDetailEntity(
                 1, 4, 9
             )
         } else {
-            when (roomInfo.getMicType()) {
+            when (roomInfo.micType) {
                 1 -> {
                     arrayListOf(4)
                 }
@@ -116,7 +116,7 @@ data class RoomDetailEntity(
             }
         }
 
-        val currentIndex = roomInfo.getMicType()
+        val currentIndex = roomInfo.micType
         // Removes by value, not by position: an official room on mic type 4 returns [1, 9]. If the
         // current type is absent, the list is unchanged.
         actions.remove(currentIndex)
@@ -133,7 +133,7 @@ data class RoomDetailEntity(
 
         mcList.forEach {
             // A mic counts as speaking only when it has a user and is neither locked nor closed.
-            if (it.getMcUserInfo() != null && it.isLock() == 0 && it.isClose() == 0) {
+            if (it.mcUserInfo != null && it.isLock == 0 && it.isClose == 0) {
                 return true
             }
         }
@@ -149,7 +149,7 @@ data class RoomDetailEntity(
     fun getRoomDefaultBgRes(): Int {
         return when (currentRoomType) {
             4 -> {
-                when (roomInfo.getMicType()) {
+                when (roomInfo.micType) {
                     0 -> {
                         //群聊
                         R.mipmap.bg_party_room_chat_v2

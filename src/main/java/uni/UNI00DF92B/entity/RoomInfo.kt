@@ -31,6 +31,7 @@ data class RoomInfo(
     var micType:Int,       //麦位类型
     val official:Int? = 0, // 是否官方房间
     val userId:Long? = null, // 用户id
+    var isLockPwd:Int? = 0, // 是否密码上锁
 ): Serializable{
     /**
      * Calls onSuccess at once with picture, then again with the first clock log's avatar (or
@@ -51,10 +52,9 @@ data class RoomInfo(
     }
     /**
      * passWord wins unless it is null or blank.
+     * Setting null clears passWord but sets password to "", so the compat getter then returns "".
      */
-    fun getPasswordCompat() = if (passWord.isNullOrBlank())  password else passWord
-    /**
-     * Null clears passWord but sets password to "", so the compat getter then returns "".
-     */
-    fun setPasswordCompat(value: String?) {passWord = value;password = value ?: ""}
+    var passwordCompat: String?
+        get() = if (passWord.isNullOrBlank())  password else passWord
+        set(value) {passWord = value;password = value ?: ""}
 }

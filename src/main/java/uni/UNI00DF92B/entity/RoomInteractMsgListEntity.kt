@@ -32,7 +32,7 @@ data class RoomInteractMsgListEntity(
      * Tens digit is the type (any type other than 1 or 2 counts as 3), units digit 1 when the
      * logged-in user sent it, else 2; e.g. type 2 from another user gives 22.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         val loginUserId = UserRepository.loginUserId
 
         return if (type == 1) {//点赞

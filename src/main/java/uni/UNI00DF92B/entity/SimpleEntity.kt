@@ -4,7 +4,7 @@ data class SimpleEntity(val code: Int, val msg: String?) {
     /**
      * Only code 200 counts as success; msg may be null either way.
      */
-    fun isSuccess(): Boolean {
+    val isSuccess: Boolean get() {
         return code == 200
     }
 }

@@ -66,7 +66,7 @@ class TransFormedSearchResult : MultiItemEntity {
 
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return resultType
     }
 }

@@ -9,5 +9,5 @@ data class UploadResResultEntity(
     /**
      * Needs both code 200 and a non-blank url; 200 without url fails.
      */
-    fun isSuccess() = code == 200 && !url.isNullOrBlank()
+    val isSuccess get() = code == 200 && !url.isNullOrBlank()
 }

@@ -32,7 +32,7 @@ class DialogPermissionTip(context: Context, private val tipText: String) :
             .offsetY(XPopupUtils.dp2px(context, 60f))
             // Center the popup horizontally on screen
             .offsetX(
-                (XPopupUtils.getScreenWidth(context) - popupWidth)
+                (XPopupUtils.getScreenWidth(context) - getPopupWidth())
                         / 2
             )
             .isDestroyOnDismiss(true)

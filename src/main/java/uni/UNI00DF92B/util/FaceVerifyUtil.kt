@@ -37,7 +37,7 @@ object FaceVerifyUtil {
             var dialog = DialogUtil.showLoadingDialog(context, "请稍后")
             // The loading dialog is dismissed in both the success and failure callbacks, including
             // the blank-certifyId exit.
-            RedPackageRepository.getFaceCertifyId(onMySuccess = {
+            RedPackageRepository.getFaceCertifyId(onSuccess = {
                 DialogUtil.dismissLoadingDialog(dialog)
                 val certifyId = it.certifyId
                 if (certifyId.isNullOrBlank()) {
@@ -64,7 +64,7 @@ object FaceVerifyUtil {
                             dialog = DialogUtil.showLoadingDialog(context, "请稍后")
                             // The second dialog is stored in the same variable, so both callbacks
                             // below close this one; the first was already closed.
-                            RedPackageRepository.checkFaceVerifyResult(certifyId, onMySuccess = {
+                            RedPackageRepository.checkFaceVerifyResult(certifyId, onSuccess = {
                                 UserRepository.setHasFaceVerify(true)
                                 DialogUtil.dismissLoadingDialog(dialog)  //移除加载dialog
                                 Toaster.show(it.msg ?: "识别成功")

@@ -28,16 +28,16 @@ object GlideUtil {
 
     private val glideListener = object : RequestListener<Drawable?> {
         override fun onLoadFailed(
-            e: GlideException?, model: Any?, target: Target<Drawable?>?, isFirstResource: Boolean
+            e: GlideException?, model: Any?, target: Target<Drawable?>, isFirstResource: Boolean
         ): Boolean {
             return false
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable?>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             return false

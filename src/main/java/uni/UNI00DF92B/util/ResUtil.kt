@@ -137,7 +137,7 @@ object ResUtil {
         if (serverId != null && serverId >= 8L) {
             icon_card_index += 16
         }
-        val icon = SkillRepository.getLocalIconById(icon_card_index)
+        val icon = SkillRepository.getLocalIconById(icon_card_index.toLong())
         val levels: ArrayList<SkillLevelIcon> = ArrayList()
         // 每 5 级一组，整组时全部点亮
         val lightCnt: Int = if (level == 0) 0 else (level % 5).let { if (it == 0) 5 else it }
@@ -164,7 +164,7 @@ object ResUtil {
         if (HomeBootstrapManager.hideSomeFunction) {
             icon_card_index += 16
         }
-        val icon = SkillRepository.getLocalIconById(icon_card_index)
+        val icon = SkillRepository.getLocalIconById(icon_card_index.toLong())
         // The second and third flags are always opposite.
         val ret = SkillLevelIcon(icon, success, !success)
         return ret

@@ -55,7 +55,7 @@ internal object AdsAttribution {
         store = safeStore
 
         // OAID 结果回调时，仅在采集许可期内记录身份。
-        OAID.setResultObserver { result ->
+        OAID.resultObserver = { result ->
             val occurredAt = System.currentTimeMillis()
             // The timestamp is taken when the callback fires. Permission is checked when the
             // coroutine runs.
@@ -155,7 +155,7 @@ internal object AdsAttribution {
         val senderPaused = CompletableDeferred<Unit>()
         var cached = OAID.cachedResult(context)
         if (cached?.isSupported != true || cached.isLimited) cached = null
-        val cachedOaid = cached?.oaid?.validAdsOaid()
+        val cachedOaid = validAdsOaid(cached?.oaid)
 
         // 在许可期内记录本次打开。
         val openAt = pendingOpen
@@ -221,7 +221,7 @@ internal object AdsAttribution {
 
     private suspend fun recordIdentity(result: OAIDResult, occurredAt: Long) {
         if (!result.isSupported || result.isLimited) return
-        val oaid = result.oaid.validAdsOaid() ?: return
+        val oaid = validAdsOaid(result.oaid) ?: return
         val savedStore = store ?: return
         val changed = savedStore.update { state ->
             if (permitted()) state.recordIdentity(oaid, occurredAt) else state

@@ -34,7 +34,7 @@ class AdsStore(context: Context) {
                     if (file.baseFile.exists() || File(file.baseFile.path + ".bak").exists()) {
                         decode(file.openRead().use { it.readBytes().toString(Charsets.UTF_8) })
                     } else {
-                        require(installId.isAdsUuid()) { "安装编号格式错误" }
+                        require(isAdsUuid(installId)) { "安装编号格式错误" }
                         // The id is saved here before any state file exists. If this fails,
                         // nothing is written and the next initialize takes the new-install path
                         // again.
@@ -126,7 +126,7 @@ class AdsStore(context: Context) {
             // A malformed or out-of-range record throws here. initialize then returns false and
             // state stays null.
             require(
-                it.installId.isAdsUuid() &&
+                isAdsUuid(it.installId) &&
                     it.firstOpenedAt > 0L &&
                     setOf("NEW", "EXISTING", "UNKNOWN").contains(it.evidence)
             )

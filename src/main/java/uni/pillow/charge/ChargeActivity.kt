@@ -64,11 +64,11 @@ class ChargeActivity : VMBaseActivity<ChargeActivityBinding, ChargeModel>() {
     }
     
     private val tabListener = object : SimpleTabLayoutSelectedListener {
-        override fun onTabReselected(tab: TabLayout.Tab) {
+        override fun onTabReselected(tab: TabLayout.Tab?) {
             super.onTabReselected(tab)
         }
         
-        override fun onTabUnselected(tab: TabLayout.Tab) {
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
             super.onTabUnselected(tab)
         }
         

@@ -46,7 +46,7 @@ object LocalGiftRepository {
             // Room and friend circle ids are only sent when positive
             roomId?.takeIf { it > 0L }?.let { setQuery("userRoomId", it) }
             friendCircleId?.takeIf { it > 0L }?.let { setQuery("friendCircleId", it) }
-            setQuery("imei", UserRepository.UUID)
+            setQuery("imei", UserRepository.getUUID())
             setQuery("requestId", requestId)
         }.await()
     }

@@ -14,7 +14,7 @@ import com.hjq.toast.Toaster
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.pillow.activity.accountManage.realNameStatus.RealNameStatusActivity
-import uni.UNI00DF92B.ui.certificate.CertificateActivity
+import uni.app.ui.certificate.CertificateActivity
 import uni.pillow.base.util.DialogUtil
 
 /**

@@ -8,8 +8,8 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.ChargeADEntity
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.pay.OrderParams
 import uni.pillow.pay.OrderType
@@ -56,10 +56,10 @@ class DialogCharge(context: Context, private val popupData: ChargeADEntity) :
         binding.btnCharge.click {
             popupData.price?.let {
                 OrderParams(
-                    type = OrderType.CHARGE_DIALOG_ORDER,
+                    orderType = OrderType.CHARGE_DIALOG_ORDER,
                     price = it.toString(),
-                    subject = popupData.title ?: "充值",
-                    itemId = popupData.id.toString()
+                    productName = popupData.title ?: "充值",
+                    params1 = popupData.id.toString()
                 ).run {
                     dismissWith {
                         PayActivityV2.start(context, this)

@@ -35,14 +35,14 @@ class DialogLiveMicMenuForLongClick(
             return
         }
 
-        val micList = model.getRoomDetail()?.mcList
+        val micList = model.roomDetail?.mcList
         if (micList.isNullOrEmpty()) {
             return
         }
 
         // With no logged-in user the menu is likewise left without flags or handlers.
         val userInfo = UserRepository.loginUser?.userInfo ?: return
-        val identity = model.getRoomDetail()!!.identity
+        val identity = model.roomDetail!!.identity
         //判断是否在麦位上
         val onMic = model.getMicPositionByUserId(userId) != -1
         binding.showHugUp = !onMic
@@ -52,7 +52,7 @@ class DialogLiveMicMenuForLongClick(
 
         // Official accounts get the same options as identity 0. Each set/cancel pair is exclusive:
         // userIdentify 1 shows cancel SA, 2 shows cancel admin.
-        if (userInfo.isOfficialCount || identity == 0) {
+        if (userInfo.isOfficialCount() || identity == 0) {
             binding.showSetSA = userIdentify != 1
             binding.showCancelSA = userIdentify == 1
             binding.showSetAdmin = userIdentify != 2

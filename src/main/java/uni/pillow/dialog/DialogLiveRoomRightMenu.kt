@@ -39,7 +39,7 @@ class DialogLiveRoomRightMenu(context: Context, private val model: RoomBaseViewM
         // for official accounts or when the identity is 0
         if (model.currentRoomType != 4) {
             binding.tvClose.visibleOrGone(
-                (UserRepository.loginUser?.userInfo?.isOfficialCount
+                (UserRepository.loginUser?.userInfo?.isOfficialCount()
                     ?: false) || model.roomDetail?.identity == 0
             )
         } else {
@@ -86,8 +86,7 @@ class DialogLiveRoomRightMenu(context: Context, private val model: RoomBaseViewM
     private fun initFriendPlayingRoomDataAdapter() {
         adapter = FriendPlayingRoomDataAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.onItemClickListener =
-            BaseQuickAdapter.OnItemClickListener { _, _, position: Int ->
+        adapter.setOnItemClickListener { _, _, position: Int ->
                 val itemMulti =
                     adapter.data[position] as FriendPlayingRoomData.Room
                 XPopup.Builder(context)

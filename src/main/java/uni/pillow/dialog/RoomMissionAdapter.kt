@@ -27,7 +27,7 @@ class RoomMissionAdapter(data: MutableList<RoomMissionListEntity.Task>) :
             binding.tvName.text = item.name
             // The bar's max is the target count and its value is the finished count. For example,
             // 3 of 5 fills 60% and reads "3/5".
-            binding.progress.setMax(item.count)
+            binding.progress.setMax(item.count.toFloat())
             binding.progress.setProgress(item.finshCount.toFloat())
             binding.tvProgress.text = "${item.finshCount}/${item.count}"
 

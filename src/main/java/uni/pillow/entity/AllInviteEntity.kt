@@ -14,7 +14,7 @@ data class AllInviteEntity(
      */
     val endTimeStr get() = endTime?.split(" ")?.getOrNull(0) ?: "--"
     val backValueByIsDelegate get() = run {
-        if (UserRepository.getLoginUser()?.userInfo?.isDelegate == true) {
+        if (UserRepository.getLoginUser()?.userInfo?.isDelegate() == true) {
             backTallyStr
         } else {
             // Locale.CHINA keeps '.' as separator so the suffixes match. Examples: 3.0 gives "3",

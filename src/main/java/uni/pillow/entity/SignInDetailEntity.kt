@@ -303,7 +303,7 @@ data class SignInDetailEntity(
             2 -> 15
             // Level 3 needs a streak as long as the current month, e.g. 30 days in a 30-day month,
             // so the bar changes from month to month.
-            3 -> DateUtil.currentMonthLastDay
+            3 -> DateUtil.getCurrentMonthLastDay()
             else -> return false
         }
         return (maxConsecutiveDays ?: 0) >= threshold

@@ -1,6 +1,6 @@
 package uni.pillow.entity
 
-import uni.app.util.md5
+import uni.UNI00DF92B.util.md5
 import uni.pillow.base.util.DateUtil
 import uni.pillow.util.GsonUtil
 

@@ -17,6 +17,6 @@ data class TotalInviteRewardLevelEntity(
     /**
      * A null target never counts as reached, and a null invite count counts as zero.
      */
-    fun getHasAchieveGoal(): Boolean = (needInviteNum ?: return false) <= (hadInviteNum ?: 0)
+    fun getHasAchieveGoal(): Boolean { return (needInviteNum ?: return false) <= (hadInviteNum ?: 0) }
 
 }

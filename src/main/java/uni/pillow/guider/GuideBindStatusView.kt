@@ -57,7 +57,7 @@ class GuideBindStatusView constructor(context: Context, attrs: AttributeSet?) : 
             return
         }
         GuiderRepository.getGuideBindStatus(newUserId, {
-            if (it.isBind) {
+            if (it.isBind()) {
                 isBind = true
                 binding.llRoot.gone()
             } else {
@@ -65,8 +65,8 @@ class GuideBindStatusView constructor(context: Context, attrs: AttributeSet?) : 
                 binding.llRoot.visible()
                 binding.tvProgress.text = "聊天次数:${it.count}/${it.totalCount}"
                 // For example, count 3 and totalCount 10 show "3/10" with the bar filled to 30%.
-                binding.progressBar.max = it.totalCount
-                binding.progressBar.progress = it.count
+                binding.progressBar.max = it.totalCount.toFloat()
+                binding.progressBar.progress = it.count.toFloat()
             }
         }, {
             binding.llRoot.gone()

@@ -29,18 +29,18 @@ object AppLog {
     fun initialize(application: Application) {
         // A blank account is treated as absent, and a missing login user gives an empty identity.
         runtime.initialize(
-            identitySource = {
+            loadIdentity = {
                 val userInfo = UserRepository.getLoginUser()?.userInfo
                 LogIdentity(
                     userInfo?.userId,
                     userInfo?.account?.takeIf { it.isNotBlank() },
                 )
             },
-            writerFactory = { session ->
+            prepareSink = { session ->
                 RollingLogFileSink(
                     directory = File(application.noBackupFilesDir, "logging"),
                     clock = Clock.system(session.zoneId),
-                    headerBytes = LogEventEncoder.encodeHeader(
+                    header = LogEventEncoder.encodeHeader(
                         session.event(
                             "设备信息：品牌=${Build.BRAND}，厂商=${Build.MANUFACTURER}，型号=${Build.MODEL}，" +
                                 "Android=${Build.VERSION.RELEASE}，API=${Build.VERSION.SDK_INT}，" +

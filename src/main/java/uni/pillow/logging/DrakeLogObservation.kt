@@ -11,11 +11,15 @@ class DrakeLogObservation(response: Response) {
     private val context: NetworkLogContext? = response.request.tag(NetworkLogContext::class.java)
     private val httpCode = response.code
     private var code = "不可用"
-    var success = "业务解析完成"
+    private var success = "业务解析完成"
     /**
      * Callers may replace success and failure before convert to label the outcome.
      */
-    var failure = "解析失败"
+    private var failure = "解析失败"
+
+    fun setSuccess(value: String) { success = value }
+
+    fun setFailure(value: String) { failure = value }
 
     fun businessCode(value: String) {
         code = when {
@@ -47,7 +51,7 @@ class DrakeLogObservation(response: Response) {
         }
         val detail =
             when (value) {
-                is BaseEntity -> "，有效结果=${value.isSuccess}"
+                is BaseEntity<*> -> "，有效结果=${value.isSuccess}"
                 is SimpleEntity -> "，有效结果=${value.isSuccess}"
                 else -> "，返回值为空=${value == null}"
             }

@@ -54,7 +54,7 @@ internal class LogRuntime(
                 pendingSink = sink
                 val writer = LogWriter(
                     sink = sink,
-                    onDroppedChanged = { dropped ->
+                    droppedEvent = { dropped ->
                         val notice = "日志队列已满，丢弃 $dropped 条记录"
                         printDebugSafely(this@LogRuntime.javaClass.simpleName, notice)
                         session.event(notice, tag = this@LogRuntime.javaClass.simpleName)
@@ -176,9 +176,9 @@ internal class LogRuntime(
     }
 
     suspend fun snapshot(): LogSnapshot {
-        if (!started.get()) return LogSnapshot(emptyList(), truncated = false, snapshotUnavailable = false)
+        if (!started.get()) return LogSnapshot(emptyList(), flushed = true)
         initialized.await()
-        return active?.writer?.snapshot() ?: LogSnapshot(emptyList(), truncated = false, snapshotUnavailable = false)
+        return active?.writer?.snapshot() ?: LogSnapshot(emptyList(), flushed = true)
     }
 
     suspend fun close(): Boolean {

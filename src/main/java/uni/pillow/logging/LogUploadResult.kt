@@ -1,6 +1,6 @@
 package uni.pillow.logging
 
-internal data class LogUploadResult(
+data class LogUploadResult(
     val archiveCreated: Boolean,
     val primaryUploaded: Boolean?,
     val registered: Boolean?,

@@ -4,7 +4,7 @@ import java.io.File
 import java.nio.file.Files
 import java.util.concurrent.CancellationException
 
-class LogUploadWorker(
+internal class LogUploadWorker(
     private val createArchive: suspend () -> File,
     internal val transport: LogUploadTransport,
     private val delete: (File) -> Unit = { file ->
@@ -70,10 +70,10 @@ class LogUploadWorker(
 
         return LogUploadResult(
             archiveCreated = archiveOk,
-            primaryUploadOk = primaryOk,
-            registerOk = registerOk,
-            temporaryUploadOk = tempOk,
-            temporaryArchiveDeleted = cleanupOk
+            primaryUploaded = primaryOk,
+            registered = registerOk,
+            temporaryUploaded = tempOk,
+            cleaned = cleanupOk
         )
     }
 

@@ -79,7 +79,7 @@ class RetrofitLogAdapterFactory : CallAdapter.Factory() {
                     // HTTP failure is checked first, so the null-body branch only covers
                     // successful empty responses.
                     !response.isSuccessful -> context.result("Retrofit HTTP失败，HTTP=${response.code()}，业务码不可用")
-                    body is BaseEntity -> context.result("Retrofit业务解析完成，业务码=${body.code}，有效结果=${body.isSuccess}")
+                    body is BaseEntity<*> -> context.result("Retrofit业务解析完成，业务码=${body.code}，有效结果=${body.isSuccess}")
                     body is SimpleEntity -> context.result("Retrofit业务解析完成，业务码=${body.code}，有效结果=${body.isSuccess}")
                     body is UploadResResultEntity -> context.result("Retrofit上传结果解析完成，业务码=${body.code}，有效结果=${body.isSuccess}")
                     body is String -> {

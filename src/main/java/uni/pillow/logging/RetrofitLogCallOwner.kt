@@ -2,7 +2,7 @@ package uni.pillow.logging
 
 import okhttp3.Call
 
-class RetrofitLogCallOwner(private val context: NetworkLogContext) {
+internal class RetrofitLogCallOwner(private val context: NetworkLogContext) {
     lateinit var call: Call
     /**
      * Matches by reference, so any other call, including a clone, gets null. Calling this before

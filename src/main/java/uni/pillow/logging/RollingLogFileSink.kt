@@ -127,8 +127,8 @@ internal class RollingLogFileSink(
                     files += LogSnapshotFile(
                         name = volume.path.fileName.toString(),
                         size = channel.size(),
-                        modifiedAtEpochMillis = Files.getLastModifiedTime(volume.path, LinkOption.NOFOLLOW_LINKS).toMillis(),
-                        input = channel,
+                        modifiedAt = Files.getLastModifiedTime(volume.path, LinkOption.NOFOLLOW_LINKS).toMillis(),
+                        channel = channel,
                     )
                 } catch (error: Exception) {
                     channel.close()

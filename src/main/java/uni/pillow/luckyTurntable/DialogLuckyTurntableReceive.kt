@@ -10,9 +10,9 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PropsGameRepository
 import uni.UNI00DF92B.entity.LuckyTurntableDataEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.gone
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogLuckyTurntableReceiveBinding
 

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import uni.UNI00DF92B.constant.MoneyType
 import uni.UNI00DF92B.entity.LuckyTurntableDataEntity
-import uni.app.util.invisible
-import uni.app.util.visible
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.visible
 import uni.pillow.view.LuckyTurntablePriceViewBinding
 
 class LuckyTurntablePriceView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.LuckyTurntableDataEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.util.click
 import uni.pillow.view.ViewItemLuckyTurntablePrizeBinding
 

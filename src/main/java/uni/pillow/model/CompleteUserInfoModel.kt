@@ -36,7 +36,7 @@ class CompleteUserInfoModel : BaseViewModel() {
 
     fun checkOpenInstallParams() {
         // Once an invite code has been used, install parameters are not read again.
-        if (NewInviteRepository.hasUsedInviteCode) {
+        if (NewInviteRepository.getHasUsedInviteCode()) {
             return
         }
         OpenInstall.getInstall(object : AppInstallAdapter() {
@@ -141,7 +141,7 @@ class CompleteUserInfoModel : BaseViewModel() {
                 UserRepository.saveNeedBindMobile(userInfoResult.userId, userInfoResult.needBindMobile)
                 val loginUser = UserRepository.getLoginUser()
                 if (loginUser != null) {
-                    loginUser.commit = 1
+                    loginUser.isCommit = 1
                     loginUser.userInfo = userInfoResult
                     UserRepository.saveLoginUser(loginUser)
 

@@ -3,7 +3,7 @@ package uni.pillow.model
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
 import java.io.File
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FamilyRepository
 import uni.UNI00DF92B.data.repository.UploadRepository
 import uni.UNI00DF92B.entity.FamilyDetailEntity

@@ -49,8 +49,8 @@ class MainModel : BaseViewModel() {
             val item = tabBarConfig?.get(index)
             TabBarItem(
                 title = titles[index],
-                imageDefault = item?.let { loadRemoteDrawable(tabConfigDir) { it.defaultImageFileName } } ?: requireNotNull(defaultIcons[index]),
-                imageSelected = item?.let { loadRemoteDrawable(tabConfigDir) { it.selectedImageFileName } } ?: requireNotNull(selectedIcons[index])
+                norDrawable = item?.let { loadRemoteDrawable(tabConfigDir) { it.getDefaultImageFileName() } } ?: requireNotNull(defaultIcons[index]),
+                selDrawable = item?.let { loadRemoteDrawable(tabConfigDir) { it.getSelectedImageFileName() } } ?: requireNotNull(selectedIcons[index])
             )
         }
     }

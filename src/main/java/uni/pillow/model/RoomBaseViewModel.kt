@@ -26,11 +26,18 @@ import uni.UNI00DF92B.data.repository.MQTTRepository
 import uni.UNI00DF92B.data.repository.MagicEmojiRepository
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.data.repository.RoomRepository
+import uni.UNI00DF92B.data.repository.RedPackageRepository
+import uni.pillow.dialog.DialogUserInfo
+import uni.pillow.entity.DiamondsRedBagEntity
+import uni.pillow.redPackage.dialog.DialogGetDiamondsRedBag
+import uni.pillow.redPackage.dialog.DialogGetDiamondsRedBagResult
+import uni.pillow.redPackage.send.SendRedPackageActivity
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.FamilyDetailEntity
 import uni.UNI00DF92B.entity.MicEntity
 import uni.UNI00DF92B.entity.RoomDetailEntity
 import uni.UNI00DF92B.entity.SimpleEntity
+import uni.UNI00DF92B.entity.UpMicResultEntity
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.pillow.activity.familyRoom.FamilyRoomActivity
 import uni.pillow.activity.liveRoom.LiveRoomActivity
@@ -100,23 +107,7 @@ open class RoomBaseViewModel : BaseViewModel() {
             micInfoList: List<MicEntity>?,
             model: RoomBaseViewModel,
             micLinkViews: List<RoomMicLinkView?>
-        ): () -> Unit =
-            {
-                micInfoList?.forEachIndexed { idx, mic ->
-                    val uid = mic.mcUserInfo?.userId
-                    if (uid == null) {
-                        micLinkViews[idx]?.hide()
-                    } else if (model.cachedLinkMicData[uid] != null) {
-                        val linkData = model.cachedLinkMicData[uid] ?: return@forEachIndexed
-                        micLinkViews[idx]?.setLinkCount(
-                            linkData.scoreSum ?: 0,
-                            linkData.startType
-                        )
-                    } else {
-                        micLinkViews[idx]?.hide()
-                    }
-                }
-            }
+        ): () -> Unit = RoomBaseViewModelParseBlock1(micInfoList.orEmpty(), model, micLinkViews)
 
 
         private val refreshMicListInfoOnError: (Throwable) -> Unit = {
@@ -141,7 +132,7 @@ open class RoomBaseViewModel : BaseViewModel() {
             Toaster.show(it.message ?: "网络异常")
         }
 
-        private val upMicOnSuccess: (SimpleEntity) -> Unit = {
+        private val upMicOnSuccess: (UpMicResultEntity) -> Unit = {
             AppLog.log(
                 RoomBaseViewModel::class.java.simpleName,
                 "upMic: 上麦网络请求成功"
@@ -384,7 +375,7 @@ open class RoomBaseViewModel : BaseViewModel() {
         RoomRepository.getMicListInfo(
             roomId,
             roomType,
-            { refreshMicListInfoOnSuccess(roomType, this@RoomBaseViewModel, it) },
+            RoomBaseViewModelRefreshMicListInfo1(roomType, this@RoomBaseViewModel),
             refreshMicListInfoOnError
         )
     }
@@ -1039,7 +1030,7 @@ open class RoomBaseViewModel : BaseViewModel() {
                 text,
                 roomId,
                 roomType,
-                sendCommonTextMsgOnSuccess(
+                RoomBaseViewModelSendCommonTextMsg1(
                     identity,
                     currentRoomAccount,
                     currentRoomName,
@@ -1400,4 +1391,47 @@ open class RoomBaseViewModel : BaseViewModel() {
         }
     }
 
+    /** 公屏红包头像：显示该用户的资料卡 */
+    fun getUserInfoForRoom(userId: Long?) {
+        val context = ActivityManager.currentActivity ?: return
+        val dialog = DialogUserInfo(context, userId ?: return, this)
+        dialog.create().asCustom(dialog).show()
+    }
+
+    /** 公屏口令红包的"发红包"：确认后打开本房间的发红包页 */
+    fun showCallbackAccountSendRedPackageDialog(amount: String) {
+        val context = ActivityManager.currentActivity ?: return
+        val roomId = currentRoomId ?: return
+        val roomType = currentRoomType ?: return
+        XPopup.Builder(context).asConfirm("提示", "是否也发一个${amount}元口令红包？") {
+            SendRedPackageActivity.start(context, roomId, roomType)
+        }.show()
+    }
+
+    /**
+     * 领取公屏钻石红包：已领过直接显示结果，否则弹出开红包弹窗，开启后抢红包。
+     * 抢到(或服务端提示已领取)后回调 [onReceived] 并显示领取结果。
+     */
+    fun getDiamondsRedBagReceive(redBag: DiamondsRedBagEntity, onReceived: () -> Unit) {
+        val context = ActivityManager.currentActivity ?: return
+        val onError: (Throwable) -> Unit = { Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg)) }
+        val showResult = {
+            onReceived()
+            RedPackageRepository.getDiamondsRedBagDetail(redBag.id,
+                { DialogGetDiamondsRedBagResult(context, it).build().show() },
+                { Toaster.show("成功获得钻石，快去钱包查看吧！") })
+        }
+        RedPackageRepository.getDiamondsRedBagDetail(redBag.id, { detail ->
+            if (detail.logList.any { it.userId == UserRepository.getLoginUserId() }) {
+                showResult()
+                return@getDiamondsRedBagDetail
+            }
+            DialogGetDiamondsRedBag(context, detail) {
+                RedPackageRepository.robDiamondsRedBag(redBag.id, { showResult() }) {
+                    onError(it)
+                    if (it.message?.contains("已经领取过该红包") == true) showResult()
+                }
+            }.build().show()
+        }, onError)
+    }
 }

@@ -1,7 +1,7 @@
 package uni.pillow.model
 
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.util.GlobalUtil
 
 /**

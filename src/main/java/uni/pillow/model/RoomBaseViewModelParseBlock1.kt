@@ -12,7 +12,7 @@ import uni.pillow.view.RoomMicLinkView
 internal class RoomBaseViewModelParseBlock1(
     private val micInfoList: List<MicEntity>,
     private val viewModel: RoomBaseViewModel,
-    private val micLinkViews: List<RoomMicLinkView>,
+    private val micLinkViews: List<RoomMicLinkView?>,
 ) : () -> Unit {
     override fun invoke() {
         // micLinkViews[i] joins seat i and seat i+1. Seats without a matching view are still

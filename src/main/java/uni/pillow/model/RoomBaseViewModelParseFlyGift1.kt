@@ -11,7 +11,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 import uni.UNI00DF92B.ActivityManager
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.familyRoom.FamilyRoomActivity
 import uni.pillow.activity.liveRoom.LiveRoomActivity
 import uni.pillow.dialog.gift.MsgExtGift

@@ -11,14 +11,14 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.KeyboardUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PartyRepository
 import uni.UNI00DF92B.data.repository.UploadRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.util.PictureSelectorUtil
 import uni.UNI00DF92B.util.SimpleTextWatcher
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.RoomHelper
 import uni.pillow.activity.web.bannerH5.H5Activity
 import uni.pillow.base.util.DialogUtil

@@ -14,7 +14,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.KeyboardUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PartyRepository
 import uni.UNI00DF92B.data.repository.RoomRepository
 import uni.UNI00DF92B.data.repository.UploadRepository
@@ -23,7 +23,7 @@ import uni.UNI00DF92B.entity.RoomDetailEntity
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.UNI00DF92B.util.PictureSelectorUtil
 import uni.UNI00DF92B.util.SimpleTextWatcher
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.click
 
@@ -57,7 +57,7 @@ class DialogEditPartyRoom(context: Context, private val roomDetailEntity: RoomDe
             binding.flAvatarContainer.click {
                 uploadAvatar()
             }
-            binding.vTypeTab.currentType = roomDetailEntity.roomInfo.micType
+            binding.vTypeTab.setCurrentType(roomDetailEntity.roomInfo.micType)
             binding.etPartyName.setText(roomDetailEntity.roomInfo.name)
             binding.etPartyName.moveCursorToTextEnd()
             binding.etWelcomeWord.setText(roomDetailEntity.roomInfo.welcomeWord)
@@ -105,7 +105,7 @@ class DialogEditPartyRoom(context: Context, private val roomDetailEntity: RoomDe
 
     private fun getCurrentForm(): PartyRoomEditForm {
         val roomName = binding.etPartyName.text?.toString() ?: ""
-        val type = binding.vTypeTab.currentType
+        val type = binding.vTypeTab.getCurrentType()
         val welcomeWord = binding.etWelcomeWord.text?.toString() ?: ""
         return PartyRoomEditForm(roomName, type, welcomeWord, roomCoverUrl)
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.util.click
 import uni.pillow.view.ViewPartyTypeTabBinding
 

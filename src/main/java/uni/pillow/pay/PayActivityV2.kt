@@ -7,13 +7,12 @@ import android.content.IntentFilter
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.alipay.sdk.app.PayTask
 import com.hjq.toast.Toaster
 import kotlin.concurrent.thread
 import uni.UNI00DF92B.BaseApplication
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ADRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.util.ad.ADEvent
@@ -46,11 +45,10 @@ class PayActivityV2 : VMBaseActivity<ActivityPayMethodV2Binding, PayModelV2>() {
         receiver = Receiver()
         // Registered as not exported, so only broadcasts sent from inside this app reach the
         // WeChat success receiver.
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             receiver,
             IntentFilter("WECHAT_PAY_SUCCESS"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
         setObserver()
         click(binding.llWechat) {
@@ -60,7 +58,7 @@ class PayActivityV2 : VMBaseActivity<ActivityPayMethodV2Binding, PayModelV2>() {
             model.useWechat.value = false
         }
         click(binding.btnPay) {
-            if (UserRepository.teenagerModelStatus) {
+            if (UserRepository.getTeenagerModelStatus()) {
                 Toaster.show("青少年模式开启，无法支付")
                 return@click
             }

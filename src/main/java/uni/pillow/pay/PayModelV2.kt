@@ -2,7 +2,7 @@ package uni.pillow.pay
 
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PayRepository
 import uni.UNI00DF92B.entity.WechatPayOrderEntity
 import uni.UNI00DF92B.util.GlobalUtil
@@ -36,7 +36,7 @@ class PayModelV2 : BaseViewModel() {
             PayRepository.createPayOrder(
                 payType,
                 params,
-                onSuccessCallback = { orderInfoJson ->
+                onSuccess = { orderInfoJson ->
                     hideLoadingTip()
                     if (payType == 1) {
                         //去支付宝支付
@@ -46,7 +46,7 @@ class PayModelV2 : BaseViewModel() {
                         payWithWechat(orderInfoJson)
                     }
                 },
-                onFailureCallback = {
+                onError = {
                     hideLoadingTip()
                     Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
                 }

@@ -44,7 +44,7 @@ class DialogReceiveAskHelpMsg(
                 val type = it.type
                 // Types above 20 ask the user to confirm the pay tip, then retry with confirmation
                 if (type != null && type > 20) {
-                    val content = it.needPayTip
+                    val content = it.getNeedPayTip()
                     XPopup.Builder(context)
                         .asConfirm("提示", content) {
                             // Same request, sent again with true once the user confirms. Inside

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.PetFoodListEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.view.ItemPetFoodBinding
 
 class PetFoodAdapter : BaseQuickAdapter<PetFoodListEntity, BaseViewHolder>(R.layout.item_pet_food, null) {

@@ -9,10 +9,10 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MoneyType
 import uni.UNI00DF92B.entity.ReleaseSkillResult
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogRandomSkillEventBinding
 import uni.pillow.dialog.ItemRandomSkillEventRewardBinding
@@ -54,8 +54,8 @@ class DialogRandomSkillEvent(
             dismiss()
             val userId = snapshot.targetUserId
             val skillId = snapshot.skillId.toInt()
-            DialogSkill(context, userId, defSkillId = skillId,
-                onReleaseSuccess = onReleaseSuccess).build().show()
+            DialogSkill(context, userId, onlySkillId = skillId,
+                releaseResultCallBack = onReleaseSuccess).build().show()
         }
     }
 

@@ -59,10 +59,10 @@ class RandomSkillEventController(
         val dialog = DialogRandomSkillEvent(
             context = activity,
             snapshot = snapshot,
-            onReleased = { releaseResult ->
+            onReleaseSuccess = { releaseResult ->
                 handleReleaseResult(snapshot, releaseResult)
             },
-            popupCallback = object : SimpleCallback() {
+            callback = object : SimpleCallback() {
                 override fun beforeShow(popupView: BasePopupView?) {
                     super.beforeShow(popupView)
                     isShowing = true

@@ -35,7 +35,7 @@ class DialogDownloadApk(
 
     lateinit var binding: DialogDownloadApkBinding
     private val parentDir = BaseApplication.context.getExternalFilesDir("apk")
-    private val fileName = "${md5(url)}${url.substring(url.lastIndexOf("."))}"
+    private val fileName = "${url.md5()}${url.substring(url.lastIndexOf("."))}"
     private val apkFile= File(parentDir,fileName)
 
     override fun getImplLayoutId(): Int {
@@ -145,7 +145,7 @@ class DialogDownloadApk(
 
     private fun installApk() {
         //判断权限
-        if(GlobalUtil.packageManager.canRequestPackageInstalls()){
+        if(GlobalUtil.getPackageManager().canRequestPackageInstalls()){
             InstallHelper.installWithActivity(apkFile.absolutePath)
         }else{
             XPopup.Builder(context).asConfirm("提示", "未获取到安装权限，需要您授权后才能继续安装，请点击确定按钮前往授权") {

@@ -56,13 +56,13 @@ class GiftPlayUtil private constructor() {
         AppLog.log(TAG, "当前没有播放的资源,开始播放")
         // The view is created and the id recorded only after a successful parse. A failed parse
         // releases any existing overlay.
-        SvgaParseUtilV2.parseFromFile(res, isCenterCrop = true, onSuccess = {
+        SvgaParseUtilV2.parseFromFile(res, autoRetryUrl = true, onSuccess = {
             initSvgaImageView()
             currentResId = res.serverId
             val svgaDrawable = SVGADrawable(it)
             ivSvga?.setImageDrawable(svgaDrawable)
             ivSvga?.startAnimation()
-        }, onFail = {
+        }, onError = {
             release()
         })
     }

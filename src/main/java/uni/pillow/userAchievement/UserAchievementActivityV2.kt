@@ -63,11 +63,11 @@ class UserAchievementActivityV2 : VMBaseActivity<ActivityUserAchievementV2Bindin
             onBind {
                 val model = getModel<UserGoodsListEntity>()
                 val binding = getBinding<ItemUserGoodsListBinding>()
-                binding.llRoot.setBackgroundResource(model.bgRes)
+                binding.llRoot.setBackgroundResource(model.getBgRes())
                 binding.ivCover.loadImage(model.coverUrl)
-                binding.ivCover.colorFilter = model.colorFilter
+                binding.ivCover.colorFilter = model.getColorFilter()
                 binding.tvName.text = model.goodsName
-                binding.tvName.setTextColor(model.nameColor)
+                binding.tvName.setTextColor(model.getNameColor())
             }
 
             // The preview title is left empty when no remaining days are given.
@@ -75,9 +75,9 @@ class UserAchievementActivityV2 : VMBaseActivity<ActivityUserAchievementV2Bindin
                 val model = getModel<UserGoodsListEntity>()
                 DialogRewardPreview(
                     context = context,
-                    imageUrl = model.id,
-                    title = if (!model.leftDays.isNullOrEmpty()) "剩余时间: ${model.leftDays}" else "",
-                    describe = model.remark
+                    resId = model.id,
+                    desc = if (!model.getLeftDays().isNullOrEmpty()) "剩余时间: ${model.getLeftDays()}" else "",
+                    effectDesc = model.remark
                 ).build().show()
             }
         }
@@ -92,7 +92,7 @@ class UserAchievementActivityV2 : VMBaseActivity<ActivityUserAchievementV2Bindin
             // keeps the server order within each group.
             UserRepository.getUserGoodsList(userInfo?.userId ?: 0L, goodsType!!,
                 response = {
-                    binding.rv.models = it?.sortedBy { !it.isHaveThisGood }
+                    binding.rv.models = it?.sortedBy { !it.isHaveThisGood() }
                     binding.vHead.setGoodsList(it)
                     if (!it.isNullOrEmpty()) binding.state.showContent() else binding.state.showEmpty()
                     binding.rv.scrollToPosition(0)

@@ -95,7 +95,7 @@ class UserAchievementHeaderViewV2(
         // 0".
         if (result != null && result.isNotEmpty()) {
             binding.tvHasCount.text =
-                result.count { goodsInfo -> goodsInfo.isHaveThisGood }.toString()
+                result.count { goodsInfo -> goodsInfo.isHaveThisGood() }.toString()
             binding.tvTotalCount.text = " / ${result.size}"
         } else {
             binding.tvHasCount.text = "0"

@@ -10,9 +10,9 @@ import com.drake.net.scope.ViewCoroutineScope
 import com.drake.net.utils.scopeNetLife
 import java.util.concurrent.CancellationException
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.gone
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.realFriend.request.RealFriendRepository
 import uni.pillow.dialog.DialogUserInfoRealFriendBinding
 import uni.pillow.dialog.ItemDialogUserInfoAvatarBinding
@@ -35,9 +35,9 @@ class DialogUserInfoRealFriendView @JvmOverloads constructor(
     private val maxRelationAvatarCount = 3
 
     init {
-        setBackgroundResource(uni.app.R.mipmap.bg_dialog_userinfo_real_friend)
+        setBackgroundResource(uni.UNI00DF92B.R.mipmap.bg_dialog_userinfo_real_friend)
         binding.rvAvatars.setup {
-            addType<UserInfoEntity>(uni.app.R.layout.item_dialog_user_info_avatar)
+            addType<UserInfoEntity>(uni.UNI00DF92B.R.layout.item_dialog_user_info_avatar)
             onBind {
                 val model = getModel<UserInfoEntity>()
                 val itemBinding = getBinding<ItemDialogUserInfoAvatarBinding>()

@@ -9,13 +9,13 @@ import com.drake.brv.utils.setup
 import com.drake.net.scope.ViewCoroutineScope
 import com.drake.net.utils.scopeNetLife
 import java.util.concurrent.CancellationException
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.TeaStuRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
 import uni.UNI00DF92B.entity.TeaStuHomeOtherUserEntity
-import uni.app.util.gone
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.dialog.DialogUserInfoStudentBinding
 import uni.pillow.dialog.ItemDialogUserInfoAvatarBinding
 import uni.pillow.entity.UserInfoEntity

@@ -12,9 +12,9 @@ import java.util.concurrent.CancellationException
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.gone
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.entity.UserAdditionInfoEntity
 
 class DialogUserInfoWeddingView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {

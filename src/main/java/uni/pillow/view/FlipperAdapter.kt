@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.RoomInteractMsgListEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 
 class FlipperAdapter(private val listData: List<RoomInteractMsgListEntity>) : RecyclerView.Adapter<FlipperAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

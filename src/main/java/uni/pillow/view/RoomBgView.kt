@@ -17,10 +17,10 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.yy.yyeva.util.ScaleType
 import com.yy.yyeva.view.EvaAnimViewV3
 import java.io.File
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MsgTypeGroup
-import uni.app.util.getFileSuffix
-import uni.app.util.md5
+import uni.UNI00DF92B.util.getFileSuffix
+import uni.UNI00DF92B.util.md5
 import uni.pillow.model.RoomBaseViewModel
 import uni.pillow.util.GlideApp
 import uni.pillow.util.tim.getCloudCustomDataKeyExt

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.opensource.svgaplayer.SVGADrawable
 import uni.UNI00DF92B.util.GlideUtil
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.svga.SvgaParseUtilV2
 
 class SkillLevelItemView(

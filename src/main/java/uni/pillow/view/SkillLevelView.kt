@@ -12,8 +12,8 @@ import uni.UNI00DF92B.entity.UserDetailEntity
 import uni.UNI00DF92B.entity.UserDetailInRoom
 import uni.UNI00DF92B.entity.UserSkillEntity
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.goneOrDo
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.dialog.skill.ServerIdAndSkillLevelEntity
 import uni.pillow.mine.entity.MineUserSkillEntity
 

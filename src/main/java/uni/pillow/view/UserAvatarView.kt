@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.opensource.svgaplayer.SVGADrawable
-import uni.app.util.invisible
-import uni.app.util.invisibleViews
-import uni.app.util.loadImageWithCache
-import uni.app.util.visible
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.invisibleViews
+import uni.UNI00DF92B.util.loadImageWithCache
+import uni.UNI00DF92B.util.visible
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.pillow.svga.SVGACacheUtil
 import uni.pillow.svga.SvgaParseUtilV2

@@ -10,8 +10,8 @@ import com.opensource.svgaplayer.SVGASoundManager
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.entity.ResourceEntity
 import uni.UNI00DF92B.util.GlideUtil
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.svga.SvgaParseUtilV2
 
 class UserClothView(context: Context, attributeSet: AttributeSet?) :

@@ -13,9 +13,9 @@ import org.libpag.PAGText
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.entity.ResourceEntity
 import uni.UNI00DF92B.util.GlideUtil
-import uni.app.util.gone
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.svga.SVGACacheUtil
 import uni.pillow.svga.SvgaParseUtilV2
 
@@ -95,15 +95,15 @@ class UserLabelView @JvmOverloads constructor(
         binding.pagLabel.visible()
         // With a null or blank asset name, the PAG view stays visible but nothing is loaded into
         // it.
-        res.weddingLabelAssetName?.takeIf { it.isNotBlank() }?.let {
+        res.getWeddingLabelAssetName()?.takeIf { it.isNotBlank() }?.let {
             val file = PAGFile.Load(context.assets, it)
             // Only text layer 0 is restyled and replaced with the show name.
             val textData: PAGText = file.getTextData(0)
-            textData.text = res.weddingLabelShowName
+            textData.text = res.getWeddingLabelShowName()
             textData.fauxBold = false
             textData.strokeWidth = 4f
             textData.fontSize = 34f
-            textData.strokeColor = res.weddingLabelNameColor
+            textData.strokeColor = res.getWeddingLabelNameColor()
             file.replaceText(0, textData)
             binding.pagLabel.setComposition(file)
             // -1 loops forever. Playback is stopped in onDetachedFromWindow.

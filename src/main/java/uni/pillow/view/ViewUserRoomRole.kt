@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
-import uni.app.R
-import uni.app.util.goneOrDo
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.util.goneOrDo
 
 class ViewUserRoomRole @JvmOverloads constructor(
     context: Context,

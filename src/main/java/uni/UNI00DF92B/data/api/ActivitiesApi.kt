@@ -51,7 +51,7 @@ interface ActivitiesApi {
         @Field("activityId") activityId: Long,
         @Field("type") type: Int,
         @Field("levelId") id: Long,
-        @Field("paramStr") rewardSelectIds: String
+        @Field("paramStr") rewardSelectIds: String?
     ): Observable<SimpleEntity>
 
 }

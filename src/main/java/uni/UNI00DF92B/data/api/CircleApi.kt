@@ -54,7 +54,7 @@ interface CircleApi {
         pageSize: Int,
 
         @Query("tag")
-        topic: String
+        topic: String?
     ): Observable<BaseEntity<CircleEntity>>
 
     /**

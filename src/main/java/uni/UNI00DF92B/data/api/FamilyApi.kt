@@ -109,7 +109,7 @@ interface FamilyApi {
      * Retrofit URL-encodes msg as a query value, so a longer message makes the URL longer.
      */
     @POST("family/callMember")
-    fun callMember(@Query("type")type:Int, @Query("msg")msg:String) : Observable<SimpleEntity>
+    fun callMember(@Query("type")type:Int, @Query("msg")msg:String?) : Observable<SimpleEntity>
 
     @POST("family/receiveClockReward")
     fun getClockInSalary(@Query("clockLogId")clockLogId:Long) : Observable<SimpleEntity>

@@ -48,4 +48,14 @@ interface NationMsgApi {
 
     @GET("mqtt/topGlobal")
     fun getFirstNationMsg(@Query("serverId") serverId: Long): Observable<BaseEntity<NationMsgEntity>>
+
+    /**
+     * The world channel spans all servers, so these two send no serverId.
+     */
+    @FormUrlEncoded
+    @POST("mqtt/sendWorld")
+    fun sendWorldMsg(@Field("message") msg: String, @Field("roomId") roomId: Long, @Field("roomType") roomType: Int): Observable<SimpleEntity>
+
+    @POST("mqtt/listWorld")
+    fun getWorldMsgList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int): Observable<BaseEntity<MutableList<NationMsgEntity>>>
 }

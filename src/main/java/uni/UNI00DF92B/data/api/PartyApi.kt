@@ -29,8 +29,8 @@ interface PartyApi {
 
     @FormUrlEncoded
     @POST("userRoom/create")
-    fun createPartyRoom(@Query("scene") scene: String, @Field("name") roomName: String,
-                        @Field("introduce") welcomeWord: String, @Field("image") roomCoverUrl: String): Observable<BaseEntity<CreatePartyRoomResultEntity>>
+    fun createPartyRoom(@Query("scene") scene: String, @Field("name") roomName: String?,
+                        @Field("introduce") welcomeWord: String?, @Field("image") roomCoverUrl: String?): Observable<BaseEntity<CreatePartyRoomResultEntity>>
 
     /**
      * Same split as createPartyRoom with an extra type field in the body. Only a status comes
@@ -38,8 +38,8 @@ interface PartyApi {
      */
     @FormUrlEncoded
     @POST("userRoom/update")
-    fun updatePartyRoom(@Query("scene") scene: String, @Field("name") roomName: String, @Field("type") type: Int,
-                        @Field("introduce") welcomeWord: String, @Field("image") roomCoverUrl: String): Observable<SimpleEntity>
+    fun updatePartyRoom(@Query("scene") scene: String, @Field("name") roomName: String?, @Field("type") type: Int,
+                        @Field("introduce") welcomeWord: String?, @Field("image") roomCoverUrl: String?): Observable<SimpleEntity>
 
     @GET("user/userCity")
     fun getUserArea(): Observable<BaseEntity<UserAreaEntity>>

@@ -114,6 +114,11 @@ interface PayApi {
     @POST("payment/buyWeekGift")
     fun createWeeklyGiftBagOrder(@Field("itemId") giftBagId: Long, @Field("payType") payType: Int): Observable<BaseEntity<String>>
 
+    //代理点数充值
+    @FormUrlEncoded
+    @POST("payment/buyChargePoint")
+    fun getChargePointProductOrder(@Field("itemId") productId: Long, @Field("payType") payType: Int): Observable<BaseEntity<String>>
+
 
     //返现钻石
     @GET("index/rebateDiamonds")

@@ -56,7 +56,7 @@ interface RoomApi {
      */
     @FormUrlEncoded
     @POST("room/checkPassword")
-    fun checkEnterRoomPassword(@Field("roomId") roomId: Long, @Field("type") roomType: Int, @Field("passWord") passWord: String): Observable<BaseEntity<EnterRoomCheckPasswordResultEntity>>
+    fun checkEnterRoomPassword(@Field("roomId") roomId: Long, @Field("type") roomType: Int, @Field("passWord") passWord: String?): Observable<BaseEntity<EnterRoomCheckPasswordResultEntity>>
 
     @GET("room/getMcList")
     fun getMicListInfo(@Query("roomId") roomId: Long, @Query("type") roomType: Int): Observable<BaseEntity<RoomMicListEntity>>
@@ -179,7 +179,7 @@ interface RoomApi {
      */
     @FormUrlEncoded
     @POST("room/getAgoraToken")
-    fun getNewAgoraToken(@Field("channel") roomId: String): Observable<BaseEntity<String>>
+    fun getNewAgoraToken(@Field("channel") roomId: String?): Observable<BaseEntity<String>>
 
     @FormUrlEncoded
     @POST("room/reJoin")
@@ -225,7 +225,7 @@ interface RoomApi {
      */
     @FormUrlEncoded
     @POST("liveRoom/begin")
-    fun startLive(@Field("roomName") roomName: String, @Field("picture") coverUrl: String): Observable<BaseEntity<LiveStartResultEntity>>
+    fun startLive(@Field("roomName") roomName: String?, @Field("picture") coverUrl: String?): Observable<BaseEntity<LiveStartResultEntity>>
 
     @FormUrlEncoded
     @POST("liveRoom/end")

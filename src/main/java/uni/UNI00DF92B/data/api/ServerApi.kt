@@ -14,7 +14,7 @@ interface ServerApi {
      * data is Boolean?, so a null data must be handled apart from false.
      */
     @POST("server/isMove")
-    fun canMoveServer(): Observable<BaseEntity<Boolean?>>
+    fun canMoveServer(): Observable<BaseEntity<Boolean>>
 
     /**
      * A null type is left out of the body.

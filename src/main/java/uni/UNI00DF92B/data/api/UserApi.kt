@@ -8,6 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 import uni.UNI00DF92B.entity.BaseEntity
@@ -19,13 +20,16 @@ import uni.UNI00DF92B.entity.FansListEntity
 import uni.UNI00DF92B.entity.FriendApplyListEntity
 import uni.UNI00DF92B.entity.FriendListEntity
 import uni.UNI00DF92B.entity.LoginEntity
+import uni.UNI00DF92B.entity.MyEntity
 import uni.UNI00DF92B.entity.MoneyInComeLog
 import uni.UNI00DF92B.entity.MoneyOutComeLog
 import uni.UNI00DF92B.entity.RealNameAuthResultEntity
 import uni.UNI00DF92B.entity.RedBagReadyEntity
 import uni.UNI00DF92B.entity.RedBagSendResultEntity
 import uni.UNI00DF92B.entity.RelationEntity
+import uni.UNI00DF92B.entity.RewardForChatRoomLevel15
 import uni.UNI00DF92B.entity.ReportItem
+import uni.UNI00DF92B.entity.RoomRedBagEntity
 import uni.UNI00DF92B.entity.ShutUpStatusEntity
 import uni.UNI00DF92B.entity.SimpleEntity
 import uni.UNI00DF92B.entity.UserDetailEntity
@@ -34,6 +38,10 @@ import uni.UNI00DF92B.entity.UserSKillStatusEntity
 import uni.UNI00DF92B.entity.UserWalletResultEntity
 import uni.UNI00DF92B.entity.VisitorCountAndDesc
 import uni.UNI00DF92B.entity.VisitorListEntity
+import uni.pillow.entity.BindMobileResultEntity
+import uni.pillow.entity.IpLocationEntity
+import uni.pillow.entity.IpLocationRefreshEntity
+import uni.pillow.entity.IpLocationVisibilityEntity
 import uni.pillow.entity.SignInDetailEntity
 import uni.pillow.entity.UserAdditionInfoEntity
 import uni.pillow.entity.UserGoodsListEntity
@@ -99,16 +107,16 @@ interface UserApi {
         realName: String?,
         @Field("idCard")
         idCard: String?
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     @POST("my/denaturation")
-    fun changeSex(): Observable<SimpleEntity?>
+    fun changeSex(): Observable<SimpleEntity>
 
     /**
      * 设置隐私模式
      */
     @POST("user/setPattern")
-    fun setPrivacyModel(): Observable<SimpleEntity?>
+    fun setPrivacyModel(): Observable<SimpleEntity>
 
     /**
      * 获取用户个人信息,自身用户
@@ -137,14 +145,14 @@ interface UserApi {
         birthday: String?,
         @Field("signature")
         signature: String?
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     /**
      * The new avatar address goes under the pictureUrl form key.
      */
     @FormUrlEncoded
     @POST("user/setAvatar")
-    fun editUserAvatar(@Field("pictureUrl") pictureUrl: String?): Observable<SimpleEntity?>
+    fun editUserAvatar(@Field("pictureUrl") pictureUrl: String?): Observable<SimpleEntity>
 
     @GET("user/realNameAuthStatus")
     fun checkCertificateStatus(): Observable<BaseEntity<CertificateStatus>>
@@ -262,7 +270,7 @@ interface UserApi {
         clientFlag: Int,
         @Query("mobile")
         mobile: String?
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     /**
      * A null field is left out of the form body. The picture key carries the img argument.
@@ -275,10 +283,10 @@ interface UserApi {
         @Field("mobile") mobile: String?,
         @Field("wechat") wechat: String?,
         @Field("account") account: String?
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     @POST("room/shareFriendCircle")
-    fun finishShareWeChat(): Observable<SimpleEntity?>
+    fun finishShareWeChat(): Observable<SimpleEntity>
 
     /**
      * This shares its endpoint with getOtherAccountLoginResultForSuperAdmin. Only isCheck and the
@@ -289,7 +297,7 @@ interface UserApi {
     fun checkHasSuperAdminPermission(
         @Field("account") account: String?,
         @Field("isCheck") isCheck: Int
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     /**
      * This uses the same endpoint as checkHasSuperAdminPermission. The body is parsed as a
@@ -309,7 +317,7 @@ interface UserApi {
     fun uploadOAID(
         @Query("oaId") oaid: String?,
         @Query("imei") imei: String?
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     /**
      * This read uses POST and returns the same UserSettingsEntity type that getUserFriendModel
@@ -331,7 +339,7 @@ interface UserApi {
     fun setSelfFriendModel(
         @Query("mode")
         mode: Int
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     /**
      * The userId is passed explicitly, so this can page through any user's fans, not only your
@@ -354,10 +362,10 @@ interface UserApi {
     fun resignIn(
         @Query("days")
         day: String?
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     @POST("my/signins")
-    fun signInNew(): Observable<SimpleEntity?>
+    fun signInNew(): Observable<SimpleEntity>
 
     /**
      * 领取连续签到礼包
@@ -366,7 +374,7 @@ interface UserApi {
     fun getContinueSignInGiftBag(
         @Query("level")
         level: Int
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     /**
      * The result is a bare Boolean inside BaseEntity.
@@ -389,20 +397,20 @@ interface UserApi {
      */
     @POST("friend/addBlack")
     @FormUrlEncoded
-    fun addBlack(@Field("blackId") userId: Long): Observable<SimpleEntity?>
+    fun addBlack(@Field("blackId") userId: Long): Observable<SimpleEntity>
 
     /**
      * 移除黑名单
      */
     @POST("friend/delBlack")
     @FormUrlEncoded
-    fun removeBlack(@Field("blackId") userId: Long): Observable<SimpleEntity?>
+    fun removeBlack(@Field("blackId") userId: Long): Observable<SimpleEntity>
 
     @POST("friend/blackList")
     fun getBlackList(): Observable<BaseEntity<List<BlackListEntity>>>
 
     @POST("friend/clearApplyList")
-    fun clearApplyList(): Observable<SimpleEntity?>
+    fun clearApplyList(): Observable<SimpleEntity>
 
     /**
      * 获取好友申请列表
@@ -422,7 +430,7 @@ interface UserApi {
     fun acceptApply(
         @Query("applyId")
         applyId: Long
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     /**
      * 请求成为好友
@@ -433,7 +441,7 @@ interface UserApi {
         applyContent: String?,
         @Query("friendId")
         userId: Long
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     /**
      * 删除好友
@@ -442,7 +450,7 @@ interface UserApi {
     fun deleteFriend(
         @Query("friendId")
         friendId: Long
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     /**
      * 搜索好友
@@ -511,7 +519,7 @@ interface UserApi {
         userId: Long,
         @Query("goodsType")
         goodsType: Int
-    ): Observable<BaseEntity<MutableList<UserGoodsListEntity>?>>
+    ): Observable<BaseEntity<MutableList<UserGoodsListEntity>>>
 
     /**
      * 获取用户已拥有的礼物各个种类的个数
@@ -556,7 +564,7 @@ interface UserApi {
         remark: String?,
         @Field("userId")
         userId: Long
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     @POST("my/visitorUserEntry")
     fun getVisitorCountAndDesc(): Observable<BaseEntity<VisitorCountAndDesc>>
@@ -571,7 +579,7 @@ interface UserApi {
     ): Observable<BaseEntity<VisitorListEntity>>
 
     @POST("my/clearVisitor")
-    fun clearVisitorList(): Observable<SimpleEntity?>
+    fun clearVisitorList(): Observable<SimpleEntity>
 
     @POST("my/reportItem")
     fun getReportItem(): Observable<BaseEntity<ReportItem>>
@@ -586,7 +594,7 @@ interface UserApi {
         @Field("type") type: Int, @Field("itemId") itemId: Int,
         @Field("reportId") targetId: Long, @Field("reason") content: String?,
         @Field("imageList") imageList: String?
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 
     @GET("casual/red/preRed")
     fun redBagReady(): Observable<BaseEntity<RedBagReadyEntity>>
@@ -599,18 +607,18 @@ interface UserApi {
     fun sendRedBag(
         @Field("gotId") receiverId: Long,
         @Field("diamonds") diamonds: Long
-    ): Observable<BaseEntity<RedBagSendResultEntity>?>?
+    ): Observable<BaseEntity<RedBagSendResultEntity>>
 
     @FormUrlEncoded
     @POST("user/assInfo")
-    fun getSkillStatus(@Field("userId") userId: Long): Observable<BaseEntity<UserSKillStatusEntity>?>?
+    fun getSkillStatus(@Field("userId") userId: Long): Observable<BaseEntity<UserSKillStatusEntity>>
 
     @POST("room/chatLevel/index")
-    fun getChatLevelData(): Observable<BaseEntity<ChatLevelEntity>?>?
+    fun getChatLevelData(): Observable<BaseEntity<ChatLevelEntity>>
 
     @FormUrlEncoded
     @POST("room/chatLevel/getLevelReward")
-    fun getChatLevelPrize(@Field("levelId") levelId: Long): Observable<SimpleEntity?>
+    fun getChatLevelPrize(@Field("levelId") levelId: Long): Observable<SimpleEntity>
 
     @POST("user/randomName")
     fun getRandomName(): Observable<BaseEntity<MutableList<String>>>
@@ -623,7 +631,7 @@ interface UserApi {
      */
     @FormUrlEncoded
     @POST("user/userHonerInfo")
-    fun getUserHonorData(@Field("userId") userId: Long): Observable<BaseEntity<UserHonorDataEntity>?>?
+    fun getUserHonorData(@Field("userId") userId: Long): Observable<BaseEntity<UserHonorDataEntity>>
 
     @POST("user/updateTitlePrivilege")
     fun updateKnightRightSettings(
@@ -631,5 +639,44 @@ interface UserApi {
         @Query("antiTick") antiTick: Int,
         @Query("antiTrace") antiTrace: Int,
         @Query("hideOnline") hideOnline: Int
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
+
+    /**
+     * mobile, code and uuid travel in the query string of the POST.
+     */
+    @POST("user/bindMobile")
+    fun bindMobile(@Query("code") code: String, @Query("mobile") mobile: String, @Query("uuid") uuid: String): Observable<BaseEntity<BindMobileResultEntity>>
+
+    @GET("my")
+    fun getMyPageData(): Observable<BaseEntity<MyEntity>>
+
+    //房间福袋
+    @POST("games/redEnvelopTime")
+    fun getLuckyBagLeftTime(): Observable<BaseEntity<ExpTimeEntity>>
+
+    @POST("games/redEnvelop")
+    fun receiveLuckyBag(): Observable<BaseEntity<RoomRedBagEntity>>
+
+    @POST("room/chatLevel/veriyTime")
+    fun getChatRoomLevelTimeLeft(): Observable<BaseEntity<ExpTimeEntity>>
+
+    @POST("room/chatLevel/getStageReward")
+    fun get15RewardForChatRoomLevel(): Observable<BaseEntity<RewardForChatRoomLevel15>>
+
+    /**
+     * An empty map asks for the login user's own location.
+     */
+    @GET("user/ipLocation")
+    fun getIpLocation(@QueryMap userId: Map<String, Long>): Observable<BaseEntity<IpLocationEntity>>
+
+    @POST("user/updateIpLocationVisibility")
+    fun updateIpLocationVisibility(@Query("hideIpLocation") hidden: Int): Observable<BaseEntity<IpLocationVisibilityEntity>>
+
+    @POST("user/ipLocation/refresh")
+    fun refreshIpLocation(): Observable<BaseEntity<IpLocationRefreshEntity>>
 }
+
+/**
+ * 剩余秒数（房间福袋、聊天室等级计时）
+ */
+data class ExpTimeEntity(val expTime: Int)

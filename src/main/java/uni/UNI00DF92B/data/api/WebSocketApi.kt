@@ -22,5 +22,5 @@ interface WebSocketApi {
         toUserId: Long,
         @Field("msg")
         msg: String?
-    ): Observable<SimpleEntity?>
+    ): Observable<SimpleEntity>
 }

@@ -27,7 +27,7 @@ interface WeddingApi {
         @Query("loveId")
         loveId: Int
     ):
-            Observable<SimpleEntity?>
+            Observable<SimpleEntity>
 
     /**
      * The bag id travels in the form body under the plain id key.
@@ -38,10 +38,10 @@ interface WeddingApi {
         @Field("id")
         bagId: Long
     ):
-            Observable<SimpleEntity?>
+            Observable<SimpleEntity>
 
     @POST("wedding/breakWoo")
-    fun cancelWedding(): Observable<SimpleEntity?>
+    fun cancelWedding(): Observable<SimpleEntity>
 
     @GET("wedding/isBuy")
     fun checkCanIBuyWeddingBag(): Observable<BaseEntity<WeddingInfoEntity>>
@@ -60,7 +60,7 @@ interface WeddingApi {
         @Query("loveId")
         loveId: Int
     ):
-            Observable<SimpleEntity?>
+            Observable<SimpleEntity>
 
     /**
      * weddingBagId is sent under the marryLevel key. maleId and femaleId are strings, and a null
@@ -85,7 +85,7 @@ interface WeddingApi {
         @Query("declaration")
         loveWord: String?
     ):
-            Observable<SimpleEntity?>
+            Observable<SimpleEntity>
 
     /**
      * sideId and ok are non-null, so both are always sent. The result type allows a null
@@ -98,5 +98,5 @@ interface WeddingApi {
         @Query("ok")
         ok: Int
     ):
-            Observable<BaseEntity<SendWeddingResultEntity>?>
+            Observable<BaseEntity<SendWeddingResultEntity>>
 }

@@ -16,12 +16,12 @@ private class ApplyFriendOtherModeCheck(
      * own settings fetched.
      */
     override fun invoke(otherFriendMode: UserSettingsEntity) {
-        if (otherFriendMode.isOnlyFriend)
+        if (otherFriendMode.isOnlyFriend())
             onError(CustomException("对方开启了熟人模式，勿打扰"))
         else
             UserRepository.getUserSettings({
                 // The friend request is sent only when neither side has isOnlyFriend set.
-                if (it.isOnlyFriend)
+                if (it.isOnlyFriend())
                     onError(CustomException("您已开启熟人模式，无法添加好友"))
                 else
                     UserRepository.userService.applyFriend(applyContent, userId).observe3(

@@ -67,41 +67,41 @@ object BagRepository {
         service.getPaperMakingList().observe(onSuccess, onError)
     }
 
-    fun getClothAfterPaperMaking(makingId: Long, onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit) {
-        service.getClothAfterPaperMaking(makingId).observe3(onSuccess, onError)
+    fun getClothAfterPaperMaking(makingId: Long, success: (SimpleEntity) -> Unit, error: (Throwable) -> Unit) {
+        service.getClothAfterPaperMaking(makingId).observe3(success, error)
     }
     
     /**
-     * The Long passed to onSuccess is the server's value for makingId, untouched.
+     * The Long passed to success is the server's value for makingId, untouched.
      */
-    fun checkAccMakeClothCostDiamond(makingId: Long, onSuccess: (Long) -> Unit, onError: (Throwable) -> Unit, onFinish: (() -> Unit)?) {
-        service.checkAccMakeClothCostDiamond(makingId).observe(onSuccess, onError, onFinish)
+    fun checkAccMakeClothCostDiamond(makingId: Long, success: (Long) -> Unit, error: (Throwable) -> Unit, complete: (() -> Unit)?) {
+        service.checkAccMakeClothCostDiamond(makingId).observe(success, error, complete)
     }
 
-    fun accMakeCloth(makingId: Long, onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit, onFinish: (() -> Unit)?) {
-        service.accMakeCloth(makingId).observe3(onSuccess, onError, onFinish)
+    fun accMakeCloth(makingId: Long, success: (SimpleEntity) -> Unit, error: (Throwable) -> Unit, complete: (() -> Unit)?) {
+        service.accMakeCloth(makingId).observe3(success, error, complete)
     }
 
-    fun getClothList(onSuccess: (List<BagClothEntity>) -> Unit, onError: (Throwable) -> Unit) {
-        service.getClothList().observe(onSuccess, onError)
+    fun getClothList(onNext: (List<BagClothEntity>) -> Unit, onError: (Throwable) -> Unit) {
+        service.getClothList().observe(onNext, onError)
     }
 
     /**
      * Dressing takes a clothBagId, but cancelDressCloth takes no id at all.
      */
-    fun dressCloth(clothBagId: Long, onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit, onFinish: (() -> Unit)?) {
-        service.dressCloth(clothBagId).observe3(onSuccess, onError, onFinish)
+    fun dressCloth(clothBagId: Long, onNext: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit, onComplete: (() -> Unit)?) {
+        service.dressCloth(clothBagId).observe3(onNext, onError, onComplete)
     }
 
-    fun cancelDressCloth(onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit, onFinish: (() -> Unit)?) {
-        service.cancelDressCloth().observe3(onSuccess, onError, onFinish)
+    fun cancelDressCloth(onNext: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit, onComplete: (() -> Unit)?) {
+        service.cancelDressCloth().observe3(onNext, onError, onComplete)
     }
 
     /**
      * Both ids go straight to the server; nothing is checked locally.
      */
-    fun sendCloth(clothBagId: Long, receiverUserId: Long, onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit, onFinish: (() -> Unit)?) {
-        service.sendCloth(clothBagId, receiverUserId).observe3(onSuccess, onError, onFinish)
+    fun sendCloth(bagId: Long, receiverId: Long, onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit, onFinish: (() -> Unit)?) {
+        service.sendCloth(bagId, receiverId).observe3(onSuccess, onError, onFinish)
     }
 
     /**

@@ -22,23 +22,26 @@ object BeginnerGuideRepository {
 
     var isShowGuideDialog = false
 
+    @JvmName("showGuideDialog")
+    fun setShowGuideDialog(show: Boolean) { isShowGuideDialog = show }
+
     private var nextGuideIndex: Int = 1
     fun getRecorderFromNet(onFinish: (() -> Unit)?) {
         onFinish?.invoke()
     }
 
     fun createAllShop(onFinish: (() -> Unit)?) {
-        observe3(BeginnerGuideRepository.service.createAllShop(), {}, {}, onFinish)
+        BeginnerGuideRepository.service.createAllShop().observe3({}, {}, onFinish)
     }
 
     fun getReward(taskIndex: Int) {
-        observe3(BeginnerGuideRepository.service.getReward(taskIndex), {
+        BeginnerGuideRepository.service.getReward(taskIndex).observe3({
         }, {
         })
     }
 
     fun queryReward(taskIndex: Int, onSuccess: (List<BeginnerGuideRewardEntity>) -> Unit) {
-        observe(service.queryReward(), {
+        service.queryReward().observe({
             // Keeps only rewards for the requested task; the list may be empty.
             onSuccess(it.filter { it.taskIndex == taskIndex })
         }, {

@@ -49,11 +49,11 @@ object CircleRepository {
 	 * @param content 朋友圈内容
 	 * @param imageUrls 图片链接
 	 * @param selectedTopics 朋友圈所属话题
-	 * @param onSuccess 发表成功
+	 * @param success 发表成功
 	 */
 	fun sendCircle(
 		content: String, imageUrls: List<String>, selectedTopics: List<CircleTopicEntity>,
-		onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit
+		success: (SimpleEntity) -> Unit, error: (Throwable) -> Unit
 	) {
 		// Joins the URLs with commas and no trailing comma: ["a", "b"] gives "a,b", and an empty
 		// list gives "".
@@ -73,36 +73,36 @@ object CircleRepository {
 			}
 			it.toString()
 		}
-		service.sendCircle(content, imageUrlsText, 2, topicsText).observe3(onSuccess, onError)
+		service.sendCircle(content, imageUrlsText, 2, topicsText).observe3(success, error)
 	}
 
 	/**
 	 * 请求朋友圈数据
 	 *
 	 * @param dataType 请求的数据类型
-	 * @param pageIndex 朋友圈数据起始页
+	 * @param page 朋友圈数据起始页
 	 * @param pageSize 朋友圈页面数据数目
 	 * @param onSuccess 请求成功
 	 */
 	fun requestCircleData(
 		dataType: CircleDataType,
-		pageIndex: Int, pageSize: Int,
-		onSuccess: (CircleEntity) -> Unit, onError: (Throwable) -> Unit
+		page: Int, pageSize: Int,
+		onSuccess: (CircleEntity) -> Unit, onFailure: (Throwable) -> Unit
 	) {
 		// The first flag that is set picks the request. If none is set, no request is made and
 		// neither callback runs.
 		when {
-			dataType.showAllFriend -> service.getAllFriendCircleData(pageIndex, pageSize)
-			dataType.showRecommend -> service.getRecommendCircleData(pageIndex, pageSize)
+			dataType.showAllFriend -> service.getAllFriendCircleData(page, pageSize)
+			dataType.showRecommend -> service.getRecommendCircleData(page, pageSize)
 			dataType.showTopicCircle -> service.getTopicCircleData(
-				pageIndex, pageSize, dataType.topicValue
+				page, pageSize, dataType.topicValue
 			)
 			dataType.showUserCircle -> service.getUserCircleHome(
-				pageIndex, pageSize, dataType.userIdValue
+				page, pageSize, dataType.userIdValue
 			)
-			dataType.showAllUserCircle -> service.getAllUserCircleData(pageIndex, pageSize)
+			dataType.showAllUserCircle -> service.getAllUserCircleData(page, pageSize)
 			else -> null
-		}?.observe(onSuccess, onError)
+		}?.observe(onSuccess, onFailure)
 	}
 
 	/**
@@ -129,13 +129,13 @@ object CircleRepository {
 	 * 删除朋友圈
 	 *
 	 * @param circleId 要删除的朋友圈ID
-	 * @param warn 警告原因
+	 * @param isOfficial 警告原因
 	 * @param onSuccess 删除成功
 	 */
 	fun delCircle(
-		circleId: Long, warn: Int?, onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit
+		circleId: Long, isOfficial: Int?, onSuccess: (SimpleEntity) -> Unit, onFailure: (Throwable) -> Unit
 	) {
-		service.delCircle(circleId, warn).observe3(onSuccess, onError)
+		service.delCircle(circleId, isOfficial).observe3(onSuccess, onFailure)
 	}
 
 	/**

@@ -43,13 +43,13 @@ object ConfigRepository {
     fun generalConfig(
         id: Int,
         onSuccess: (GeneralConfigEntity) -> Unit,
-        onError: (throwable: Throwable) -> Unit,
+        onFailure: (throwable: Throwable) -> Unit,
         onFinish: (() -> Unit)? = null
     ) =
         service.generalConfig(id = id)
             .observe(
                 onSuccess = onSuccess,
-                onError = onError,
+                onError = onFailure,
                 onFinish = onFinish
             )
 

@@ -102,16 +102,16 @@ object DelegateRepository {
         service.buyForSelf(productId, num, buyType, payType).observe(onSuccess, onError)
     }
 
-    fun getOrderDetail(orderId: Long, onSuccess: (DelegateOrderDetail) -> Unit, onError: (Throwable) -> Unit) {
-        service.orderDetail(orderId).observe(onSuccess, onError)
+    fun getOrderDetail(orderId: Long, success: (DelegateOrderDetail) -> Unit, failed: (Throwable) -> Unit) {
+        service.orderDetail(orderId).observe(success, failed)
     }
 
     /**
      * Special packages return the nested BagOrder type, not the DelegateOrderDetail used by
      * getOrderDetail.
      */
-    fun specialPackageOrderDetail(orderId: Long, onSuccess: (DelegateSendGoodsResultEntity.BagOrder) -> Unit, onError: (Throwable) -> Unit) {
-        service.specialPackageOrderDetail(orderId).observe(onSuccess, onError)
+    fun specialPackageOrderDetail(bagOrderId: Long, success: (DelegateSendGoodsResultEntity.BagOrder) -> Unit, failed: (Throwable) -> Unit) {
+        service.specialPackageOrderDetail(bagOrderId).observe(success, failed)
     }
 
     fun payDelegateOrderWithRMB(payType: Int, orderId: Long, onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit) {
@@ -148,12 +148,12 @@ object DelegateRepository {
         month: Int?,
         day: Int?,
         account: String?,
-        onSuccess: (DelegatePointIncomeLogEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        response: (DelegatePointIncomeLogEntity) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         // Income always sends type 0. Null year, month, day or account are passed through
         // unchanged to the service.
-        service.getPointIncomeLog(0, pageInfo.page, pageInfo.pageSize, year, month, day, account).observe(onSuccess, onError)
+        service.getPointIncomeLog(0, pageInfo.page, pageInfo.pageSize, year, month, day, account).observe(response, error)
     }
 
     fun getPointOutcomeLog(
@@ -162,12 +162,12 @@ object DelegateRepository {
         month: Int?,
         day: Int?,
         account: String?,
-        onSuccess: (DelegatePointOutcomeLogEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        response: (DelegatePointOutcomeLogEntity) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         // Outcome always sends type 1, so the two logs differ only by this value and their result
         // type.
-        service.getPointOutcomeLog(1, pageInfo.page, pageInfo.pageSize, year, month, day, account).observe(onSuccess, onError)
+        service.getPointOutcomeLog(1, pageInfo.page, pageInfo.pageSize, year, month, day, account).observe(response, error)
     }
 
     fun systemOrderRecorder(
@@ -198,9 +198,9 @@ object DelegateRepository {
         month: Int?,
         day: Int?,
         onSuccess: (DelegatePerformanceEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        onFailure: (Throwable) -> Unit
     ) {
-        service.queryPerformance(pageInfo.page, pageInfo.pageSize, year, month, day).observe(onSuccess, onError)
+        service.queryPerformance(pageInfo.page, pageInfo.pageSize, year, month, day).observe(onSuccess, onFailure)
     }
 
     fun getNewCustomer(onSuccess: (List<UserInfoEntity>) -> Unit, onError: (Throwable) -> Unit, onFinish: (() -> Unit)?) {

@@ -83,20 +83,20 @@ object FairyLandRepository {
      */
     fun getUserShops(
         userId: Long?,
-        onSuccess: (List<UserShopListEntity>) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (List<UserShopListEntity>) -> Unit,
+        error: (Throwable) -> Unit
     ) = service.getUserShops(userId)
-        .observe(onSuccess, onError)
+        .observe(success, error)
 
     /**
      * 获取店铺详情
      */
     fun getShopDetail(
         shopId: Long,
-        onSuccess: (ShopDetailEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (ShopDetailEntity) -> Unit,
+        failure: (Throwable) -> Unit
     ) = service.getShopDetail(shopId)
-        .observe(onSuccess, onError)
+        .observe(success, failure)
 
     /**
      * 补货
@@ -104,11 +104,11 @@ object FairyLandRepository {
     fun updateShop(
         shopId: Long,
         num: Int,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        success: (SimpleEntity) -> Unit,
+        failure: (Throwable) -> Unit,
+        complete: (() -> Unit)?
     ) = service.updateShop(shopId, num, 1)
-        .observe3(onSuccess, onError, onFinish)
+        .observe3(success, failure, complete)
 
     /**
      * 扩张
@@ -139,9 +139,9 @@ object FairyLandRepository {
         userId: Long,
         onSuccess: (PetFightEntity) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        onComplete: (() -> Unit)?
     ) = service.recruitTwo(userId)
-        .observe(onSuccess, onError, onFinish)
+        .observe(onSuccess, onError, onComplete)
 
     /**
      * 收机器人为店员
@@ -161,18 +161,18 @@ object FairyLandRepository {
     fun talkOrFreezeTwo(
         userId: Long,
         type: Int?,
-        onSuccess: (PetFightEntity) -> Unit, onError: (Throwable) -> Unit, onFinish: (() -> Unit)?
+        success: (PetFightEntity) -> Unit, error: (Throwable) -> Unit, completed: (() -> Unit)?
     ) = service.talkOrFreezeTwo(userId, type)
-        .observe(onSuccess, onError, onFinish)
+        .observe(success, error, completed)
 
     /**
      * 判断谈判或冻结是否需要付费
      */
     fun checkTalkOrFreezeNeedPay(
         userId: Long,
-        onSuccess: (TalkOrFreezeNeedPayEntity) -> Unit, onError: (Throwable) -> Unit
+        success: (TalkOrFreezeNeedPayEntity) -> Unit, error: (Throwable) -> Unit
     ) = service.checkTalkOrFreezeNeedPay(userId)
-        .observe(onSuccess, onError)
+        .observe(success, error)
 
     /**
      * 解冻
@@ -181,9 +181,9 @@ object FairyLandRepository {
         userId: Long,
         onSuccess: (SimpleEntity) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        onFinal: (() -> Unit)?
     ) = service.unFreeze(userId)
-        .observe3(onSuccess, onError, onFinish)
+        .observe3(onSuccess, onError, onFinal)
 
     /**
      * 开除店员
@@ -192,20 +192,20 @@ object FairyLandRepository {
         userId: Long,
         onSuccess: (SimpleEntity) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        onComplete: (() -> Unit)?
     ) = service.fireClerkUser(userId)
-        .observe3(onSuccess, onError, onFinish)
+        .observe3(onSuccess, onError, onComplete)
 
     /**
      * 解雇机器人店员
      */
     fun fireClerkRobot(
-        robotId: Long,
+        userId: Long,
         onSuccess: (SimpleEntity) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
-    ) = service.fireClerkRobot(robotId)
-        .observe3(onSuccess, onError, onFinish)
+        onComplete: (() -> Unit)?
+    ) = service.fireClerkRobot(userId)
+        .observe3(onSuccess, onError, onComplete)
 
     /**
      * 反抗
@@ -214,20 +214,20 @@ object FairyLandRepository {
         userId: Long,
         onSuccess: (PetFightEntity) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        onComplete: (() -> Unit)?
     ) = service.fanKangTwo(userId)
-        .observe(onSuccess, onError, onFinish)
+        .observe(onSuccess, onError, onComplete)
 
     /**
-     * 解救，needPay 以 1/0 传给接口
+     * 解救，isPay 以 1/0 传给接口
      */
     fun jieJiuTwo(
-        userId: Long, rescueId: Long, type: Int, needPay: Boolean,
+        userId: Long, petId: Long, skillIndex: Int, isPay: Boolean,
         onSuccess: (PetFightEntity) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?,
-    ) = service.jieJiuTwo(userId, rescueId, type,if(needPay) 1 else 0)
-        .observe(onSuccess, onError, onFinish)
+        onComplete: (() -> Unit)?,
+    ) = service.jieJiuTwo(userId, petId, skillIndex,if(isPay) 1 else 0)
+        .observe(onSuccess, onError, onComplete)
 
     /**
      * 仙境内的敌人列表
@@ -242,12 +242,12 @@ object FairyLandRepository {
      * 求助
      */
     fun askHelp(
-        userId: Long,
+        recIds: Long,
         type: Int,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit
-    ) = service.askHelp(userId, type)
-        .observe3(onSuccess, onError)
+        success: (SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit
+    ) = service.askHelp(recIds, type)
+        .observe3(success, error)
 
     /**
      * 可选事件的列表

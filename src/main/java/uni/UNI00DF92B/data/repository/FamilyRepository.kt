@@ -38,11 +38,11 @@ object FamilyRepository {
     }
 
 
-    fun getMyFamilyAndFamilyList(onSuccess: (MyFamilyEntity) -> Unit, onError: (Throwable) -> Unit) {
+    fun getMyFamilyAndFamilyList(onSuccess: (MyFamilyEntity) -> Unit, onFailed: (Throwable) -> Unit) {
         // The server id is read on every call, so a server switch takes effect on the next request
         // without rebuilding the service.
         familyService.getMyFamilyAndFamilyList(ServerHelper.getCurrentServerId())
-            .observe(onSuccess, onError)
+            .observe(onSuccess, onFailed)
     }
 
     fun getFamilyList(onSuccess: (FamilyListEntity) -> Unit, onError: (Throwable) -> Unit) {
@@ -64,10 +64,10 @@ object FamilyRepository {
 
     fun recruitUser(
         userId: Long,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (SimpleEntity) -> Unit,
+        failure: (Throwable) -> Unit
     ) {
-        familyService.recruitUser(userId).observe3(onSuccess, onError)
+        familyService.recruitUser(userId).observe3(success, failure)
     }
 
     fun agreeJoinFamilyInvitation(
@@ -226,36 +226,36 @@ object FamilyRepository {
         familyId: Long,
         onSuccess: (List<FamilyClockInInfoEntity>) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        onFinally: (() -> Unit)?
     ) {
-        // onFinish is nullable and passed on as given, so callers that need no completion hook can
+        // onFinally is nullable and passed on as given, so callers that need no completion hook can
         // pass null.
-        familyService.getFamilyClockInfo(familyId).observe(onSuccess, onError, onFinish)
+        familyService.getFamilyClockInfo(familyId).observe(onSuccess, onError, onFinally)
     }
 
     fun applyFamilyAnchor(
         onSuccess: (SimpleEntity) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        onFinally: (() -> Unit)?
     ) {
-        familyService.applyFamilyAnchor().observe3(onSuccess, onError, onFinish)
+        familyService.applyFamilyAnchor().observe3(onSuccess, onError, onFinally)
     }
 
     fun clockIn(
         onSuccess: (FamilyClockInInfoEntity) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        onFinally: (() -> Unit)?
     ) {
-        familyService.clockIn().observe(onSuccess, onError, onFinish)
+        familyService.clockIn().observe(onSuccess, onError, onFinally)
     }
 
     fun clockOut(
         clockLogId: Long,
         onSuccess: (SimpleEntity) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        onFinally: (() -> Unit)?
     ) {
-        familyService.clockOut(clockLogId).observe3(onSuccess, onError, onFinish)
+        familyService.clockOut(clockLogId).observe3(onSuccess, onError, onFinally)
     }
 
     fun getMyClockInRecorder(
@@ -269,9 +269,9 @@ object FamilyRepository {
         clockLogId: Long,
         onSuccess: (SimpleEntity) -> Unit,
         onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        onFinally: (() -> Unit)?
     ) {
-        familyService.getClockInSalary(clockLogId).observe3(onSuccess, onError, onFinish)
+        familyService.getClockInSalary(clockLogId).observe3(onSuccess, onError, onFinally)
     }
 
     /**

@@ -17,7 +17,7 @@ internal class GetRecorderFromNetCallback(private val onFinish: (() -> Unit)?) :
             }.apply()
             onFinish?.invoke()
         } else {
-            observe(BeginnerGuideRepository.service.getRecorderFromNet(), {
+            BeginnerGuideRepository.service.getRecorderFromNet().observe({
                 val key = "${UserRepository.loginUserId}_guide_task"
                 PreferenceManager.getDefaultSharedPreferences(BaseApplication.context).edit().apply {
                     // Indices are joined without a separator, e.g. records 1 and 3 give "13".

@@ -32,15 +32,15 @@ object GiftRepository {
     }
 
     fun getRedDiamondGift(onSuccess: (List<GiftListEntity>) -> Unit) {
-        giftService.getRedDiamondGift().observe(onSuccess) { }
+        giftService.getRedDiamondGift().observe(onSuccess, { })
     }
 
     fun getDiamondGift(onSuccess: (List<GiftListEntity>) -> Unit) {
-        giftService.getDiamondGift().observe(onSuccess) { }
+        giftService.getDiamondGift().observe(onSuccess, { })
     }
 
     fun getBagGift(onSuccess: (List<GiftListEntity>) -> Unit) {
-        giftService.getBagGift().observe(onSuccess) { }
+        giftService.getBagGift().observe(onSuccess, { })
     }
 
     fun getBagDetail(
@@ -66,17 +66,17 @@ object GiftRepository {
     }
 
     fun getKnightHoodGift(onSuccess: (List<GiftListEntity>) -> Unit) {
-        giftService.getKnightHoodGift().observe(onSuccess) { }
+        giftService.getKnightHoodGift().observe(onSuccess, { })
     }
 
     fun getCoinsGift(onSuccess: (List<GiftListEntity>) -> Unit) {
-        giftService.getCoinsGift().observe(onSuccess) { }
+        giftService.getCoinsGift().observe(onSuccess, { })
     }
 
     /**
      * Builds a new list on every call, ordered from the largest count (1314) down to 1.
      */
-    fun getSendCountList(): List<SendCountEntity> {
+    fun getSendCountList(): MutableList<SendCountEntity> {
         return mutableListOf<SendCountEntity>().apply {
             add(SendCountEntity(1314, "一生一世"))
             add(SendCountEntity(999, "天长地久"))

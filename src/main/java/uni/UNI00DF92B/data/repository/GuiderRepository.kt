@@ -5,8 +5,8 @@ import androidx.preference.PreferenceManager
 import uni.UNI00DF92B.BaseApplication
 import uni.UNI00DF92B.data.api.GuiderApi
 import uni.UNI00DF92B.data.util.ServiceCreator
-import uni.app.data.util.observe
-import uni.app.data.util.observe3
+import uni.UNI00DF92B.data.util.observe
+import uni.UNI00DF92B.data.util.observe3
 import uni.UNI00DF92B.entity.GuideBindStatusEntity
 import uni.UNI00DF92B.entity.GuideUserListEntity
 import uni.UNI00DF92B.entity.GuideUserTaskListEntity
@@ -99,6 +99,8 @@ object GuiderRepository {
         val key = "k_guide_open_status_${UserRepository.getLoginUserId() ?: 0}"
         return sp.getBoolean(key, true)
     }
+
+    val isOpenGuide get() = getIsOpenGuide()
 
     /**
      * 缓存引导人的开启状态

@@ -99,11 +99,11 @@ object HomeRepository {
     fun getHomeDataForTest(
         url: String,
         success: (data: HomeDataEntity) -> Unit,
-        error: (t: Throwable) -> Unit,
+        failed: (t: Throwable) -> Unit,
         finish: (() -> Unit)?
     ) {
         // "index" is appended directly, so url must already end with the path separator.
-        homeService.getHomeDataForTest(url+"index").observe(success, error, finish)
+        homeService.getHomeDataForTest(url+"index").observe(success, failed, finish)
     }
 
     fun search(

@@ -2,8 +2,8 @@ package uni.UNI00DF92B.data.repository
 
 import uni.UNI00DF92B.data.api.IntegralApi
 import uni.UNI00DF92B.data.util.ServiceCreator
-import uni.app.data.util.observe
-import uni.app.data.util.observe3
+import uni.UNI00DF92B.data.util.observe
+import uni.UNI00DF92B.data.util.observe3
 import uni.UNI00DF92B.entity.CashApplyRecorderEntity
 import uni.UNI00DF92B.entity.IntegralIncomeLog
 import uni.UNI00DF92B.entity.IntegralOutcomeLog
@@ -39,17 +39,17 @@ object IntegralRepository {
      * */
     fun cashApply(
         cashCount: Long, phone: String, bankCardId: String, bank: String, bankBranch: String,
-        onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit
+        success: (SimpleEntity) -> Unit, fail: (Throwable) -> Unit
     ) =
-            service.cashApply(cashCount, phone, bankCardId, bank, bankBranch).observe3(onSuccess, onError)
+            service.cashApply(cashCount, phone, bankCardId, bank, bankBranch).observe3(success, fail)
 
     /**
      * 提现申请状态
      * */
     fun cashApplyStatus(
-        onSuccess: (WithDrawStatusEntity) -> Unit, onError: (Throwable) -> Unit, onFinish: (() -> Unit)?
+        success: (WithDrawStatusEntity) -> Unit, fail: (Throwable) -> Unit, complete: (() -> Unit)?
     ) =
-            service.cashApplyStatus().observe(onSuccess, onError, onFinish)
+            service.cashApplyStatus().observe(success, fail, complete)
 
     /**
      *

@@ -5,8 +5,8 @@ import com.drake.net.Post
 import kotlinx.coroutines.coroutineScope
 import uni.UNI00DF92B.data.api.LiveRoomApi
 import uni.UNI00DF92B.data.util.ServiceCreator
-import uni.app.data.util.observe
-import uni.app.data.util.observe3
+import uni.UNI00DF92B.data.util.observe
+import uni.UNI00DF92B.data.util.observe3
 import uni.UNI00DF92B.entity.GuardRankDataEntity
 import uni.UNI00DF92B.entity.HomeLiveRoomListEntity
 import uni.UNI00DF92B.entity.LiveRoomEntity
@@ -77,10 +77,10 @@ object LiveRoomRepository {
         roomId: Long,
         micPosition: Int,
         userId: Long,
-        onSuccess: (simpleEntity: SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit,
+        success: (simpleEntity: SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit,
     ) {
-        service.clearMicCounter(roomId, micPosition, userId).observe3(onSuccess, onError)
+        service.clearMicCounter(roomId, micPosition, userId).observe3(success, error)
     }
 
     fun getMicCounterDetail(
@@ -128,9 +128,9 @@ object LiveRoomRepository {
     fun getLiveRoomClockInfo(
         roomId: Long?,
         onSuccess: (LiveRoomClockInfoEntity) -> Unit,
-        onError: (Throwable) -> Unit,
+        onFailure: (Throwable) -> Unit,
     ) {
-        service.getClockInfo(roomId).observe(onSuccess, onError)
+        service.getClockInfo(roomId).observe(onSuccess, onFailure)
     }
 
     /**
@@ -175,10 +175,10 @@ object LiveRoomRepository {
     }
 
     fun getAnchorList(
-        onSuccess: (List<AnchorListEntity>) -> Unit,
+        onNext: (List<AnchorListEntity>) -> Unit,
         onError: (Throwable) -> Unit,
     ) {
-        service.getAnchorList().observe(onSuccess, onError)
+        service.getAnchorList().observe(onNext, onError)
     }
 
     fun getAnchorDetail(

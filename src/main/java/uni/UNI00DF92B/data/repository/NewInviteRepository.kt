@@ -44,7 +44,7 @@ object NewInviteRepository {
             (onSuccess: (List<TotalInviteRewardLevelEntity>) -> Unit,
              onError: (Throwable) -> Unit) {
 
-        observe(service.getTotalInviteData(),{
+        service.getTotalInviteData().observe({
             // A null list becomes an empty one, so onSuccess still runs and the loop below is
             // skipped.
             val retList = it.list ?: emptyList()
@@ -58,25 +58,25 @@ object NewInviteRepository {
 
     }
     fun receiveTotalInviteReward
-            (id: Long,
+            (inviteRewardId: Long,
              onSuccess: (SimpleEntity) -> Unit,
              onError: (Throwable) -> Unit,
-             onFinish: (() -> Unit)?) {
+             onComplete: (() -> Unit)?) {
 
-        observe3(service.receiveTotalInviteReward(id),onSuccess, onError, onFinish)
+        service.receiveTotalInviteReward(inviteRewardId).observe3(onSuccess, onError, onComplete)
     }
 
     fun getValidInviteUsers
             (onSuccess: (List<ValidInviteEntity>) -> Unit,
              onError: (Throwable) -> Unit) {
 
-        observe(service.getValidInviteUsers(), onSuccess, onError)
+        service.getValidInviteUsers().observe(onSuccess, onError)
     }
     fun getAllInviteUsers
             (onSuccess: (List<AllInviteEntity>) -> Unit
     ) {
         // 失败时忽略错误
-        observe(service.getAllInviteUsers(),{
+        service.getAllInviteUsers().observe({
             // A null body becomes an empty list; on failure onSuccess is never called and the
             // error is dropped.
             onSuccess(it ?: emptyList())
@@ -90,7 +90,7 @@ object NewInviteRepository {
              onSuccess: (List<InviteRelationEntity>) -> Unit,
              onError: (Throwable) -> Unit) {
 
-        observe(service.getRelationList(moneyType), onSuccess, onError)
+        service.getRelationList(moneyType).observe(onSuccess, onError)
     }
 
     fun receiveRelationListBackMoney
@@ -99,13 +99,13 @@ object NewInviteRepository {
              onError: (Throwable) -> Unit,
              onFinish: (() -> Unit)?) {
 
-        observe3(service.receiveRelationListBackMoney(moneyType), onSuccess, onError,onFinish)
+        service.receiveRelationListBackMoney(moneyType).observe3(onSuccess, onError,onFinish)
     }
 
     fun newInviteCallback(){
         AppLog.log(javaClass.simpleName, "NewInviteRepository newInviteCallback()")
         // The result is only logged; the caller gets no callback either way.
-        observe3(service.newInviteCallback(),
+        service.newInviteCallback().observe3(
             { AppLog.log(javaClass.simpleName, "邀请分享回调上报成功") },
             { AppLog.log(javaClass.simpleName, "NewInviteRepository newInviteCallback() onError:${it::class.java.simpleName}") })
     }

@@ -32,16 +32,16 @@ object PartyRepository {
         service.updatePartyRoom(SAME_CITY_SCENE,roomName, type, welcomeWord, roomCoverUrl).observe3(onSuccess, onError)
     }
 
-    fun getAreaData(onSuccess: (List<AreaEntity>) -> Unit, onError: (Throwable) -> Unit){
-        service.getAreaData().observe(onSuccess, onError)
+    fun getAreaData(success: (List<AreaEntity>) -> Unit, fail: (Throwable) -> Unit){
+        service.getAreaData().observe(success, fail)
     }
 
     fun getUserArea(onSuccess: (UserAreaEntity) -> Unit, onError: (Throwable) -> Unit){
         service.getUserArea().observe(onSuccess, onError)
     }
 
-    fun uploadUserArea(provinceId: Int, cityId: Int, onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit){
-        service.uploadUserArea(provinceId, cityId).observe3(onSuccess, onError)
+    fun uploadUserArea(provinceId: Int, cityId: Int, success: (SimpleEntity) -> Unit, fail: (Throwable) -> Unit){
+        service.uploadUserArea(provinceId, cityId).observe3(success, fail)
     }
 
     fun getAreaPartyRoom(type: SameCityRoomType ,onSuccess: (List<PartyRoomInfo>) -> Unit, onError: (Throwable) -> Unit){

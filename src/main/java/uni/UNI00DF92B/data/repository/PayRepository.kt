@@ -304,11 +304,11 @@ object PayRepository {
      * 新人礼包
      */
     fun getNewManPackageList(
-        onSuccess: (List<NewManPackageEntity>) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (List<NewManPackageEntity>) -> Unit,
+        error: (Throwable) -> Unit
     ) {
 
-        payService.getNewManPackageList().observe(onSuccess, onError)
+        payService.getNewManPackageList().observe(success, error)
     }
 
     /**

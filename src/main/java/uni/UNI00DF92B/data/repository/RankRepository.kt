@@ -2,7 +2,7 @@ package uni.UNI00DF92B.data.repository
 
 import uni.UNI00DF92B.data.api.RankApi
 import uni.UNI00DF92B.data.util.ServiceCreator
-import uni.app.data.util.observe
+import uni.UNI00DF92B.data.util.observe
 import uni.UNI00DF92B.entity.GiftRankEntity
 import uni.UNI00DF92B.entity.OtherRankEntity
 import uni.UNI00DF92B.entity.RankListEntity

@@ -1,5 +1,6 @@
 package uni.UNI00DF92B.data.repository
 
+import com.drake.net.Get
 import kotlinx.coroutines.coroutineScope
 import uni.UNI00DF92B.data.api.RedPackageApi
 import uni.UNI00DF92B.data.util.ServiceCreator
@@ -32,11 +33,11 @@ object RedPackageRepository {
     fun getPwdRedPackageList(
         roomId: Long?,
         readyStatus: Int,
-        onSuccess: (List<RedPackageListEntity>) -> Unit,
+        success: (List<RedPackageListEntity>) -> Unit,
     ) {
         // Failures go to an empty handler, so the caller hears nothing when the request fails and
-        // onSuccess is its only signal.
-        service.getPwdRedPackageList(roomId, readyStatus).observe(onSuccess, {})
+        // success is its only signal.
+        service.getPwdRedPackageList(roomId, readyStatus).observe(success, {})
     }
 
     /**
@@ -51,7 +52,7 @@ object RedPackageRepository {
             // The suspend overload skips the Retrofit-style service and calls the
             // "redPacket/surplus" path directly. readyStatus is sent under the name "type", so
             // keep that key if the parameter is renamed.
-            com.drake.net.Get<List<RedPackageListEntity>>("redPacket/surplus") {
+            Get<List<RedPackageListEntity>>("redPacket/surplus") {
                 param("roomId", roomId)
                 param("type", readyStatus)
             }.await()
@@ -69,7 +70,7 @@ object RedPackageRepository {
     suspend fun systemRedPackageEnableList() = coroutineScope {
         // Like the callback version, this returns the enabled system packets, but it reads
         // "redPacket/sysSurplus" directly and throws on failure.
-        com.drake.net.Get<List<SystemRedPackageListEntity>>("redPacket/sysSurplus").await()
+        Get<List<SystemRedPackageListEntity>>("redPacket/sysSurplus").await()
     }
 
     fun joinSystemRedPackage(
@@ -163,21 +164,21 @@ object RedPackageRepository {
     }
 
     fun redPackageExchangeGoods(
-        goodsId: Long,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit,
+        id: Long,
+        success: (SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit,
         onFinish: () -> Unit,
     ) {
-        service.redPackageExchangeGoods(goodsId).observe3(onSuccess, onError, onFinish)
+        service.redPackageExchangeGoods(id).observe3(success, error, onFinish)
     }
 
     fun redPackageExchangeDiamonds(
-        redPackageMoney: Int,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit,
+        num: Int,
+        success: (SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit,
         onFinish: () -> Unit,
     ) {
-        service.redPackageExchangeDiamonds(redPackageMoney).observe3(onSuccess, onError, onFinish)
+        service.redPackageExchangeDiamonds(num).observe3(success, error, onFinish)
     }
 
     fun redPackageExchangeRecord(
@@ -211,25 +212,25 @@ object RedPackageRepository {
 
     fun redPackageDetail(
         redPackageId: Long,
-        onSuccess: (redPackage: RedPackageListEntity) -> Unit,
-        onError: (Throwable) -> Unit,
+        onSuc: (redPackage: RedPackageListEntity) -> Unit,
+        onFail: (Throwable) -> Unit,
     ) {
-        service.redPackageDetail(redPackageId).observe(onSuccess, onError)
+        service.redPackageDetail(redPackageId).observe(onSuc, onFail)
     }
 
     fun getRedPackageReceiver(
         redPackageId: Long,
-        onSuccess: (redPackages: List<ReceiveRedPackageRecordEntity>) -> Unit,
-        onError: (Throwable) -> Unit,
+        onSuc: (redPackages: List<ReceiveRedPackageRecordEntity>) -> Unit,
+        onFail: (Throwable) -> Unit,
     ) {
-        service.getRedPackageReceiver(redPackageId).observe(onSuccess, onError)
+        service.getRedPackageReceiver(redPackageId).observe(onSuc, onFail)
     }
 
     fun getRedPackageHomeData(
-        onSuccess: (homeData: RedPackageHomeEntity) -> Unit,
-        onError: (Throwable) -> Unit,
+        success: (homeData: RedPackageHomeEntity) -> Unit,
+        error: (Throwable) -> Unit,
     ) {
-        service.getRedPackageHomeData().observe(onSuccess, onError)
+        service.getRedPackageHomeData().observe(success, error)
     }
 
     fun getRedPackageBill(
@@ -266,10 +267,10 @@ object RedPackageRepository {
 
     fun withdrawal(
         money: String,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit,
+        success: (SimpleEntity) -> Unit,
+        fail: (Throwable) -> Unit,
     ) {
-        service.withdrawal(money).observe3(onSuccess, onError)
+        service.withdrawal(money).observe3(success, fail)
     }
 
     fun withdrawalRecord(

@@ -17,7 +17,7 @@ import uni.UNI00DF92B.util.md5
 import uni.pillow.data.ResRepository
 import uni.pillow.entity.OPPOVersionEntity
 import uni.pillow.logging.AppLog
-import uni.pillow.musicServer.util.getMmkv
+import uni.pillow.musicServer.util.mmkv
 import uni.pillow.util.toJsonString
 import uni.pillow.util.toObject
 
@@ -43,7 +43,7 @@ object ResRepositoryV2 {
     fun cacheRemoteResList(resMap: ResAndAppVersionEntity) {
         AppLog.log(javaClass.simpleName, "开始缓存接口资源列表")
         val json = resMap.toJsonString()
-        getMmkv().encode("resMap", json)
+        mmkv?.encode("resMap", json)
         AppLog.log(javaClass.simpleName, "缓存接口资源列表成功")
 
     }
@@ -68,13 +68,13 @@ object ResRepositoryV2 {
                 resMap
             }
             val json = updatedResMap.toJsonString()
-            getMmkv().encode("resMap", json)
+            mmkv?.encode("resMap", json)
         }.catch {
             // 处理异常（如本地资源加载失败）
             AppLog.log(ResRepositoryV2.javaClass.simpleName, "合并历史资源失败: ${it.javaClass.simpleName}")
             // 使用原始响应继续缓存
             val json = resMap.toJsonString()
-            getMmkv().encode("resMap", json)
+            mmkv?.encode("resMap", json)
         }
     }
 
@@ -87,7 +87,7 @@ object ResRepositoryV2 {
         // parse or an empty resourceMap leaves it empty, so the next call reads MMKV again.
         if (resourceList.isEmpty()) {
             //开始读取mmkv
-            val json = getMmkv().decodeString("resMap")
+            val json = mmkv?.decodeString("resMap")
             if (json.isNullOrBlank()) {
                 return emptyList()
             }
@@ -142,7 +142,7 @@ object ResRepositoryV2 {
             //检查文件是不是0
             val isZeroFile = file?.length() == 0L
             //还有可能存储进去的文件名不对
-            val fileNameContainMd5 = filePath?.contains(md5(localRes.animationUrl)) ?: false
+            val fileNameContainMd5 = filePath?.contains(localRes.animationUrl.md5()) ?: false
             // Any of three conditions forces a re-download: no stored path, a zero-length file, or
             // a stored path that lacks the MD5 of the current animationUrl (for example, after the
             // URL changed).

@@ -2,6 +2,8 @@ package uni.UNI00DF92B.data.repository
 
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
+import com.drake.net.Get
+import com.drake.net.Post
 import kotlinx.coroutines.coroutineScope
 import uni.UNI00DF92B.BaseApplication
 import uni.UNI00DF92B.data.api.RoomApi
@@ -48,7 +50,7 @@ object RoomRepository {
         roomId: Long, roomType: Int, receiving: Boolean,
     ): SimpleEntity = coroutineScope {
         // true is sent as 1 and false as 0.
-        roomService.reportReceiveStreamState(roomId, roomType, if (receiving) 1 else 0)
+        Post<SimpleEntity>("room/receiveStreamState", block = ReceiveStreamStateBlock(roomId, roomType, receiving)).await()
     }
 
     //region 通用房间接口
@@ -67,8 +69,7 @@ object RoomRepository {
      * 主动离开房间
      */
     suspend fun leaveRoom(identity: CompanionRequestIdentity? = null): SimpleEntity = coroutineScope {
-        // With no identity, both id and type are sent as null.
-        roomService.leaveRoom(identity?.id, identity?.type)
+        Post<SimpleEntity>("room/leaveRoom") { identity?.applyTo(this) }.await()
     }
 
     /**
@@ -91,7 +92,7 @@ object RoomRepository {
             observable.observe({ detail -> onSuccess(detail) }, onError, onFinish)
         } else {
             val observable = roomService.requestIntoPartyRoom(roomId, roomType, password ?: "")
-            observable.observe({ detail -> onSuccess(detail) }, onError, onFinish)
+            observable.observe({ detail -> onSuccess(detail.convertToRoomDetailEntity()) }, onError, onFinish)
         }
     }
 
@@ -409,9 +410,8 @@ object RoomRepository {
         roomId: Long,
         roomType: Int,
     ): RoomInfoEntity = coroutineScope {
-        // Unlike the callback overload, this calls getRoomInfoInt and passes a fixed third
-        // argument of 1.
-        roomService.getRoomInfoInt(roomId, roomType, 1)
+        // Unlike the callback overload, this goes through Net, so a failure is thrown from await.
+        fetchRoomInfo(roomId, roomType)
     }
 
     //endregion
@@ -447,9 +447,9 @@ object RoomRepository {
     fun startLive(
         roomName: String?,
         coverUrl: String?,
-        onSuccess: (LiveStartResultEntity) -> Unit, onError: (Throwable) -> Unit, onFinish: (() -> Unit)?
+        onNext: (LiveStartResultEntity) -> Unit, onError: (Throwable) -> Unit, onComplete: (() -> Unit)?
     ) {
-        roomService.startLive(roomName, coverUrl).observe(onSuccess, onError, onFinish)
+        roomService.startLive(roomName, coverUrl).observe(onNext, onError, onComplete)
     }
 
     fun setRoomPwd(
@@ -478,7 +478,7 @@ object RoomRepository {
         passWord: String,
     ): SimpleEntity = coroutineScope {
         // No room identifier is sent; the request carries only the password.
-        roomService.setPartyRoomPwd(passWord)
+        Post<SimpleEntity>("userRoom/setPassWord", block = SetPartyRoomPwdBody(passWord)).await()
     }
 
     suspend fun setLiveRoomPwd(
@@ -486,7 +486,7 @@ object RoomRepository {
         passWord: String
     ): SimpleEntity = coroutineScope {
         // Fixes the type to 1, matching the roomId-carrying branch of setRoomPwd above.
-        roomService.setRoomPwd(roomId, 1, passWord)
+        Post<SimpleEntity>("liveRoom/setPassWord", block = SetLiveRoomPwdBody(roomId, passWord)).await()
     }
 
     /**开启/关闭公屏*/
@@ -495,7 +495,7 @@ object RoomRepository {
         roomType: Int,
     ): SimpleEntity = coroutineScope {
         // Only the room identifiers are sent; no on/off value is passed.
-        roomService.togglePublishScreen(roomId, roomType)
+        Post<SimpleEntity>("liveRoom/setScreen", block = publishScreenParams(roomId, roomType)).await()
     }
 
     /**开启/关闭自动锁麦*/
@@ -504,7 +504,7 @@ object RoomRepository {
         roomType: Int,
     ): SimpleEntity = coroutineScope {
         // Only the room identifiers are sent; no on/off value is passed.
-        roomService.toggleAutoLockMic(roomId, roomType)
+        Post<SimpleEntity>("liveRoom/setAutoLockMc", block = autoLockMicParams(roomId, roomType)).await()
     }
 
     /**开启/关闭计数器*/
@@ -513,7 +513,39 @@ object RoomRepository {
         roomType: Int,
     ): SimpleEntity = coroutineScope {
         // Only the room identifiers are sent; no on/off value is passed.
-        roomService.toggleCounter(roomId, roomType)
+        Post<SimpleEntity>("liveRoom/setCounter", block = counterParams(roomId, roomType)).await()
+    }
+
+    /**开启/关闭公屏，state 为目标状态 1 开 0 关*/
+    suspend fun toggleRoomPublicScreen(roomId: Long, state: Int): SimpleEntity = coroutineScope {
+        Post<SimpleEntity>("liveRoom/setScreen") { param("roomId", roomId); param("isOpenPublicScreen", state) }.await()
+    }
+
+    /**开启/关闭消费计数，state 同上*/
+    suspend fun toggleConsumeCount(roomId: Long, state: Int): SimpleEntity = coroutineScope {
+        Post<SimpleEntity>("liveRoom/setCounter") { param("roomId", roomId); param("isOpenCounter", state) }.await()
+    }
+
+    /**设置上麦类型*/
+    suspend fun changeRoomMicType(roomId: Long, micType: Int): SimpleEntity = coroutineScope {
+        Post<SimpleEntity>("liveRoom/setMcType") { param("roomId", roomId); param("micType", micType) }.await()
+    }
+
+    /**上锁/解锁房间，isLock 1 上锁，passWord 为房间密码*/
+    suspend fun toggleLockRoom(roomId: Long, isLock: Int, passWord: String?): SimpleEntity = coroutineScope {
+        Post<SimpleEntity>("liveRoom/lockRoom") {
+            param("roomId", roomId); param("isLockPwd", isLock); param("passWord", passWord)
+        }.await()
+    }
+
+    /**订阅房间（接收房间音频）*/
+    suspend fun subscribeRoom(roomId: Long, roomType: Int): SimpleEntity = coroutineScope {
+        Post<SimpleEntity>("room/subscribe") { param("roomId", roomId); param("type", roomType) }.await()
+    }
+
+    /**取消订阅房间*/
+    suspend fun unSubscribe(roomId: Long, roomType: Int): SimpleEntity = coroutineScope {
+        Post<SimpleEntity>("room/unSubscribe") { param("roomId", roomId); param("type", roomType) }.await()
     }
 
     fun modifyLiveRoomInfo(
@@ -521,7 +553,7 @@ object RoomRepository {
         onSuccess: (SimpleEntity) -> Unit,
         onError: (Throwable) -> Unit,
     ) {
-        roomService.modifyLiveRoomInfo(roomId, roomName, welcomeWord, picture, dressUp)
+        roomService.modifyLiveRoomInfo(roomId, roomName.orEmpty(), welcomeWord.orEmpty(), picture.orEmpty(), dressUp.orEmpty())
             .observe3(onSuccess, onError)
     }
 
@@ -546,7 +578,7 @@ object RoomRepository {
     suspend fun getRoomDressV2Data(
         roomId: Long, roomType: Int
     ): RoomDressV2DataEntity = coroutineScope {
-        roomService.getRoomDressV2Data(roomId, roomType)
+        fetchRoomDressV2Data(roomId, roomType)
     }
 
     /**
@@ -555,7 +587,7 @@ object RoomRepository {
     suspend fun applyRoomDressV2(
         roomId: Long, roomType: Int, decorItemId: Long
     ): SimpleEntity = coroutineScope {
-        roomService.applyRoomDressV2(roomId, roomType, decorItemId)
+        Post<SimpleEntity>("roomDecor/v2/apply", block = ApplyRoomDressV2Body(roomId, roomType, decorItemId)).await()
     }
 
     /**
@@ -564,7 +596,9 @@ object RoomRepository {
     suspend fun unlockRoomDressV2(
         roomId: Long, roomType: Int, decorItemId: Long
     ): SimpleEntity = coroutineScope {
-        roomService.unlockRoomDressV2(roomId, roomType, decorItemId)
+        Post<SimpleEntity>("roomDecor/v2/unlock") {
+            param("roomId", roomId); param("roomType", roomType); param("decorItemId", decorItemId)
+        }.await()
     }
 
     //endregion
@@ -579,7 +613,7 @@ object RoomRepository {
     suspend fun getRoomDayRank(
         roomType: Int,
     ): RoomRankEntity = coroutineScope {
-        roomService.getRoomDayRank(roomType)
+        Get<RoomRankEntity>("room/dayRank", block = GetRoomDayRankBlock(roomType)).await()
     }
 
     /**
@@ -588,7 +622,7 @@ object RoomRepository {
     suspend fun getRoomWeekRank(
         roomType: Int,
     ): RoomRankEntity = coroutineScope {
-        roomService.getRoomWeekRank(roomType)
+        Get<RoomRankEntity>("room/weekRank", block = RoomWeekRankParams(roomType)).await()
     }
 
     /**

@@ -4,7 +4,9 @@ import com.tencent.mmkv.MMKV
 import uni.UNI00DF92B.data.api.TIMApi
 import uni.UNI00DF92B.data.util.CustomException
 import uni.UNI00DF92B.data.util.ServiceCreator
-import uni.app.data.util.observe
+import uni.UNI00DF92B.data.util.observe
+import uni.UNI00DF92B.data.util.observe3
+import uni.UNI00DF92B.entity.SimpleEntity
 import uni.pillow.logging.AppLog
 
 /**
@@ -53,13 +55,12 @@ object TIMRepository {
             } else {
                 AppLog.log(javaClass.simpleName, "本地没有 ${"TIM"} Sign，尝试从网络获取")
                 // 当本地 TIM 签名为空，则通过网络获取
-                observe(service.getTIMSign(), {
+                service.getTIMSign().observe({
                     AppLog.log(javaClass.simpleName, "从网络获取 ${"TIM"} Sign成功，存储后返回")
                     // 当获取成功，需要存入本地后，并返回
                     saveTIMSignToLocal(userId, it)
                     onSuccess(it)
-                }
-                ) {
+                }, {
                     AppLog.log(
                         javaClass.simpleName,
                         "从网络获取 ${"TIM"} 签名失败，异常类型=${it::class.java.simpleName}"
@@ -69,7 +70,7 @@ object TIMRepository {
                     onError(
                         CustomException("获取${"TIM"}签名失败,userId为:$userId,错误信息为:${it.message}")
                     )
-                }
+                })
             }
         }
     }
@@ -129,13 +130,12 @@ object TIMRepository {
             } else {
                 AppLog.log(javaClass.simpleName, "本地没有 ${"TRTC"} Sign，尝试从网络获取")
                 // 当本地 TRTC 签名为空，则通过网络获取
-                observe(service.getTRTCSign(), {
+                service.getTRTCSign().observe({
                     AppLog.log(javaClass.simpleName, "从网络获取 ${"TRTC"} Sign成功，存储后返回")
                     // 当获取成功，需要存入本地后，并返回
                     saveTRTCSignToLocal(userId, it)
                     onSuccess(it)
-                }
-                ) {
+                }, {
                     AppLog.log(
                         javaClass.simpleName,
                         "从网络获取 ${"TRTC"} Sign 失败"
@@ -144,7 +144,7 @@ object TIMRepository {
                     onError(
                         CustomException("获取${"TRTC"}签名失败,userId为:$userId,错误信息为:${it.message}")
                     )
-                }
+                })
             }
         }
     }
@@ -171,6 +171,13 @@ object TIMRepository {
     fun clearTRTCSign(userId: Long) {
         MMKV.defaultMMKV()
             .removeValueForKey(createTRTCSignLocalKey(userId))
+    }
+
+    /**
+     * 直接添加好友（好友模式下无需申请）
+     */
+    fun addFriend(userId: Long, applyId: Long, handleResult: Int, onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit) {
+        service.addFriend(userId, applyId, handleResult).observe3(onSuccess, onError)
     }
 
 }

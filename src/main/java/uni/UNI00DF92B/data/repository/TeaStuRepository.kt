@@ -113,16 +113,16 @@ object TeaStuRepository {
     fun getTeaStuApplyList(
         showApplyMeBeTeacher: Boolean,
         pageInfo: PageInfo,
-        onSuccess: (List<UserInfoEntity>) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (List<UserInfoEntity>) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         // The flag only chooses the endpoint; both use the same paging values.
         if (showApplyMeBeTeacher) {
             service.getApplyMeBeTeacherList(pageInfo.page, pageInfo.pageSize)
-                .observe(onSuccess, onError)
+                .observe(success, error)
         } else {
             service.getApplyMeBeStudentList(pageInfo.page, pageInfo.pageSize)
-                .observe(onSuccess, onError)
+                .observe(success, error)
         }
     }
 
@@ -130,10 +130,10 @@ object TeaStuRepository {
         relId: Long?,
         agree: Boolean,
         onSuccess: (ApplyTeaStuResultEntity.Rel) -> Unit,
-        onError: (Throwable) -> Unit
+        onFailure: (Throwable) -> Unit
     ) {
         // agree becomes 1 and rejection becomes 2. relId may be null and is passed on unchanged.
-        service.processApply(relId, if (agree) 1 else 2).observe(onSuccess, onError)
+        service.processApply(relId, if (agree) 1 else 2).observe(onSuccess, onFailure)
     }
     // 任务
 

@@ -9,7 +9,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
 import uni.UNI00DF92B.data.util.CustomException
 import uni.UNI00DF92B.data.util.ServiceCreator
-import uni.app.data.util.observe2
+import uni.UNI00DF92B.data.util.observe2
 import uni.UNI00DF92B.entity.UploadResResultEntity
 import uni.pillow.base.util.SchedulersProvider
 import uni.pillow.logging.RetrofitStringLog
@@ -18,7 +18,7 @@ object UploadRepository {
 
     private val service by lazy { ServiceCreator.create(UpLoadApi::class.java) }
 
-    fun uploadFile(file: File, success: (String) -> Unit, error: (t: Throwable?) -> Unit) {
+    fun uploadFile(file: File, onSuccess: (String) -> Unit, onFailure: (t: Throwable?) -> Unit) {
         val fileBody = file.asRequestBody()
         val requestBody = MultipartBody.Builder()
             .addFormDataPart("file", file.name, fileBody)
@@ -27,7 +27,7 @@ object UploadRepository {
         // The builder holds exactly one part, so part(0) is the file part the API takes.
         val data = requestBody.part(0)
         service.uploadFile(data)
-            .observe2(success, error)
+            .observe2(onSuccess, onFailure)
     }
 
     fun uploadFileToTmpServer(
@@ -52,7 +52,7 @@ object UploadRepository {
         // reuse an already-reported log.
         return Observable.defer {
             val observation = RetrofitStringLog()
-            service.getTmpUploadServerToken(observation = observation)
+            service.getTmpUploadServerToken(log = observation)
                 .map { parseTemporaryResult(it, observation) }
                 .doOnError { observation.failed(it) }
         }.flatMap { token ->
@@ -86,7 +86,7 @@ object UploadRepository {
 
     fun uploadImageWithSort(
         files: List<File>, success: (List<String>) -> Unit,
-        onError: (Throwable) -> Unit, onFinish: (() -> Unit)?
+        onError: (Throwable) -> Unit, finish: (() -> Unit)?
     ) {
         val resultFileList = mutableListOf<String>()
         Observable.fromIterable(files)
@@ -111,7 +111,7 @@ object UploadRepository {
             }, {
                 onError(it)
             }, {
-                onFinish?.invoke()
+                finish?.invoke()
             })
     }
 

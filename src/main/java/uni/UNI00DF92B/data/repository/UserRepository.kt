@@ -73,11 +73,11 @@ import uni.pillow.webSocket.util.WebSocketClient
 
 object UserRepository {
 
-    private val userService: UserApi by lazy {
+    internal val userService: UserApi by lazy {
         ApiFactory.getUserApi()
     }
 
-    private val pref: SharedPreferences by lazy {
+    internal val pref: SharedPreferences by lazy {
         BaseApplication.context.getSharedPreferences("user", Context.MODE_PRIVATE)
     }
     private const val kLinkedUser = "kLinkedUser"
@@ -178,6 +178,10 @@ object UserRepository {
         return getLoginUser()?.userInfo?.userId
     }
 
+    val loginUser @JvmName("loginUser") get() = getLoginUser()
+
+    val loginUserId @JvmName("loginUserId") get() = getLoginUserId()
+
     fun saveNeedBindMobile(userId: Long, needBindMobile: Int) {
         if (userId <= 0) return
         mmkv.encode("${userId}_${kNeedBindMobile}", needBindMobile)
@@ -273,7 +277,7 @@ object UserRepository {
         )
     }
 
-    private fun saveCanRecruit(canRecruit: Boolean?) {
+    internal fun saveCanRecruit(canRecruit: Boolean?) {
         pref.edit {
             putBoolean("canRecruit", canRecruit ?: false)
         }
@@ -322,6 +326,7 @@ object UserRepository {
     fun getToken(): String? {
         return getLoginUser()?.authorization
     }
+    val token @JvmName("token") get() = getToken()
 
     /**
      * 是否已有安装信息, 冷启动判断依据
@@ -364,7 +369,7 @@ object UserRepository {
     suspend fun sendMobileVerifyCode(mobile: String):SimpleEntity {
         return coroutineScope {
             suspendCancellableCoroutine {
-                userService.getVerifyCode(0, mobile).observe(
+                userService.getVerifyCode(0, mobile).observe3(
                     {  response ->
                         if (it.isActive){
                             it.resume(response)
@@ -524,23 +529,23 @@ object UserRepository {
     fun completeUserInfo(
         birthDate: String, inviteCode: String, nickName: String, sex: Int,
         avatarUrl: String,
-        success: (UserInfoEntity) -> Unit, error: (Throwable) -> Unit,
-        finish: (() -> Unit)?
+        onSuccess: (UserInfoEntity) -> Unit, onFailure: (Throwable) -> Unit,
+        onFinished: (() -> Unit)?
     ) {
         userService.completeUserInfo(
             birthDate = birthDate,
             inviteCode = inviteCode,
-            nickname = nickName,
+            nickName = nickName,
             sex = sex,
-            avatar = avatarUrl
-        ).observe(success, error, finish)
+            avatarUrl = avatarUrl
+        ).observe(onSuccess, onFailure, onFinished)
     }
 
     fun checkCertificateStatus(
-        success: (CertificateStatus) -> Unit,
-        error: (Throwable) -> Unit
+        onSuccess: (CertificateStatus) -> Unit,
+        onError: (Throwable) -> Unit
     ) {
-        userService.checkCertificateStatus().observe(success, error)
+        userService.checkCertificateStatus().observe(onSuccess, onError)
     }
 
     suspend fun checkCertificateStatus():CertificateStatus{
@@ -565,9 +570,9 @@ object UserRepository {
     fun commitCertificate(
         idCard: String, name: String,
         onSuccess: (RealNameAuthResultEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        onFailure: (Throwable) -> Unit
     ) {
-        userService.commitCertificate(idCard, name).observe(onSuccess, onError)
+        userService.commitCertificate(idCard, name).observe(onSuccess, onFailure)
     }
 
     fun createFamily(
@@ -577,19 +582,19 @@ object UserRepository {
         error: (Throwable) -> Unit
     ){
         userService.createFamily(
-            pic = coverUrl,
-            info = familyIntro,
-            name = familyName,
-            welcome = welcomeWord,
+            coverUrl = coverUrl,
+            familyIntro = familyIntro,
+            familyName = familyName,
+            welcomeWord = welcomeWord,
             provinceId = provinceId,
             cityId = cityId
         ).observe(success, error)
     }
 
-    fun getUserWallet(onSuccess: (UserWalletResultEntity) -> Unit, onError: (Throwable) -> Unit) {
+    fun getUserWallet(success: (UserWalletResultEntity) -> Unit, error: (Throwable) -> Unit) {
         userService
             .getUserWallet()
-            .observe(onSuccess, onError)
+            .observe(success, error)
     }
 
     suspend fun getUserWallet():UserWalletResultEntity {
@@ -629,8 +634,8 @@ object UserRepository {
         return coroutineScope {
             suspendCancellableCoroutine{
                 userService.getUserInComeLog(
-                    type = moneyType,
-                    page = pageIndex,
+                    moneyType = moneyType,
+                    pageIndex = pageIndex,
                     pageSize = pageSize
                 ).observe(
                     onSuccess = {  response ->
@@ -669,8 +674,8 @@ object UserRepository {
         return coroutineScope {
             suspendCancellableCoroutine{
                 userService.getUserOutComeLog(
-                    type = moneyType,
-                    page = pageIndex,
+                    moneyType = moneyType,
+                    pageIndex = pageIndex,
                     pageSize = pageSize
                 ).observe(
                     onSuccess = {  response ->
@@ -804,12 +809,12 @@ object UserRepository {
 
     fun getUserInfo(
         userId: Long,
-        onSuccess: (UserDetailEntity) -> Unit,
-        onError: ((Throwable) -> Unit)? = null
+        success: (UserDetailEntity) -> Unit,
+        error: ((Throwable) -> Unit)? = null
     ) {
         userService
             .getUserInfo(userId)
-            .observe(onSuccess, onError ?: DefaultErrorHandle::handle)
+            .observe(success, error ?: DefaultErrorHandle::handle)
     }
 
     fun isNewUser(userId: Long, onSuccess: (Int) -> Unit) {
@@ -875,12 +880,12 @@ object UserRepository {
 
     fun deleteFriend(
         friendId: Long,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         userService
             .deleteFriend(friendId)
-            .observe3(onSuccess, onError)
+            .observe3(success, error)
     }
 
     fun getBlackList(
@@ -894,35 +899,35 @@ object UserRepository {
 
     fun removeBlack(
         userId: Long,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         userService
             .removeBlack(userId)
-            .observe3(onSuccess, onError)
+            .observe3(success, error)
     }
 
     fun addBlack(
         userId: Long,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         userService
             .addBlack(userId)
-            .observe3(onSuccess, onError)
+            .observe3(success, error)
     }
 
     fun applyFriend(
         applyContent: String,
         userId: Long,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         getUserFriendMode(userId) {
-            if (!isOnlyFriend()) {
+            if (!it.isOnlyFriend()) {
                 userService
                     .applyFriend(applyContent, userId)
-                    .observe(onSuccess, onError)
+                    .observe3(success, error)
             } else {
                 Log.i("Auto_EntIMService", "检测到好友模式， $userId 直接添加")
                 TIMRepository.addFriend(
@@ -944,13 +949,13 @@ object UserRepository {
     }
 
     fun getUserInfoSimple(
-        userId: Long,
-        onSuccess: (UserInfoEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        uid: Long,
+        success: (UserInfoEntity) -> Unit,
+        failed: (Throwable) -> Unit
     ) {
         userService
-            .getUserInfoSimple(userId)
-            .observe(onSuccess, onError)
+            .getUserInfoSimple(uid)
+            .observe(success, failed)
     }
 
     suspend fun getUserInfoSimple(
@@ -1163,7 +1168,7 @@ object UserRepository {
             suspendCancellableCoroutine {
                 userService.getIpLocation(
                     userId = if (userId == null) {
-                        null
+                        emptyMap()
                     } else {
                         mapOf("userId" to userId)
                     }
@@ -1191,8 +1196,8 @@ object UserRepository {
         antiTick: Int,
         antiTrace: Int,
         hideOnline: Int,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         userService
             .updateKnightRightSettings(
@@ -1201,7 +1206,7 @@ object UserRepository {
                 antiTrace = antiTrace,
                 hideOnline = hideOnline
             )
-            .observe3(onSuccess, onError)
+            .observe3(success, error)
     }
 
     /**
@@ -1221,7 +1226,7 @@ object UserRepository {
     suspend fun setSelfFriendModel(isOnlyFriend: Boolean): SimpleEntity =
         coroutineScope {
             suspendCancellableCoroutine {
-                userService.setSelfFriendModel(if (isOnlyFriend) 1 else 0).observe(
+                userService.setSelfFriendModel(if (isOnlyFriend) 1 else 0).observe3(
                     onSuccess = { response ->
                         if (it.isActive) {
                             it.resume(response)
@@ -1239,11 +1244,11 @@ object UserRepository {
     fun setRemark(
         @Field("remark") remark: String,
         @Field("userId") userId: Long,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        success: (SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit,
+        ioSchedulars: (() -> Unit)?
     ) {
-        userService.setRemark(remark, userId).observe3(onSuccess, onError, onFinish)
+        userService.setRemark(remark, userId).observe3(success, error, ioSchedulars)
     }
 
     @GET("casual/red/preRed")
@@ -1375,8 +1380,8 @@ object UserRepository {
     fun getUserGoodsList(
         userId: Long,
         goodsType: Int,
-        onSuccess: (List<UserGoodsListEntity>) -> Unit,
-        onError: (Throwable) -> Unit
+        response: (List<UserGoodsListEntity>) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         userService
             .getUserGoodsList(userId, goodsType)
@@ -1392,10 +1397,10 @@ object UserRepository {
                 }
                 if (shouldCallback) {
                     remoteData?.let {
-                        onSuccess(it)
+                        response(it)
                     }
                 }
-            }, onError)
+            }, error)
     }
 
     private fun getMultiUserInfoFromNet(userIds: Array<Long?>, onSuccess: (List<UserInfoEntity>) -> Unit, onError: (Throwable) -> Unit) {
@@ -1420,14 +1425,14 @@ object UserRepository {
     }
 
     fun getMySignInDetail(
-        onSuccess: (SignInDetailEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        response: (SignInDetailEntity) -> Unit,
+        error: (Throwable) -> Unit
     ) {
-        userService.getMySignInDetail().observe(onSuccess, onError)
+        userService.getMySignInDetail().observe(response, error)
     }
 
-    fun signInNew(onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit) {
-        userService.signInNew().observe3(onSuccess, onError)
+    fun signInNew(response: (SimpleEntity) -> Unit, error: (Throwable) -> Unit) {
+        userService.signInNew().observe3(response, error)
     }
 
     fun resignIn(days: String, onSuccess: (SimpleEntity) -> Unit, onError: (Throwable) -> Unit) {
@@ -1462,21 +1467,21 @@ object UserRepository {
     }
 
     fun checkHasSuperAdminPermission(onSuccess: (SimpleEntity) -> Unit){
-        userService.checkHasSuperAdminPermission(password = "", inputType = 0).observe3(
+        userService.checkHasSuperAdminPermission(account = "", isCheck = 0).observe3(
             onSuccess,
             {}
         )
     }
     fun getOtherAccountLoginResultForSuperAdmin(
         account: String,
-        onSuccess:(LoginEntity) -> Unit,
-        onError: (Throwable) -> Unit,
-        onFinish: (() -> Unit)?
+        success:(LoginEntity) -> Unit,
+        failed: (Throwable) -> Unit,
+        finish: (() -> Unit)?
     ){
         userService.getOtherAccountLoginResultForSuperAdmin(
-            password = account,
-            inputType = 1
-        ).observe(onSuccess,onError,onFinish)
+            account = account,
+            isCheck = 1
+        ).observe(success,failed,finish)
     }
 
     fun getTeenagerModelStatus(): Boolean {

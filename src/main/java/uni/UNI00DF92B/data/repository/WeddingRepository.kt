@@ -22,8 +22,8 @@ object WeddingRepository {
     /**
      * 获取结婚首页数据
      */
-    fun getWeddingHomeData(onSuccess: (WeddingHomeEntity) -> Unit, onError: (Throwable) -> Unit) {
-        weddingService.getWeddingHomeData().observe(onSuccess, onError)
+    fun getWeddingHomeData(success: (WeddingHomeEntity) -> Unit, error: (Throwable) -> Unit) {
+        weddingService.getWeddingHomeData().observe(success, error)
     }
 
     /**
@@ -42,8 +42,8 @@ object WeddingRepository {
     /**
      * 获取结婚对象列表
      */
-    fun getWeddingObjectList(onSuccess: (List<WeddingObjectListEntity>) -> Unit, onError: (Throwable) -> Unit) {
-        weddingService.getWeddingObjectList().observe(onSuccess, onError)
+    fun getWeddingObjectList(success: (List<WeddingObjectListEntity>) -> Unit, error: (Throwable) -> Unit) {
+        weddingService.getWeddingObjectList().observe(success, error)
     }
 
     /**
@@ -51,11 +51,11 @@ object WeddingRepository {
      */
     fun sendWedding(
         otherUserId: Long,
-        onSuccess: (SendWeddingResultEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (SendWeddingResultEntity) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         // The second argument is always 1, so callers cannot choose it.
-        weddingService.sendWedding(otherUserId, 1).observe(onSuccess, onError)
+        weddingService.sendWedding(otherUserId, 1).observe(success, error)
     }
 
     /**
@@ -96,21 +96,21 @@ object WeddingRepository {
      */
     fun registerWedding(
         loveId: Long,
-        weddingBagId: Long,
+        weddingId: Long,
         maleId: String,
         femaleId: String,
-        maleRealName: String,
-        femaleRealName: String,
-        memoryDay: String,
+        maleNick: String,
+        femaleNick: String,
+        registerDate: String,
         loveWord: String,
-        onSuccess: (SimpleEntity) -> Unit,
-        onError: (Throwable) -> Unit
+        success: (SimpleEntity) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         // The ids, names and dates here are mostly plain Strings, so swapping two of them still
         // compiles. The order must match WeddingApi.registerWedding exactly.
         weddingService.registerWedding(
-            loveId, weddingBagId, maleId, femaleId, maleRealName, femaleRealName, memoryDay, loveWord
-        ).observe3(onSuccess, onError)
+            loveId, weddingId, maleId, femaleId, maleNick, femaleNick, registerDate, loveWord
+        ).observe3(success, error)
     }
 
 }

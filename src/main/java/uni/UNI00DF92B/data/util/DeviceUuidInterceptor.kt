@@ -13,7 +13,7 @@ class DeviceUuidInterceptor : Interceptor {
         // The parameter is added only for these hosts, and only when the request has none, so an
         // explicit value is kept and never duplicated.
         if (originalHttpUrl.host.endsWith("appserver.example") && originalHttpUrl.queryParameter(IMEI_PARAM) == null) {
-            val url = originalHttpUrl.newBuilder().addQueryParameter(IMEI_PARAM, UserRepository.UUID).build()
+            val url = originalHttpUrl.newBuilder().addQueryParameter(IMEI_PARAM, UserRepository.getUUID()).build()
             val requestBuilder = original.newBuilder().url(url)
             return chain.proceed(requestBuilder.build())
         }

@@ -14,7 +14,7 @@ import uni.UNI00DF92B.ActivityLifeCallBack
 import uni.UNI00DF92B.BaseApplication
 import uni.UNI00DF92B.entity.BaseEntity
 import uni.UNI00DF92B.entity.SimpleEntity
-import uni.UNI00DF92B.ui.certificate.CertificateActivity
+import uni.app.ui.certificate.CertificateActivity
 import uni.UNI00DF92B.ui.completeUserInfo.CompleteUserInfoActivity
 import uni.pillow.activity.login.LoginActivity
 import uni.pillow.logging.DrakeLogObservation

@@ -8,7 +8,7 @@ import uni.pillow.logging.NetworkLogContext
 import uni.pillow.logging.NetworkLogResponseBody
 import uni.pillow.logging.RetrofitLogCallOwner
 
-class LogInterceptor(
+internal class LogInterceptor(
     private val createContext: (Request) -> NetworkLogContext = { request ->
         NetworkLogContext.create(
             request

@@ -16,7 +16,7 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.BaseEntity
 import uni.UNI00DF92B.entity.SimpleEntity
 import uni.UNI00DF92B.entity.UploadResResultEntity
-import uni.UNI00DF92B.ui.certificate.CertificateActivity
+import uni.app.ui.certificate.CertificateActivity
 import uni.UNI00DF92B.ui.completeUserInfo.CompleteUserInfoActivity
 import uni.UNI00DF92B.util.GlobalUtil.getString
 import uni.pillow.activity.login.LoginActivity
@@ -77,7 +77,7 @@ fun <T : Any> Observable<BaseEntity<T>>.observe(
                         Toaster.show("您的账号已在其他设备登录")
                         LoginActivity.startWithClearTask(BaseApplication.context,"ObservableExt observe ActivityLifeCallBack.isForeground() 406")
                     } else {
-                        ActivityLifeCallBack.setNeedProcessLoginOnOtherDevice(true)
+                        ActivityLifeCallBack.needProcessLoginOnOtherDevice = true
                     }
                     onError(e)
                 }
@@ -139,7 +139,7 @@ fun Observable<UploadResResultEntity>.observe2(
                         Toaster.show("您的账号已在其他设备登录")
                         LoginActivity.startWithClearTask(BaseApplication.context,"ObservableExt observe2 ActivityLifeCallBack.isForeground() 406")
                     } else {
-                        ActivityLifeCallBack.setNeedProcessLoginOnOtherDevice(true)
+                        ActivityLifeCallBack.needProcessLoginOnOtherDevice = true
                     }
                     onError(e)
                 }
@@ -201,7 +201,7 @@ fun Observable<SimpleEntity>.observe3(
                         Toaster.show("您的账号已在其他设备登录")
                         LoginActivity.startWithClearTask(BaseApplication.context,"ObservableExt observe3 ActivityLifeCallBack.isForeground() 406")
                     } else {
-                        ActivityLifeCallBack.setNeedProcessLoginOnOtherDevice(true)
+                        ActivityLifeCallBack.needProcessLoginOnOtherDevice = true
                     }
                     onError(e)
                 }

@@ -14,7 +14,7 @@ object ServiceCreator {
     /**
      * Read once when retrofit is built, so later assignments have no effect.
      */
-    var base_url = "https://api.chatapp.example/"
+    var base_url = androidx.preference.PreferenceManager.getDefaultSharedPreferences(uni.UNI00DF92B.BaseApplication.context).getString("host", null) ?: "https://api.chatapp.example/"
     var timeout = 15L
     /**
      * The network interceptor runs after all application interceptors and sees the request they
@@ -38,4 +38,5 @@ object ServiceCreator {
         .baseUrl(base_url)
         .build()
     fun <T> create(apiService: Class<T>): T = retrofit.create(apiService)
+    inline fun <reified T> create(): T = create(T::class.java)
 }

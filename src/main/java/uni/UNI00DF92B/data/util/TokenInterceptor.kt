@@ -10,7 +10,7 @@ class TokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val identity = chain.request().tag(CompanionRequestIdentity::class.java)
         // A stale identity fails the call before it reaches the network.
-        if (identity != null && !identity.isCurrent) throw IOException("陪聊登录会话已变更")
+        if (identity != null && !identity.isCurrent()) throw IOException("陪聊登录会话已变更")
         // The identity's token wins, and a null one falls back to the stored user token.
         val token = identity?.token ?: UserRepository.token
         val request = chain.request()
@@ -26,7 +26,7 @@ class TokenInterceptor : Interceptor {
         }
         val response = chain.proceed(newRequest)
         // This is rechecked after the round trip, and the body is closed before failing.
-        if (identity != null && !identity.isCurrent) {
+        if (identity != null && !identity.isCurrent()) {
             response.close()
             throw IOException("陪聊登录会话已变更")
         }

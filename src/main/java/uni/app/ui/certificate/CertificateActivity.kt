@@ -2,7 +2,7 @@ package uni.app.ui.certificate
 
 import android.content.Context
 import android.content.Intent
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.CertificateStatus
 import uni.pillow.activity.ActivityCertificateBinding
 import uni.pillow.activity.accountManage.realNameStatus.RealNameStatusActivity

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.hjq.toast.Toaster
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.activity.activityDetail.ActivityDetailActivity
 import uni.pillow.activity.onlineService.SpecialUser
 import uni.pillow.activity.timemine.TimeMineActivity

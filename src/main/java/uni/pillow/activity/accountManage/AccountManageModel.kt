@@ -18,7 +18,7 @@ import uni.UNI00DF92B.data.repository.HomeRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.ServiceCreator
 import uni.UNI00DF92B.entity.LoginEntity
-import uni.UNI00DF92B.ui.certificate.CertificateActivity
+import uni.app.ui.certificate.CertificateActivity
 import uni.UNI00DF92B.ui.completeUserInfo.CompleteUserInfoActivity
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.UNI00DF92B.util.FaceVerifyUtil

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.XPopup
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.LoginEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.util.click
 import uni.pillow.view.ItemLinkedAccountBinding
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import uni.UNI00DF92B.R
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.view.ActivityDetailBannerViewBinding
 
 class ActivityDetailBannerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {

@@ -9,7 +9,7 @@ import com.hjq.toast.Toaster
 
 import kotlinx.coroutines.async
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ActivitiesRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity
@@ -68,7 +68,7 @@ class ActivityDetailModel : BaseViewModel() {
             } else {
                 bannerImageUrls.value = listOf()
             }
-            activityTime.value = "活动时间: ${activityInfo.shortStartTime}-${activityInfo.shortEndTime}"
+            activityTime.value = "活动时间: ${activityInfo.getShortStartTime()}-${activityInfo.getShortEndTime()}"
 
             // Header fields are already published before the cost result is awaited. If the cost
             // request fails, they stay set while the tab flags keep their old values.

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.gyf.immersionbar.ImmersionBar
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseActivity
 
 class BackDiamondActivity : VMBaseActivity<BackDiamondActivityBinding, BackDiamondModel>() {

@@ -9,7 +9,7 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PayRepository
 import uni.UNI00DF92B.entity.BackDiamondEntity
 import uni.UNI00DF92B.util.GlobalUtil

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.lxj.xpopup.util.XPopupUtils
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PayRepository
 import uni.UNI00DF92B.entity.BackDiamondEntity
 import uni.UNI00DF92B.util.GlobalUtil
@@ -37,7 +37,7 @@ class DialogReceiveBackDiamond(context: Context, private val backDiamondData: Ba
 
         // Click handlers are set only on the rows left visible.
         if (binding.llSilverCard.visibility == VISIBLE) {
-            binding.tvSilverCardBackCount.text = "开通银卡会员可领取" + backDiamondData.silverCardBackDiamond
+            binding.tvSilverCardBackCount.text = "开通银卡会员可领取" + backDiamondData.getSilverCardBackDiamond()
             binding.btnOpenSilverCard.click {
                 // Silver, gold and diamond pass tiers 0, 1 and 2 to the VIP screen.
                 VipCenterActivity.start(it.context, 0)
@@ -45,14 +45,14 @@ class DialogReceiveBackDiamond(context: Context, private val backDiamondData: Ba
             }
         }
         if (binding.llGoldCard.visibility == VISIBLE) {
-            binding.tvGoldCardBackCount.text = "开通金卡会员可领取" + backDiamondData.goldCardBackDiamond
+            binding.tvGoldCardBackCount.text = "开通金卡会员可领取" + backDiamondData.getGoldCardBackDiamond()
             binding.btnOpenGoldCard.click {
                 VipCenterActivity.start(it.context, 1)
                 dismiss()
             }
         }
         if (binding.llDiamondCard.visibility == VISIBLE) {
-            binding.tvDiamondCardBackCount.text = "开通钻卡会员可领取" + backDiamondData.diamondCardBackDiamond
+            binding.tvDiamondCardBackCount.text = "开通钻卡会员可领取" + backDiamondData.getDiamondCardBackDiamond()
             binding.btnOpenDiamondCard.click {
                 VipCenterActivity.start(it.context, 2)
                 dismiss()

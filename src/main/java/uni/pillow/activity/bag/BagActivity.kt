@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.activity.bag.cloth.BagClothActivity
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.base.util.click

@@ -22,6 +22,37 @@ class BagMallCountView(context: Context, attributeSet: AttributeSet?) :
     private var min = 1
     private var max = 1000
 
+    private var listener: (() -> Unit)? = null
+
+    private val textWatcher = object : SimpleTextWatcher {
+
+        override fun afterTextChanged(s: Editable?) {
+            // Text that is empty, not an Int, or exactly -1 is left as typed, with no clamping and
+            // no listener call.
+            val value = s?.toString()?.toIntOrNull() ?: -1
+            if (value == -1) return
+
+            if (value < min) {
+
+                // setText runs this watcher again with the clamped value, so the listener can fire
+                // twice for one edit.
+                binding.etCount.setText("$min")
+                binding.etCount.setSelection("$min".length)
+
+            } else if (value > max) {
+
+                binding.etCount.setText("$max")
+                binding.etCount.setSelection("$max".length)
+
+            }
+
+            // Runs after any clamping, so a listener reading getCountValue() sees an in-range
+            // value.
+            listener?.invoke()
+        }
+
+    }
+
     init {
 
         gravity = Gravity.CENTER_VERTICAL
@@ -79,37 +110,6 @@ class BagMallCountView(context: Context, attributeSet: AttributeSet?) :
     fun getCountValue(): Int {
         // Empty or non-numeric text reads as 0, which is below the default min of 1.
         return binding.etCount.text.toString().toIntOrNull() ?: 0
-    }
-
-    private var listener: (() -> Unit)? = null
-
-    private val textWatcher = object : SimpleTextWatcher {
-
-        override fun afterTextChanged(s: Editable?) {
-            // Text that is empty, not an Int, or exactly -1 is left as typed, with no clamping and
-            // no listener call.
-            val value = s?.toString()?.toIntOrNull() ?: -1
-            if (value == -1) return
-
-            if (value < min) {
-
-                // setText runs this watcher again with the clamped value, so the listener can fire
-                // twice for one edit.
-                binding.etCount.setText("$min")
-                binding.etCount.setSelection("$min".length)
-
-            } else if (value > max) {
-
-                binding.etCount.setText("$max")
-                binding.etCount.setSelection("$max".length)
-
-            }
-
-            // Runs after any clamping, so a listener reading getCountValue() sees an in-range
-            // value.
-            listener?.invoke()
-        }
-
     }
 
     fun setCountChangeListener(listener: () -> Unit) {

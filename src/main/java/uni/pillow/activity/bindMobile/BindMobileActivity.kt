@@ -8,7 +8,7 @@ import com.hjq.toast.Toaster
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
 import uni.pillow.base.NoVMBaseActivity
@@ -29,8 +29,7 @@ class BindMobileActivity : NoVMBaseActivity<ActivityBindMobileBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_bind_mobile
+    override fun getLayoutId(): Int = R.layout.activity_bind_mobile
 
     private var isRequestingVerifyCode: Boolean = false
     private var isSubmitting: Boolean = false

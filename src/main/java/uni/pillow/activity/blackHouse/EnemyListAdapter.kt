@@ -7,11 +7,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.UNI00DF92B.entity.EnemyListEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.NumberUtil
@@ -70,7 +70,7 @@ class EnemyListAdapter : BaseQuickAdapter<EnemyListEntity.Hate, BaseViewHolder>(
                 // Closed before the popup so the spinner doesn't stay up while the user decides;
                 // cancelling the popup makes no further call.
                 DialogUtil.dismissLoadingDialog(dialog)
-                XPopup.Builder(context).asConfirm("提示", result.tipText) {
+                XPopup.Builder(context).asConfirm("提示", result.getTipText()) {
                     // Shadows the outer dialog; this new one is dismissed when the paid call
                     // completes.
                     val dialog = DialogUtil.showLoadingDialog(context, "请稍后")
@@ -106,11 +106,11 @@ class EnemyListAdapter : BaseQuickAdapter<EnemyListEntity.Hate, BaseViewHolder>(
      */
     private fun qiangDianYuan(context: Context, userId: Long) {
         val dialog = DialogUtil.showLoadingDialog(context, "请稍后")
-        FairyLandRepository.recruitTwo(userId, success = {
+        FairyLandRepository.recruitTwo(userId, onSuccess = {
             PetFightActivity.start(context, it, false)
-        }, error = {
+        }, onError = {
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
-        }, completed = {
+        }, onComplete = {
             DialogUtil.dismissLoadingDialog(dialog)
         })
     }

@@ -1,6 +1,6 @@
 package uni.pillow.activity.blackHouse
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.activity.enemy.EnemyListFragmentBinding
 import uni.pillow.base.VMBaseFragment
 

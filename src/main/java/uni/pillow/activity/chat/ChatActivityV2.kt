@@ -11,7 +11,7 @@ import com.drake.channel.broadcastChannel
 import com.tencent.imsdk.v2.V2TIMMessage
 import kotlinx.coroutines.launch
 import uni.UNI00DF92B.util.SoftKeyBoardListener
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.activity.onlineService.SpecialUser
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.logging.AppLog
@@ -25,7 +25,7 @@ class ChatActivityV2 : VMBaseActivity<ChatActivityV2Binding, ChatModelV2>() {
 
     override fun createViewModel(): ChatModelV2 = ChatModelV2()
 
-    override fun getLayoutId() = uni.app.R.layout.activity_chat_v2
+    override fun getLayoutId() = uni.UNI00DF92B.R.layout.activity_chat_v2
 
     override fun initData() {
         binding.activity = this

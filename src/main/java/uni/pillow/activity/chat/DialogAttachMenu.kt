@@ -11,8 +11,8 @@ import com.lxj.xpopup.core.BubbleAttachPopupView
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
-import uni.app.R
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.base.util.click
 import uni.pillow.logging.AppLog
 import uni.pillow.util.tim.getMsgText

@@ -3,7 +3,7 @@ package uni.pillow.activity.chatLevel
 import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.activity.web.chatLevel.ActivityChatLevelBinding
 import uni.pillow.base.VMBaseActivity
 

@@ -3,7 +3,7 @@ package uni.pillow.activity.chatLevel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.ChatLevelEntity
 import uni.UNI00DF92B.util.GlobalUtil

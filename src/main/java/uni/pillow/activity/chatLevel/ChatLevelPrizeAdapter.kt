@@ -19,8 +19,8 @@ import uni.UNI00DF92B.constant.MoneyType
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.ChatLevelEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.view.ItemChatLevelPrizeBinding
@@ -127,17 +127,17 @@ class ChatLevelPrizeAdapter(private val model: ChatLevelModel) :
             when (item.state) {
                 0 -> {
                     btnGetPrize.text = "领取"
-                    btnDrawable?.bgData = ColorStateList.valueOf(Color.parseColor("#999999"))
+                    btnDrawable?.setBgData(ColorStateList.valueOf(Color.parseColor("#999999")))
                     btnGetPrize.click { }
                 }
                 1 -> {
                     btnGetPrize.text = "领取"
-                    btnDrawable?.bgData = ColorStateList.valueOf(Color.parseColor("#fa904f"))
+                    btnDrawable?.setBgData(ColorStateList.valueOf(Color.parseColor("#fa904f")))
                     btnGetPrize.click { getChatLevelPrize(item.id) }
                 }
                 else -> {
                     btnGetPrize.text = "已领取"
-                    btnDrawable?.bgData = ColorStateList.valueOf(Color.parseColor("#999999"))
+                    btnDrawable?.setBgData(ColorStateList.valueOf(Color.parseColor("#999999")))
                     btnGetPrize.click { }
                 }
             }

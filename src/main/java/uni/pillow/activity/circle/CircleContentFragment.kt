@@ -10,7 +10,7 @@ import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.circle.list.CircleDataType
 import uni.pillow.activity.circle.list.CircleFragment
 import uni.pillow.base.NoVMBaseFragment
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 
 /**
  * [动态] 页面内容（Fragment 版本，可放入 fragmentContainer）
@@ -62,7 +62,7 @@ class CircleContentFragment : NoVMBaseFragment<CircleContentFragmentBinding>() {
                 // The cast requires the button's parent to be a FrameLayout. Any other parent
                 // throws ClassCastException.
                 val lp = layoutParams as FrameLayout.LayoutParams
-                lp.bottomMargin += getDp2px(SAME_CITY_SEND_BUTTON_OFFSET_DP)
+                lp.bottomMargin += SAME_CITY_SEND_BUTTON_OFFSET_DP.dp2px
                 layoutParams = lp
             }
         }
@@ -83,7 +83,7 @@ class CircleContentFragment : NoVMBaseFragment<CircleContentFragmentBinding>() {
         binding.vp.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 1
             override fun createFragment(position: Int) =
-                CircleFragment.getInstance(CircleDataType(isUser = true, userId = userId))
+                CircleFragment.getInstance(CircleDataType(showUserCircle = true, userIdValue = userId))
         }
     }
 
@@ -93,7 +93,7 @@ class CircleContentFragment : NoVMBaseFragment<CircleContentFragmentBinding>() {
         binding.vp.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 1
             override fun createFragment(position: Int) =
-                CircleFragment.getInstance(CircleDataType(isTopic = true, topicName = topic))
+                CircleFragment.getInstance(CircleDataType(showTopicCircle = true, topicValue = topic))
         }
     }
 
@@ -108,9 +108,9 @@ class CircleContentFragment : NoVMBaseFragment<CircleContentFragmentBinding>() {
                 // Positions must stay in step with the tab titles below: 0 friends, 1 recommend, 2
                 // all.
                 return when (position) {
-                    0 -> CircleFragment.getInstance(CircleDataType(isFriend = true))
-                    1 -> CircleFragment.getInstance(CircleDataType(isRecommend = true))
-                    else -> CircleFragment.getInstance(CircleDataType(isAll = true))
+                    0 -> CircleFragment.getInstance(CircleDataType(showAllFriend = true))
+                    1 -> CircleFragment.getInstance(CircleDataType(showRecommend = true))
+                    else -> CircleFragment.getInstance(CircleDataType(showAllUserCircle = true))
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import kotlin.math.roundToInt
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MoneyType
 import uni.UNI00DF92B.constant.RobotUtil
 import uni.UNI00DF92B.data.repository.FairyLandRepository
@@ -14,10 +14,10 @@ import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.UserShopListEntity
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.gone
-import uni.app.util.invisible
-import uni.app.util.loadUrl
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.loadUrl
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.rescueObject.RescueObjectActivity
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.click
@@ -241,7 +241,7 @@ class ClerkAdapter constructor(val model: ClerkModel) : BaseQuickAdapter<UserSho
                         // is shown, and only after confirmation is the same call repeated with
                         // isPay = true.
                         XPopup.Builder(context)
-                                .asConfirm("提示", it.needPayTip) {
+                                .asConfirm("提示", it.getNeedPayTip()) {
                                     // The paid retry shows no loading dialog, so there is nothing
                                     // to dismiss in onComplete.
                                     FairyLandRepository.jieJiuTwo(

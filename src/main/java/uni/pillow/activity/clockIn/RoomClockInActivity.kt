@@ -29,7 +29,7 @@ class RoomClockInActivity : VMBaseActivity<RoomClockInActivityBinding, RoomClock
         binding.model = model
         // A missing familyId reaches the model as 0.
         val familyId = intent.getLongExtra("familyId", 0)
-        model.setFamilyId(familyId)
+        model.familyId = familyId
         val identity = intent.getIntExtra("identity", -1)
         // An identity of 2 or lower shows the clock-in and apply buttons; a missing extra defaults
         // to -1, which also shows them.

@@ -209,10 +209,10 @@ class RoomClockInModel : BaseViewModel() {
                 // clockLeftTime or a literal "--" all count as an empty slot and show "--".
                 val time1 = familyClockInfo.getOrNull(0).let {
                     var time = "--"
-                    if (it == null || it.clockLeftTime == null || it.clockLeftTime == "--") {
+                    if (it == null || it.getClockLeftTime() == null || it.getClockLeftTime() == "--") {
                         //无人打卡，保持"--"
                     } else {
-                        time = it.clockLeftTime ?: ""
+                        time = it.getClockLeftTime() ?: ""
                     }
                     anchor1LeftTime.postValue(time)
                     // The account name shows only when the slot has userInfo and a real time.
@@ -226,10 +226,10 @@ class RoomClockInModel : BaseViewModel() {
                 }
                 val time2 = familyClockInfo.getOrNull(1).let {
                     var time = "--"
-                    if (it == null || it.clockLeftTime == null || it.clockLeftTime == "--") {
+                    if (it == null || it.getClockLeftTime() == null || it.getClockLeftTime() == "--") {
                         //无人打卡，保持"--"
                     } else {
-                        time = it.clockLeftTime ?: ""
+                        time = it.getClockLeftTime() ?: ""
                     }
                     anchor2LeftTime.postValue(time)
                     if (it?.userInfo !=null && time != "--") {
@@ -241,10 +241,10 @@ class RoomClockInModel : BaseViewModel() {
                 }
                 val time3 = familyClockInfo.getOrNull(2).let {
                     var time = "--"
-                    if (it == null || it.clockLeftTime == null || it.clockLeftTime == "--") {
+                    if (it == null || it.getClockLeftTime() == null || it.getClockLeftTime() == "--") {
                         //无人打卡，保持"--"
                     } else {
-                        time = it.clockLeftTime ?: ""
+                        time = it.getClockLeftTime() ?: ""
                     }
                     anchor3LeftTime.postValue(time)
                     if (it?.userInfo !=null && time != "--") {
@@ -256,10 +256,10 @@ class RoomClockInModel : BaseViewModel() {
                 }
                 val time4 = familyClockInfo.getOrNull(3).let {
                     var time = "--"
-                    if (it == null || it.clockLeftTime == null || it.clockLeftTime == "--") {
+                    if (it == null || it.getClockLeftTime() == null || it.getClockLeftTime() == "--") {
                         //无人打卡，保持"--"
                     } else {
-                        time = it.clockLeftTime ?: ""
+                        time = it.getClockLeftTime() ?: ""
                     }
                     anchor4LeftTime.postValue(time)
                     if (it?.userInfo !=null && time != "--") {

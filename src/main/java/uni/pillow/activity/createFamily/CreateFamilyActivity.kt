@@ -13,10 +13,10 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.MediaUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.util.MeSandboxFileEngine
 import uni.UNI00DF92B.util.PictureSelectorUtil
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.ActivityCreateFamilyBinding
 import uni.pillow.activity.circle.sendCircle.GlideEngine
 import uni.pillow.activity.circle.sendCircle.ImageFileCompressEngine

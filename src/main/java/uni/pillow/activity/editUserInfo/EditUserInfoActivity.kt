@@ -29,7 +29,7 @@ import uni.UNI00DF92B.util.MeSandboxFileEngine
 import uni.UNI00DF92B.util.PictureSelectorUtil
 import uni.pillow.activity.circle.sendCircle.GlideEngine
 import uni.pillow.activity.circle.sendCircle.GridImageAdapter
-import uni.pillow.activity.circle.sendCircle.GridLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import uni.pillow.activity.circle.sendCircle.ImageFileCompressEngine
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.base.util.click

@@ -38,10 +38,10 @@ class FairyLandTaskActivity : VMBaseActivity<FairyLandTaskActivityBinding, Fairy
             // fragment.
             when (it) {
                 0 -> {
-                    transaction.replace(R.id.flContainer, FairyLandDailyTaskFragment.getInstance())
+                    transaction.replace(R.id.flContainer, FairyLandDailyTaskFragment.instance)
                 }
                 1 -> {
-                    transaction.replace(R.id.flContainer, FairyLandAchieveTaskFragment.getInstance())
+                    transaction.replace(R.id.flContainer, FairyLandAchieveTaskFragment.instance)
                 }
             }
             transaction.commit()

@@ -23,8 +23,7 @@ class FamilyDetailSubActivity : VMBaseActivity<ActivityFamilyDetailSubBinding, F
      */
     private var familyId = -1L
 
-    override val layoutId: Int
-        get() = R.layout.activity_family_detail_sub
+    override fun getLayoutId(): Int = R.layout.activity_family_detail_sub
 
 
     override fun createViewModel(): FamilyDetailSubModel {

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.FamilyDetailEntity.Member
-import uni.app.util.loadAvatar
+import uni.UNI00DF92B.util.loadAvatar
 import uni.pillow.view.ColorfulNickView
 import uni.pillow.view.ItemFamilyMemberVerticalBinding
 

@@ -2,7 +2,7 @@ package uni.pillow.activity.foucsReward
 
 import android.content.Context
 import android.content.Intent
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.util.GlideUtil
 import uni.pillow.base.VMBaseActivity

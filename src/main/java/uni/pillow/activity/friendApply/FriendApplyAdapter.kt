@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.FriendApplyListEntity
 import uni.pillow.base.util.click
 import uni.pillow.view.ItemFriendApplyBinding

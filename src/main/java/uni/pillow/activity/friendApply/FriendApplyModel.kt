@@ -3,7 +3,7 @@ package uni.pillow.activity.friendApply
 import android.view.View
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.UNI00DF92B.util.PageInfo

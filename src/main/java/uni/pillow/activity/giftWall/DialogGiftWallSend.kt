@@ -5,10 +5,10 @@ import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MoneyType
 import uni.UNI00DF92B.entity.GiftWallEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogGiftWallSendBinding
 

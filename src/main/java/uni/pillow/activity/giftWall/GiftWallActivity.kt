@@ -52,7 +52,7 @@ class GiftWallActivity : VMBaseActivity<GiftWallActivityBinding, GiftWallModel>(
             statusBarDarkFont(false)
             init()
         }
-        binding.vHead.userInfo = userInfo
+        binding.vHead.setUserInfo(userInfo)
         configRV()
 
 
@@ -90,10 +90,10 @@ class GiftWallActivity : VMBaseActivity<GiftWallActivityBinding, GiftWallModel>(
                         }
 
                         else -> {
-                            it.tvTitle.text = if (model.isShowReceived) {
+                            it.tvTitle.text = if (model.isShowReceived()) {
                                 "帮TA点亮"
                             } else item.name ?: "-"
-                            it.tvTitle.setTextColor(if (model.isShowReceived) Color.parseColor("#FF8E46") else Color.WHITE)
+                            it.tvTitle.setTextColor(if (model.isShowReceived()) Color.parseColor("#FF8E46") else Color.WHITE)
                         }
                     }
                 }
@@ -139,7 +139,7 @@ class GiftWallActivity : VMBaseActivity<GiftWallActivityBinding, GiftWallModel>(
                     send()
                 } else {
                     // 如果不是本人，则判断是否是帮TA点亮
-                    if (model.isShowReceived) send()
+                    if (model.isShowReceived()) send()
                 }
             }
         }
@@ -147,11 +147,11 @@ class GiftWallActivity : VMBaseActivity<GiftWallActivityBinding, GiftWallModel>(
 
     private fun requestData() {
         binding.state.showLoading()
-        GiftRepository.getGiftWallData(userInfo.userId, model.isShowReceived, { list ->
+        GiftRepository.getGiftWallData(userInfo.userId, model.isShowReceived(), { list ->
             binding.vHead.setCount(list)
             // The header counts the whole list, but the grid keeps only items whose lit state
             // matches the current tab, so a tab can be empty while the header shows counts.
-            val tempData = list?.filter { it.isLight == model.isShowLighted }
+            val tempData = list?.filter { it.isLight == model.isShowLighted() }
             if (tempData.isNullOrEmpty()) {
                 binding.state.showEmpty()
             } else {

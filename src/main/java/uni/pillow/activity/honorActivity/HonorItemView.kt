@@ -70,7 +70,7 @@ class HonorItemView : LinearLayout {
             // Saturation 0 turns the label grey, marking a prize that was never won.
             matrix.setSaturation(0f)
             val filter = ColorMatrixColorFilter(matrix)
-            binding.vLabel.colorFilter = filter
+            binding.vLabel.setColorFilter(filter)
         } else {
             // 取消黑白滤镜
             binding.vLabel.setColorFilter(null)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseActivity
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 
 class KnightActivityV2 : VMBaseActivity<KnightActivityV2Binding, KnightModelV2>() {
     override fun getLayoutId() = R.layout.activity_knight_v2
@@ -39,7 +39,7 @@ class KnightActivityV2 : VMBaseActivity<KnightActivityV2Binding, KnightModelV2>(
                 // Shifts each page by -25dp times its offset, so pages next to the current one
                 // overlap it.
                 setPageTransformer { page, position ->
-                    page.translationX = (-25f).getDp2px() * position
+                    page.translationX = (-25f).dp2px * position
                 }
             }
             val currentLevel = it.currentLevel.level

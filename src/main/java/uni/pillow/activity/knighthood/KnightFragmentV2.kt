@@ -2,7 +2,7 @@ package uni.pillow.activity.knighthood
 
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.NoVMBaseFragment
 
 class KnightFragmentV2 : NoVMBaseFragment<KnightFragmentV2Binding>() {

@@ -2,7 +2,7 @@ package uni.pillow.activity.knighthood
 
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PayRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.KnighthoodLevelEntity

@@ -11,8 +11,8 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
-import uni.app.R
-import uni.app.util.visibleOrInvisible
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.util.visibleOrInvisible
 import uni.pillow.base.util.click
 import uni.pillow.util.KnightUtil
 import uni.pillow.view.ItemKnightRightV2Binding

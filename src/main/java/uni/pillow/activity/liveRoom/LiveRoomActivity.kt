@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.drake.channel.ChannelScope
@@ -16,7 +15,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMMessage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.KickOutStatus
 import uni.UNI00DF92B.constant.MsgTypeGroup
 import uni.UNI00DF92B.data.repository.RoomRepository
@@ -105,7 +104,7 @@ class LiveRoomActivity : VMBaseActivity<LiveRoomActivityBinding, LiveRoomModel>(
         model.roomDetail = roomDetail
         // 登记红包雨房间会话
         RedPacketRainRoomSession(this, roomDetail.roomInfo.roomId, roomDetail.currentRoomType)
-        binding.msgView.model = model
+        binding.msgView.setModel(model)
 
         //初始化麦位信息
         model.setMicInfo()
@@ -157,20 +156,19 @@ class LiveRoomActivity : VMBaseActivity<LiveRoomActivityBinding, LiveRoomModel>(
         setGiftBagClickListener()
 
         //设置广播接收者
-        ContextCompat.registerReceiver(
-            this, broadcastReceiver, IntentFilter("CLOSE_ROOM_ACTIVITY"), ContextCompat.RECEIVER_NOT_EXPORTED
+        registerReceiver(
+            broadcastReceiver, IntentFilter("CLOSE_ROOM_ACTIVITY"), Context.RECEIVER_NOT_EXPORTED
         )
-        ContextCompat.registerReceiver(
-            this, broadcastReceiver, IntentFilter("REFRESH_MIC"), ContextCompat.RECEIVER_NOT_EXPORTED
+        registerReceiver(
+            broadcastReceiver, IntentFilter("REFRESH_MIC"), Context.RECEIVER_NOT_EXPORTED
         )
-        ContextCompat.registerReceiver(
-            this, broadcastReceiver, IntentFilter("UPDATE_MIC_STATE"), ContextCompat.RECEIVER_NOT_EXPORTED
+        registerReceiver(
+            broadcastReceiver, IntentFilter("UPDATE_MIC_STATE"), Context.RECEIVER_NOT_EXPORTED
         )
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             broadcastReceiver,
             IntentFilter("SHOW_PANEL_GAME_DIALOG"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
 
         //关注UserInfoDialog的事件
@@ -193,6 +191,8 @@ class LiveRoomActivity : VMBaseActivity<LiveRoomActivityBinding, LiveRoomModel>(
                     // 仅处理当前房间的群消息
                     if (!cmdMsg.isGroupMsg()) continue
                     if (!cmdMsg.isCurrentGroup(currentRoomAccount)) continue
+                    // 房间公屏消息(进房、聊天、礼物等)交给model解析
+                    model.parseMsg(cmdMsg)
 
                     val msgTypeExt = cmdMsg.getCloudCustomDataTypeExt()
                     when {
@@ -258,12 +258,12 @@ class LiveRoomActivity : VMBaseActivity<LiveRoomActivityBinding, LiveRoomModel>(
     }
 
     private fun updateSomeViewWhenMicTypeChanged(needRefreshMic: Boolean) {
-        binding.vLiveRoomTitle.model = model
-        binding.vLiveRoomTopRightMenu.model = model
-        binding.vRoomCenterContainer.model = model
+        binding.vLiveRoomTitle.setModel(model)
+        binding.vLiveRoomTopRightMenu.setModel(model)
+        binding.vRoomCenterContainer.setModel(model)
         // The background view is rebound only when currentRoomType is 4.
         if (model.currentRoomType == 4)
-            binding.vRoomBg.model = model
+            binding.vRoomBg.setModel(model)
         if (needRefreshMic) {
             model.refreshMicListInfo()
         }
@@ -281,7 +281,7 @@ class LiveRoomActivity : VMBaseActivity<LiveRoomActivityBinding, LiveRoomModel>(
         // Observers are attached first, so assigning the restored values pushes them to RTCHelper
         // and the server report.
         if (FoldRoomUtil.getFoldRoomDetail() != null) {
-            model.isCloseMic.value = FoldRoomUtil.isCloseMic
+            model.isCloseMic.value = FoldRoomUtil.isCloseMic()
             model.isMute.value = FoldRoomUtil.isCloseVoice
         }
         // The fold cache is always cleared, so a later entry without folding does not reuse stale
@@ -327,7 +327,7 @@ class LiveRoomActivity : VMBaseActivity<LiveRoomActivityBinding, LiveRoomModel>(
         binding.ivGiftBag.click {
             // Gift receivers come from the current mic list; the user-info path passes no list and
             // the chosen user instead.
-            val mcList = model.roomDetail?.convertMcListToReceiverList()
+            val mcList = model.roomDetail?.convertMcListToReceiverList()?.toMutableList()
             val dlg = DialogGift(
                 this,
                 supportFragmentManager,
@@ -433,14 +433,14 @@ class LiveRoomActivity : VMBaseActivity<LiveRoomActivityBinding, LiveRoomModel>(
 
         // A skill kick-out shows its result dialog; a permission kick-out leaves silently. Both
         // clear the status so the next entry is not kicked again.
-        var msg = KickOutStatus.getMsgSkillKickOutV2()
+        var msg = KickOutStatus.msgSkillKickOutV2
         if (msg != null) {
             RoomHelper.leaveRoomCompletely(model.roomDetail?.roomInfo?.account)
             DialogSkillResultUtil.show(msg, true)
             KickOutStatus.clear()
             finish()
             return
-        } else if (KickOutStatus.getMsgPermissionKickOutV2() != null) {
+        } else if (KickOutStatus.msgPermissionKickOutV2 != null) {
             RoomHelper.leaveRoomCompletely(model.roomDetail?.roomInfo?.account)
             KickOutStatus.clear()
             finish()

@@ -37,7 +37,7 @@ class LiveRoomHotViewV2(context: Context, attrs: AttributeSet?) :
 
     fun setModel(model: RoomBaseViewModel) {
         // Only room type 1 shows this view, and a null or any other type leaves it invisible.
-        val type = model.getCurrentRoomType()
+        val type = model.currentRoomType
         //非多人房 隐藏
         if (type == null || type != 1) {
             invisible()

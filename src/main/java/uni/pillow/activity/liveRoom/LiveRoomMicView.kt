@@ -113,7 +113,7 @@ class LiveRoomMicView constructor(context: Context, attrs: AttributeSet?) :
     @SuppressLint("SetTextI18n")
     fun setModel(model: RoomBaseViewModel) {
         this.model = model
-        binding.ivMic.setImageResource(model.getMicIcon(isLockIcon = false))
+        binding.ivMic.setImageResource(model.getMicIcon(isLock = false))
 
         click {
             if (model is LiveRoomModel) {
@@ -132,7 +132,7 @@ class LiveRoomMicView constructor(context: Context, attrs: AttributeSet?) :
 
         // Counter taps are ignored in room type 4, matching the counter being hidden there.
         binding.tvGiftCounter.click {
-            val roomType = model.getCurrentRoomType()
+            val roomType = model.currentRoomType
             if (roomType == 4) {
                 return@click
             }
@@ -146,7 +146,7 @@ class LiveRoomMicView constructor(context: Context, attrs: AttributeSet?) :
     @SuppressLint("SetTextI18n")
     fun setMicPosition(micPosition: Int) {
         this.micPosition = micPosition
-        binding.tvMicPosition.text = "$micPosition号麦"
+        binding.tvMicPosition.text = "${micPosition}号麦"
     }
 
     fun setIsSingleMic(isSingleMic: Boolean) {
@@ -187,7 +187,7 @@ class LiveRoomMicView constructor(context: Context, attrs: AttributeSet?) :
 
         // A counter of -1 means the mic has no counter; room type 4 never shows one.
         if (micInfo.counter != -1L) {
-            val roomType = model?.getCurrentRoomType()
+            val roomType = model?.currentRoomType
             if (roomType == 4) {
                 binding.tvGiftCounter.invisible()
             } else {
@@ -226,7 +226,7 @@ class LiveRoomMicView constructor(context: Context, attrs: AttributeSet?) :
         binding.avatarView.visible()
 
         binding.vRole.setRole(
-            model?.getCurrentRoomType(),
+            model?.currentRoomType,
             userInfo.identity,
             userInfo.type
         )
@@ -259,7 +259,7 @@ class LiveRoomMicView constructor(context: Context, attrs: AttributeSet?) :
         oldUserAvatarFrameId = null
 
         binding.ivMic.visible()
-        binding.ivMic.setImageResource(model?.getMicIcon(isLockIcon = false) ?: 0)
+        binding.ivMic.setImageResource(model?.getMicIcon(isLock = false) ?: 0)
 
         binding.avatarView.invisible()
         binding.ivSvgaSpeakEffect.invisible()
@@ -283,7 +283,7 @@ class LiveRoomMicView constructor(context: Context, attrs: AttributeSet?) :
         // variant.
         showEmptyMic()
 
-        binding.ivMic.setImageResource(model?.getMicIcon(isLockIcon = true) ?: 0)
+        binding.ivMic.setImageResource(model?.getMicIcon(isLock = true) ?: 0)
     }
 
     /**
@@ -301,14 +301,14 @@ class LiveRoomMicView constructor(context: Context, attrs: AttributeSet?) :
             val identity = model!!.roomDetail!!.identity
             // Others may manage the counter only when this is their own mic, they are an official
             // account, or their room identity is 1 or lower.
-            if (mcUserInfo.userId != userInfo.userId && !userInfo.isOfficialCount &&
+            if (mcUserInfo.userId != userInfo.userId && !userInfo.isOfficialCount() &&
                 identity > 1
             ) {
                 return
             }
 
             XPopup.Builder(context).asBottomList(
-                "$micPosition麦计数器",
+                "${micPosition}麦计数器",
                 arrayOf(
                     "清空计数器",
                     "查看真爱榜"

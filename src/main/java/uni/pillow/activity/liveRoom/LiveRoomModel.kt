@@ -64,7 +64,7 @@ class LiveRoomModel : RoomBaseViewModel() {
         val loginUserInfo = loginEntity.userInfo ?: return
         val menus: MutableList<String>
         // Official accounts get the full menu regardless of room identity.
-        if (loginUserInfo.isOfficialCount) {
+        if (loginUserInfo.isOfficialCount()) {
             menus = mutableListOf("抱上麦", "抱下麦", "禁言30分钟", "踢出30分钟")
         } else {
             val myIdentify = this.roomDetail!!.identity
@@ -95,7 +95,7 @@ class LiveRoomModel : RoomBaseViewModel() {
         // accounts or identity 1 or below. Its label follows the seat's current isManageClose
         // flag.
         if (roomType == 1 && micPosition > 0) {
-            if (loginUserInfo.isOfficialCount || (roomDetail != null && roomDetail!!.identity <= 1)) {
+            if (loginUserInfo.isOfficialCount() || (roomDetail != null && roomDetail!!.identity <= 1)) {
                 val entity = roomDetail?.mcList?.getOrNull(micPosition - 1)
                 entity?.let {
                     menus.add(if (it.isManageClose == 1) "取消闭麦位" else "设置闭麦位")
@@ -201,7 +201,7 @@ class LiveRoomModel : RoomBaseViewModel() {
         // with identity 3 or higher just get a toast.
         if (mic.isLock == 1) {
             val operations: Array<String>
-            if (loginUserInfo.isOfficialCount) {
+            if (loginUserInfo.isOfficialCount()) {
                 operations = arrayOf(
                     "解锁",
                     if (mic.isManageClose == 1) "取消闭麦位" else "设置闭麦位"
@@ -209,7 +209,7 @@ class LiveRoomModel : RoomBaseViewModel() {
                 showMicClickMenuDialog(
                     context,
                     micPosition,
-                    loginUserInfo.isOfficialCount,
+                    loginUserInfo.isOfficialCount(),
                     loginIdentify,
                     operations,
                     myMicPosition
@@ -227,7 +227,7 @@ class LiveRoomModel : RoomBaseViewModel() {
             showMicClickMenuDialog(
                 context,
                 micPosition,
-                loginUserInfo.isOfficialCount,
+                loginUserInfo.isOfficialCount(),
                 loginIdentify,
                 menus.toTypedArray(),
                 myMicPosition
@@ -237,13 +237,13 @@ class LiveRoomModel : RoomBaseViewModel() {
 
         when (micPosition) {
             1 -> {
-                if (loginUserInfo.isOfficialCount) {
+                if (loginUserInfo.isOfficialCount()) {
                     val res =
                         arrayOf("上麦", "锁麦", if (mic.isManageClose == 1) "取消闭麦位" else "设置闭麦位")
                     showMicClickMenuDialog(
                         context,
                         micPosition,
-                        loginUserInfo.isOfficialCount,
+                        loginUserInfo.isOfficialCount(),
                         loginIdentify,
                         res,
                         myMicPosition
@@ -262,7 +262,7 @@ class LiveRoomModel : RoomBaseViewModel() {
                     showMicClickMenuDialog(
                         context,
                         micPosition,
-                        loginUserInfo.isOfficialCount,
+                        loginUserInfo.isOfficialCount(),
                         loginIdentify,
                         menus.toTypedArray(),
                         myMicPosition
@@ -275,20 +275,20 @@ class LiveRoomModel : RoomBaseViewModel() {
                 showMicClickMenuDialog(
                     context,
                     micPosition,
-                    loginUserInfo.isOfficialCount,
+                    loginUserInfo.isOfficialCount(),
                     loginIdentify,
                     menus,
                     myMicPosition
                 )
             }
             else -> {
-                if (loginUserInfo.isOfficialCount) {
+                if (loginUserInfo.isOfficialCount()) {
                     val res =
                         arrayOf("上麦", "锁麦", if (mic.isManageClose == 1) "取消闭麦位" else "设置闭麦位")
                     showMicClickMenuDialog(
                         context,
                         micPosition,
-                        loginUserInfo.isOfficialCount,
+                        loginUserInfo.isOfficialCount(),
                         loginIdentify,
                         res,
                         myMicPosition
@@ -300,7 +300,7 @@ class LiveRoomModel : RoomBaseViewModel() {
                         showMicClickMenuDialog(
                             context,
                             micPosition,
-                            loginUserInfo.isOfficialCount,
+                            loginUserInfo.isOfficialCount(),
                             loginIdentify,
                             menus,
                             myMicPosition
@@ -314,7 +314,7 @@ class LiveRoomModel : RoomBaseViewModel() {
                     showMicClickMenuDialog(
                         context,
                         micPosition,
-                        loginUserInfo.isOfficialCount,
+                        loginUserInfo.isOfficialCount(),
                         loginIdentify,
                         menus.toTypedArray(),
                         myMicPosition

@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import com.lxj.xpopup.XPopup
 import uni.UNI00DF92B.data.repository.RoomRepository
 import uni.UNI00DF92B.entity.RoomOnlineUserListEntity
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogRoomRightMenu
 import uni.pillow.dialog.roomOnlineUser.RoomOnlineUserDialog

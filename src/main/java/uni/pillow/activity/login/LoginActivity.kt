@@ -73,7 +73,7 @@ class LoginActivity : VMBaseActivity<ActivityLoginBinding, LoginModel>() {
         // QQ 登录回调的请求码
         if (requestCode == 10102 || requestCode == 11101) {
             AppLog.log(javaClass.simpleName, "QQ 登录页面返回，requestCode=$requestCode，resultCode=$resultCode")
-            Tencent.onActivityResultData(requestCode, resultCode, data, binding.vMoreLoginWay.qqLoginListener)
+            Tencent.onActivityResultData(requestCode, resultCode, data, binding.vMoreLoginWay.getQQLoginListener())
         }
         super.onActivityResult(requestCode, resultCode, data)
     }

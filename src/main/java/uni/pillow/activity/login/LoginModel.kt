@@ -26,7 +26,7 @@ class LoginModel : BaseViewModel() {
 
     fun getUserIp() {
         UserRepository.getUserIp {
-            ipAddress = it
+            ipAddress = it.orEmpty()
         }
     }
 

@@ -50,7 +50,7 @@ class MallActivity : NoVMBaseActivity<MallActivityBinding>() {
         )
     }
 
-    override val layoutId = R.layout.activity_mall
+    override fun getLayoutId() = R.layout.activity_mall
 
     override fun initData() {
         binding.setActivity(this)

@@ -77,7 +77,7 @@ class MyFamilyActivityV2 : NoVMBaseActivity<MyFamilyActivityV2Binding>() {
                             Toaster.show(it.msg)
                             requestData()
                         },
-                        onFailed = {
+                        onError = {
                             hideLoadingDialog()
                             Toaster.show(it.message)
                         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import uni.UNI00DF92B.entity.MyFamilyEntity
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.RoomHelper
 import uni.pillow.base.util.click
 

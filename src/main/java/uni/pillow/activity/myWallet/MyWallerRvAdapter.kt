@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MoneyType
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.view.ItemMoneyTypeBinding
 
 class MyWallerRvAdapter(data: MutableList<MoneyTypeEntity>) :

@@ -11,35 +11,29 @@ object SpecialUser {
      * and does not follow a later login.
      */
     val service1 = FriendEntity(
-        friendRelationId = 19222L,
+        id = 19222L,
         userId = UserRepository.getLoginUserId() ?: 1L,
         friendId = 2L,
-        friendCode = "10000",
-        friendNickname = "",
-        friendRemark = "客服[8点-18点]",
-        friendAvatar = "http://api.chat-service.example/profile/upload/2022/09/07/c8f01707-3301-465a-a224-5dc00764f6ec.jpg",
-        friendAvatarCircleId = 1,
-        intimacyValue = 99,
-        intimacyLevel = 1,
-        createTime = 0,
-        version = 3,
-        blood = 1,
+        friendHuanxinAccount = "10000",
+        createTime = null,
+        nick = "客服[8点-18点]",
+        avatar = "http://api.chat-service.example/profile/upload/2022/09/07/c8f01707-3301-465a-a224-5dc00764f6ec.jpg",
+        sex = 0, level = 1, knighthoodLevel = 0,
+        avatarCircleId = 1,
+        maxVipType = 0, isOnline = 1,
     )
 
     val service2 = FriendEntity(
-        friendRelationId = 19924L,
+        id = 19924L,
         userId = UserRepository.getLoginUserId() ?: 1L,
         friendId = 17L,
-        friendCode = "7173434",
-        friendNickname = "",
-        friendRemark = "客服[18点-24点]",
-        friendAvatar = "http://api.chat-service.example/profile/upload/2022/09/07/55cfb845-084c-4a90-90eb-488879de07b9.jpg",
-        friendAvatarCircleId = 2,
-        intimacyValue = 49,
-        intimacyLevel = 3,
-        createTime = 0,
-        version = 3,
-        blood = 1,
+        friendHuanxinAccount = "7173434",
+        createTime = null,
+        nick = "客服[18点-24点]",
+        avatar = "http://api.chat-service.example/profile/upload/2022/09/07/55cfb845-084c-4a90-90eb-488879de07b9.jpg",
+        sex = 0, level = 3, knighthoodLevel = 0,
+        avatarCircleId = 2,
+        maxVipType = 0, isOnline = 1,
     )
 
     val xiaoZhuShou = UserInfoEntity(

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UploadRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.ReportItem

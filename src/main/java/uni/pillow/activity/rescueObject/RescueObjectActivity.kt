@@ -10,7 +10,7 @@ import com.app.hubert.guide.model.GuidePage
 import com.app.hubert.guide.model.HighlightOptions
 import com.hjq.toast.Toaster
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.BeginnerGuideRepository
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.pillow.base.VMBaseActivity

@@ -12,8 +12,8 @@ import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.entity.RoomInteractMsgListEntity
 import uni.UNI00DF92B.util.GlideUtil
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.goneOrDo
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.DateUtil
 import uni.pillow.base.util.click

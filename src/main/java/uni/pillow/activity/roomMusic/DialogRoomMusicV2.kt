@@ -7,17 +7,17 @@ import android.widget.SeekBar
 import androidx.databinding.DataBindingUtil
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.interval.Interval
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import java.util.concurrent.TimeUnit
-import uni.app.R
-import uni.app.util.gone
-import uni.app.util.visible
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.base.util.DateUtil
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogRoomMusicV2Binding
@@ -125,7 +125,7 @@ class DialogRoomMusicV2(context: Context) : BottomPopupView(context) {
 
         })
         binding.ivCurrentPlayStatus.click {
-            if (RTCHelper.currentIsPause) {
+            if (RTCHelper.getCurrentIsPause()) {
                 RTCHelper.resumeMusic()
             } else {
                 RTCHelper.pauseMusic()
@@ -135,8 +135,8 @@ class DialogRoomMusicV2(context: Context) : BottomPopupView(context) {
     }
 
     private fun updatePlayStatus() {
-        if (RTCHelper.currentPlayMusic != null) {
-            val matchIndexOfList = musicList.indexOfFirst { it.path == RTCHelper.currentPlayMusic?.path }
+        if (RTCHelper.getCurrentPlayMusic() != null) {
+            val matchIndexOfList = musicList.indexOfFirst { it.path == RTCHelper.getCurrentPlayMusic()?.path }
             val matchIndexMatchStatus = musicList.indexOfFirst { it.isSelected }
             // The highlight is reset only when the playing track and the highlighted row differ,
             // so an unchanged state does not rebind every row each second.
@@ -149,14 +149,14 @@ class DialogRoomMusicV2(context: Context) : BottomPopupView(context) {
             }
 
             binding.llCurrent.visible()
-            if (RTCHelper.currentIsPause)
+            if (RTCHelper.getCurrentIsPause())
                 // A paused track shows the play icon, a playing one the stop icon.
                 binding.ivCurrentPlayStatus.setImageResource(com.luck.picture.lib.R.drawable.ps_ic_audio_play)
             else
                 binding.ivCurrentPlayStatus.setImageResource(com.luck.picture.lib.R.drawable.ps_ic_audio_stop)
 
-            if (binding.tvCurrentPlayName.text != RTCHelper.currentPlayMusic?.song) {
-                binding.tvCurrentPlayName.text = RTCHelper.currentPlayMusic?.song
+            if (binding.tvCurrentPlayName.text != RTCHelper.getCurrentPlayMusic()?.song) {
+                binding.tvCurrentPlayName.text = RTCHelper.getCurrentPlayMusic()?.song
             }
             binding.tvTotalTime.text = DateUtil.getMinSecFromSec(RTCHelper.getCurrentPlayMusicDuration().toInt() / 1000)
             binding.tvPlayedTime.text = DateUtil.getMinSecFromSec(RTCHelper.getCurrentPlayMusicPosition().toInt() / 1000)

@@ -26,7 +26,7 @@ object DialogRoomMusicUtilV3 {
             }
             playerTimer = null
             if (conn != null)
-                BaseApplication.getContext().unbindService(conn!!)
+                BaseApplication.context.unbindService(conn!!)
         } catch (e: Exception) {
             AppLog.log(
                 DialogRoomMusicUtilV3::class.java.simpleName,

@@ -38,15 +38,15 @@ class MediaServiceV3 : Service() {
 
     inner class MyBinder : Binder() {
 
-        fun getProgress(): Int {
+        val progress: Int get() {
             return player!!.currentPosition
         }
 
-        fun getDuration(): Int {
+        val duration: Int get() {
             return player!!.duration
         }
 
-        fun isPlaying(): Boolean {
+        val isPlaying: Boolean get() {
             return player?.isPlaying?:false
         }
 
@@ -118,7 +118,7 @@ class MediaServiceV3 : Service() {
         }
 
         fun setVolume() {
-            player?.setVolume(DialogRoomMusicUtilV3.getCurrentVolume(), DialogRoomMusicUtilV3.getCurrentVolume())
+            player?.setVolume(DialogRoomMusicUtilV3.currentVolume, DialogRoomMusicUtilV3.currentVolume)
         }
 
     }

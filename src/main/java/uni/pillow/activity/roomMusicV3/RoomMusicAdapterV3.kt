@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
-import uni.UNI00DF92B.databinding.ItemRoomMusicV3Binding
+import uni.pillow.activity.roomMusicV3.ItemRoomMusicV3Binding
 import uni.UNI00DF92B.util.visibleOrGone
 
 class RoomMusicAdapterV3 :

@@ -17,7 +17,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.hjq.toast.Toaster
-import uni.UNI00DF92B.databinding.ViewRoomMusicV3Binding
+import uni.pillow.activity.roomMusicV3.ViewRoomMusicV3Binding
 import uni.pillow.base.util.click
 
 /**

@@ -23,7 +23,7 @@ class SameCityContainerFragment : VMBaseFragment<SameCityContainerFragmentBindin
         fun getInstance() = SameCityContainerFragment()
     }
 
-    override val layoutId = R.layout.fragment_same_city_container
+    override fun getLayoutId() = R.layout.fragment_same_city_container
     private var tabLayoutMediator: TabLayoutMediator? = null
 
     override fun createViewModel() = SameCityModel()
@@ -40,10 +40,10 @@ class SameCityContainerFragment : VMBaseFragment<SameCityContainerFragmentBindin
     private val pageConfigs = listOf(
         PageConfig("同城") { SameCityFragment.getInstance(SameCityRoomType.SAME_CITY) },
         PageConfig("附近") { SameCityFragment.getInstance(SameCityRoomType.NEARBY) },
-        PageConfig("娱乐") { SameCityEntertainmentFragment.getInstance() },
+        PageConfig("娱乐") { SameCityEntertainmentFragment.instance },
         PageConfig("家族") { SameCityFamilyFragment.getInstance() },
-        PageConfig("婚礼") { WeddingHomeFragment.getInstance() },
-        PageConfig("动态") { CircleContentFragment.getInstance(fixed = true) },
+        PageConfig("婚礼") { WeddingHomeFragment.instance },
+        PageConfig("动态") { CircleContentFragment.getInstance(isSameCityTab = true) },
         PageConfig("关注") { SameCityFollowFragment.getInstance() },
     )
 

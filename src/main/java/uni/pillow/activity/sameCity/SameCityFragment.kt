@@ -23,10 +23,10 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PartyRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.RoomHelper
 import uni.pillow.activity.sameCity.entity.SameCityRoomItem
 import uni.pillow.activity.sameCity.repository.SameCityRepository

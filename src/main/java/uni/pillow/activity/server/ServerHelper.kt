@@ -22,6 +22,13 @@ object ServerHelper {
             .getLong("serverId", 1)
     }
 
+    /**
+     * Property form of get/setCurrentServerId for Kotlin callers.
+     */
+    var currentServerId: Long
+        @JvmName("currentServerId") get() = getCurrentServerId()
+        @JvmName("currentServerId") set(value) = setCurrentServerId(value)
+
     @JvmStatic
     fun setCurrentServerId(serverId: Long?) {
         PreferenceManager

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.util.GlideApp
 

@@ -76,7 +76,7 @@ class SignInModel : BaseViewModel() {
         val list = ArrayList<SignInCalendarEntity>()
         val calendarData = calendarData.value!!
         for (item in calendarData) {
-            if (item.getSignInStatus() == SignInStatus.THIS_MONTH_NEED_RESIGN) {
+            if (item.signInStatus == SignInStatus.THIS_MONTH_NEED_RESIGN) {
                 list.add(item)
             }
         }

@@ -19,7 +19,7 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.BeginnerGuideRepository
 import uni.UNI00DF92B.data.repository.PayRepository
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.visible
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.beginnerGuide.DialogBeginnerGuideReward
 import uni.pillow.dialog.popActivity.DialogPopActivity

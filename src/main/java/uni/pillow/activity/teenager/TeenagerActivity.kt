@@ -16,7 +16,7 @@ class TeenagerActivity : VMBaseActivity<TeenagerActivityBinding, TeenagerModel>(
 
     override fun createViewModel() = TeenagerModel()
 
-    override val layoutId = R.layout.activity_teenager
+    override fun getLayoutId() = R.layout.activity_teenager
 
     override fun initData() {
         binding.activity = this

@@ -19,7 +19,7 @@ class TimeMineActivity : NoVMBaseActivity<TimeMineActivityBinding>() {
      */
     private val userId: Long by lazy { intent.getLongExtra("userId", -1) }
 
-    override val layoutId = R.layout.activity_time_mine
+    override fun getLayoutId() = R.layout.activity_time_mine
 
     override fun initData() {
         binding.activity = this

@@ -31,7 +31,7 @@ class TimeMineFragment : VMBaseFragment<TimeMineFragmentBinding, TimeMineModel>(
     private val userId: Long by lazy { arguments?.getLong("userId") ?: -1 }
     private val showBackBtn: Boolean by lazy { arguments?.getBoolean("showBackBtn") ?: false }
 
-    override val layoutId = R.layout.fragment_time_mine
+    override fun getLayoutId() = R.layout.fragment_time_mine
 
     override fun createViewModel() = TimeMineModel()
 

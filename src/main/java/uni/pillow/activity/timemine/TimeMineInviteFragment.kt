@@ -6,7 +6,7 @@ import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scope
 import com.drake.statelayout.StateLayout
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.activity.timemine.entity.TimeMineInviteEntity
 import uni.pillow.activity.timemine.view.ItemTimeMineInviteBinding
 import uni.pillow.base.NoVMBaseFragment
@@ -29,8 +29,7 @@ class TimeMineInviteFragment : NoVMBaseFragment<TimeMineInviteFragmentBinding>()
         arguments?.getInt("level") ?: 0
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_time_mine_invite
+    override fun getLayoutId(): Int = R.layout.fragment_time_mine_invite
 
     override fun initData() {
         // The list must be set up before the first load so that setModels has an adapter to fill.

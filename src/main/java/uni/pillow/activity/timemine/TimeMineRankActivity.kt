@@ -20,8 +20,7 @@ class TimeMineRankActivity : NoVMBaseActivity<TimeMineRankActivityBinding>() {
 
     private var rankInfo: TimeMineRankInfoEntity? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_time_mine_rank
+    override fun getLayoutId(): Int = R.layout.activity_time_mine_rank
 
     override fun initData() {
         binding.activity = this

@@ -5,12 +5,12 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scope
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.goneOrDo
-import uni.app.util.loadImage
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.activity.timemine.entity.TimeMineRankEntity
 import uni.pillow.activity.timemine.util.TimeMineRankType
 import uni.pillow.activity.timemine.view.ItemTimeMineRankBinding

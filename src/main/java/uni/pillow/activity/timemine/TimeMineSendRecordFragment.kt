@@ -30,8 +30,7 @@ class TimeMineSendRecordFragment : NoVMBaseFragment<TimeMineSendRecordFragmentBi
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_time_mine_send_record
+    override fun getLayoutId(): Int = R.layout.fragment_time_mine_send_record
 
     override fun initData() {
         configRV()

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
 import uni.pillow.activity.timemine.dialog.DialogTimeMineChangePwd

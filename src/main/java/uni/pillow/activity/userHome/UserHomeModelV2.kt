@@ -90,7 +90,7 @@ class UserHomeModelV2:BaseViewModel() {
             val userId = userData.value?.userInfo?.userId
             // Icons and labels are appended in pairs so each index maps an icon to its label. A
             // null flag (no profile loaded yet) also hides the remark entry.
-            if (userData.value?.userInfo?.isOfficialCount == false) {
+            if (userData.value?.userInfo?.isOfficialCount() == false) {
                 //个人
                 icons.add(R.mipmap.ic_blacklist)
                 lables.add("修改备注")

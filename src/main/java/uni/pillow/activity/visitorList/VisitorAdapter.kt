@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.VisitorListEntity
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.click
 import uni.pillow.util.KnightUtil

@@ -34,7 +34,7 @@ class WeeklyGiftBagAdapter(val list: List<WeeklyGiftBagEntity>) : RecyclerView.A
     }
 
     override fun getItemViewType(position: Int): Int {
-        return when (list[position].goodsList.size) {
+        return when (list[position].getGoodsList().size) {
             3 -> GOODS_COUNT_3
             4 -> GOODS_COUNT_4
             else -> super.getItemViewType(position)
@@ -50,7 +50,8 @@ class WeeklyGiftBagAdapter(val list: List<WeeklyGiftBagEntity>) : RecyclerView.A
 
         // Inflating through DataBindingUtil attaches a binding to the root, which onBindViewHolder
         // later retrieves with getBinding.
-        return ViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutId, parent, false).root)
+        return ViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutId, parent, false)?.root
+            ?: LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -60,12 +61,12 @@ class WeeklyGiftBagAdapter(val list: List<WeeklyGiftBagEntity>) : RecyclerView.A
         when (val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)) {
             is WeeklyGiftBag3GoodsViewBinding -> {
                 this@WeeklyGiftBagAdapter.setGiftBagData(item, binding.tvPrice, binding.tvName, binding.tvBuyLimit, binding.tvBuy)
-                this@WeeklyGiftBagAdapter.set3Goods(item.goodsList, binding)
+                this@WeeklyGiftBagAdapter.set3Goods(item.getGoodsList(), binding)
             }
 
             is WeeklyGiftBag4GoodsViewBinding -> {
                 this@WeeklyGiftBagAdapter.setGiftBagData(item, binding.tvPrice, binding.tvName, binding.tvBuyLimit, binding.tvBuy)
-                this@WeeklyGiftBagAdapter.set4Goods(item.goodsList, binding)
+                this@WeeklyGiftBagAdapter.set4Goods(item.getGoodsList(), binding)
             }
         }
     }
@@ -118,10 +119,10 @@ class WeeklyGiftBagAdapter(val list: List<WeeklyGiftBagEntity>) : RecyclerView.A
         val orderParams =
 
             OrderParams(
-                type = OrderType.WEEKLY_GIFT_BAG,
-                orderAmount = data.rmb.toString(),
-                orderTitle = data.name,
-                goodId = data.id.toString()
+                orderType = OrderType.WEEKLY_GIFT_BAG,
+                price = data.rmb.toString(),
+                productName = data.name,
+                params1 = data.id.toString()
             )
 
         PayActivityV2.start(context, orderParams)

@@ -6,7 +6,7 @@ import com.drake.net.utils.scopeLife
 import uni.UNI00DF92B.R
 import uni.pillow.base.NoVMBaseActivity
 import uni.pillow.data.ResRepository
-import uni.pillow.databinding.WelcomeActivityV2Binding
+import uni.pillow.activity.welcome.WelcomeActivityV2Binding
 
 class WelcomeActivityV2: NoVMBaseActivity<WelcomeActivityV2Binding>() {
 

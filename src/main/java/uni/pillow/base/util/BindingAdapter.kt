@@ -21,12 +21,12 @@ fun TextView.textSize(size: Int) {
 @BindingAdapter("rcMax")
 fun BaseRoundCornerProgressBar.rcMax(l: Long?) {
     // A null binding value sets 0.
-    max = l ?: 0
+    max = l?.toFloat() ?: 0f
 }
 @BindingAdapter("rcProgress")
 fun BaseRoundCornerProgressBar.rcProgress(l: Long?) {
     // A null binding value sets 0.
-    progress = l ?: 0
+    progress = l?.toFloat() ?: 0f
 }
 
 

@@ -19,7 +19,7 @@ private var clickTime = 0L
  * @param block 点击回调
  */
 @Suppress("UNCHECKED_CAST")
-fun <T : View> T.click(block: (T) -> Unit) {
+infix fun <T : View> T.click(block: (T) -> Unit) {
     setOnClickListener {
         // Strictly greater, so a tap exactly 500 ms later is still ignored.
         if (System.currentTimeMillis() - clickTime > INTERVAL) {
@@ -28,6 +28,10 @@ fun <T : View> T.click(block: (T) -> Unit) {
         }
     }
 }
+
+/** Same as [View.click], for calls written as click(view) { }. */
+@JvmName("clickView")
+fun <T : View> click(view: T, block: (T) -> Unit) = view.click(block)
 
 /**
  * View的点击事件防抖点击改变

@@ -29,8 +29,7 @@ object DateUtil {
     /**
      * 获取当前中国时间
      */
-    val nowChinaTimeMillis: Long
-        get() {
+    fun getNowChinaTimeMillis(): Long {
             val cal = Calendar.getInstance()
             cal.timeZone = TimeZone.getTimeZone("Asia/Shanghai")
             // Calendar.MONTH is zero-based, hence the +1. The fields are not zero-padded, e.g.

@@ -4,9 +4,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.DiamondGoodsEntity
-import uni.app.util.goneOrDo
+import uni.UNI00DF92B.util.goneOrDo
 import uni.pillow.base.util.click
 import uni.pillow.view.ItemChargeDiamondBinding
 

@@ -3,7 +3,7 @@ package uni.pillow.charge.diamond
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.yalantis.ucrop.decoration.GridSpacingItemDecoration
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseFragment
 
 class ChargeDiamondFragment : VMBaseFragment<ChargeDiamondFragmentBinding, ChargeDiamondModel>() {

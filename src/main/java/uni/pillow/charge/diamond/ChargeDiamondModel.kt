@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PayRepository
 import uni.UNI00DF92B.entity.DiamondGoodsEntity
 import uni.UNI00DF92B.util.GlobalUtil
@@ -76,10 +76,10 @@ class ChargeDiamondModel : BaseViewModel() {
         }
         // Amount and id are passed as strings. The product label reads, for example, "60钻石".
         val orderParams = OrderParams(
-            type = OrderType.DIAMONDS,
-            money = entity.rmb.toString(),
-            product = "${entity.diamonds}钻石",
-            productId = entity.id.toString()
+            orderType = OrderType.DIAMONDS,
+            price = entity.rmb.toString(),
+            productName = "${entity.diamonds}钻石",
+            params1 = entity.id.toString()
         )
         PayActivityV2.start(context, orderParams)
     }

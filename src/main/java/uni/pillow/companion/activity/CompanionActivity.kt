@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.UNI00DF92B.ui.certificate.CertificateActivity
+import uni.app.ui.certificate.CertificateActivity
 import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.NoVMBaseActivity
 import uni.pillow.base.util.click
@@ -234,7 +234,7 @@ class CompanionActivity : NoVMBaseActivity<ActivityCompanionBinding>() {
             // the reload.
             binding.ivApplicationEntry.visibility = View.GONE
             scope {
-                val homeBody = CompanionRepository.getHomeV2 { showRealNameRequiredDialog() }
+                val homeBody = CompanionRepository.getHomeV2 { showRealNameRequiredDialog() } ?: return@scope
                 updateUserInfo(homeBody)
                 // Stopped again after the suspending call, because a preview started during the
                 // request would point at a row about to be replaced.

@@ -10,10 +10,10 @@ import com.hjq.toast.Toaster
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.databinding.ActivityCompanionApplicationBinding
+import uni.pillow.companion.activity.ActivityCompanionApplicationBinding
 import uni.app.ui.certificate.CertificateActivity
 import uni.UNI00DF92B.util.FaceVerifyUtil
 import uni.pillow.activity.accountManage.realNameStatus.RealNameStatusActivity
@@ -147,7 +147,7 @@ class CompanionApplicationActivity : NoVMBaseActivity<ActivityCompanionApplicati
                     // Not reachable with null: validation rejects a pending file that has no
                     // duration.
                     val safeVoiceDuration = voiceDuration ?: throw IllegalArgumentException("Required value was null.")
-                    val upload = CompanionRepository.uploadVoiceSignature(voiceFile, safeVoiceDuration)
+                    val upload = CompanionRepository.uploadVoiceSignature(voiceFile, safeVoiceDuration)!!
                     val uploadedUrl = upload.url?.takeIf { it.isNotBlank() }
                     val uploadedDuration = upload.durationSeconds
                     if (uploadedUrl == null || uploadedDuration == null || uploadedDuration !in 1..30) {

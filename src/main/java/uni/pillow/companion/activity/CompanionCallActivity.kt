@@ -25,7 +25,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.UNI00DF92B.databinding.ActivityCompanionCallBinding
+import uni.pillow.companion.activity.ActivityCompanionCallBinding
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.base.NoVMBaseActivity
 import uni.pillow.base.util.click
@@ -76,7 +76,7 @@ class CompanionCallActivity : NoVMBaseActivity<ActivityCompanionCallBinding>() {
         }
     }
 
-    override val layoutId: Int get() = R.layout.activity_companion_call
+    override fun getLayoutId(): Int = R.layout.activity_companion_call
 
     // 连接进程内通话服务
     private val connection = object : ServiceConnection {

@@ -169,7 +169,7 @@ class CompanionMatchActivity : NoVMBaseActivity<ActivityCompanionMatchBinding>()
             if (!prepareRoomForCompanion()) return@scopeNetLife
             val activeOrder = CompanionRepository.getActiveUserOrder(ownerId, identity)
             // An order that is already active is reused instead of creating a second one.
-            orderId = activeOrder?.orderId ?: CompanionRepository.createChat(createRequestId, targetCompanionId, identity).requireOrderId()
+            orderId = activeOrder?.orderId ?: CompanionRepository.createChat(createRequestId, targetCompanionId, identity)!!.requireOrderId()
         }.catch { GlobalErrorHandler.showErrorMsg(it) }.finally {
             busy = false
             if (!roomPrepared || orderId == 0L || !isMatchActive()) CompanionSessionGuard.endMatching(this)
@@ -187,7 +187,7 @@ class CompanionMatchActivity : NoVMBaseActivity<ActivityCompanionMatchBinding>()
         renderActions()
         scopeNetLife {
             if (!prepareRoomForCompanion()) return@scopeNetLife
-            val created = CompanionRepository.rematch(orderId, rematchRequestId, identity)
+            val created = CompanionRepository.rematch(orderId, rematchRequestId, identity)!!
             ensureActive()
             require(created.orderId > 0L) { "再次邀请未返回有效订单，请重试" }
             orderId = created.orderId
@@ -357,7 +357,7 @@ class CompanionMatchActivity : NoVMBaseActivity<ActivityCompanionMatchBinding>()
         renderActions()
         openCallJob = lifecycleScope.launch {
             try {
-                val call: CompanionCallEntity = CompanionRepository.openCall(orderId, identity)
+                val call: CompanionCallEntity = CompanionRepository.openCall(orderId, identity) ?: error("通话连接信息不完整，请重试")
                 ensureActive()
                 check(!call.isEnded) { "通话已结束，请刷新后重试" }
                 call.requireConnection()
@@ -368,8 +368,8 @@ class CompanionMatchActivity : NoVMBaseActivity<ActivityCompanionMatchBinding>()
                     CompanionCallActivity.start(
                         context = this@CompanionMatchActivity,
                         orderId = orderId,
-                        exitToApp = intent.hasExtra(EXTRA_ORDER_ID),
-                        prefetchedCall = call
+                        restoring = intent.hasExtra(EXTRA_ORDER_ID),
+                        openedSession = call
                     )
                     finish()
                 }

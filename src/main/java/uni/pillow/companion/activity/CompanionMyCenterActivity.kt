@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.drake.net.utils.scopeNetLife
 import com.google.android.material.tabs.TabLayoutMediator
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.NoVMBaseActivity
 import uni.pillow.base.util.CommonVPAdapter
 import uni.pillow.companion.entity.CompanionOrderRole
@@ -22,7 +22,7 @@ class CompanionMyCenterActivity : NoVMBaseActivity<ActivityCompanionMyCenterBind
             scopeNetLife {
                 val overview = CompanionRepository.getMyOverview("WEEK")
                 // A null flag counts as false, so only the user's own orders are shown.
-                configPages(overview.canViewReceivedOrders == true)
+                configPages(overview?.canViewReceivedOrders == true)
             }.catch {
                 // On a failed request, fall back to the single user page rather than leaving the
                 // pager empty.

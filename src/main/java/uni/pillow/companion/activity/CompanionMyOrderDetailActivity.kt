@@ -15,10 +15,10 @@ import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.NoVMBaseActivity
 import uni.pillow.base.util.click
 import uni.pillow.companion.entity.CompanionGiftEventEntity
@@ -32,7 +32,7 @@ import java.util.UUID
 
 class CompanionMyOrderDetailActivity : NoVMBaseActivity<ActivityCompanionMyOrderDetailBinding>() {
     private val orderId: Long by lazy { intent.getLongExtra("orderId", 0L) }
-    private var order: CompanionMyOrderEntity? = null
+    var order: CompanionMyOrderEntity? = null
     private var canRate = false
     private var selectedScore = 0
     private var submitting = false
@@ -174,7 +174,7 @@ class CompanionMyOrderDetailActivity : NoVMBaseActivity<ActivityCompanionMyOrder
         if (loading) return
         loading = true
         scopeNetLife {
-            val entity = CompanionRepository.getMyOrderDetail(orderId)
+            val entity = CompanionRepository.getMyOrderDetail(orderId)!!
             // Checked before order is assigned. Gift and complaint loading start only on the first
             // successful fetch; later reloads, such as the one after a rating is submitted, skip
             // them.
@@ -294,8 +294,8 @@ class CompanionMyOrderDetailActivity : NoVMBaseActivity<ActivityCompanionMyOrder
         binding.rvGiftRecords.setModels(
             giftEvents
                 .sortedWith(
-                    compareByDescending<CompanionGiftEventEntity> { it.occurredAt ?: it.createdAt }
-                        .thenByDescending { it.id }
+                    compareByDescending<CompanionGiftEventEntity> { it.createdAt }
+                        .thenByDescending { it.eventId }
                 )
                 .map { event ->
                     CompanionGiftRecord(event, rulesByGiftId[event.giftId])
@@ -305,7 +305,7 @@ class CompanionMyOrderDetailActivity : NoVMBaseActivity<ActivityCompanionMyOrder
 
     private fun loadGiftSummary() {
         scopeNetLife {
-            val summary = CompanionRepository.getGiftSummary(orderId)
+            val summary = CompanionRepository.getGiftSummary(orderId)!!
             binding.tvGiftValue.text =
                 "礼物价值\n${summary.giftRedDiamonds?.let { value -> "$value 红钻" } ?: "暂无"}"
             binding.tvGiftExtension.text =
@@ -329,7 +329,7 @@ class CompanionMyOrderDetailActivity : NoVMBaseActivity<ActivityCompanionMyOrder
         scopeNetLife {
             val complaints = CompanionRepository.getComplaints(orderId)
             complaintHistory = complaints.joinToString("\n\n") { complaint ->
-                "#${complaint.id} · ${complaint.statusText.orEmpty()}\n收录时间：${complaint.createdAt ?: "暂无"}"
+                "#${complaint.id} · ${complaint.statusLabel.orEmpty()}\n收录时间：${complaint.createdAt ?: "暂无"}"
             }.ifEmpty { "暂无投诉记录" }
             binding.tvComplaints.text = complaintHistory
         }.catch {
@@ -391,7 +391,7 @@ class CompanionMyOrderDetailActivity : NoVMBaseActivity<ActivityCompanionMyOrder
             complaintSubmitted = true
             complaintExpanded = false
             binding.tvComplaintResult.text =
-                "投诉已提交${receipt.id?.let { id -> "，受理编号：$id" }.orEmpty()}"
+                "投诉已提交${receipt?.id?.let { id -> "，受理编号：$id" }.orEmpty()}"
             loadComplaints()
         }.catch {
             // The request id and draft stay set on failure, so the form stays locked and the next

@@ -18,8 +18,8 @@ import java.util.concurrent.CancellationException
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.UNI00DF92B.databinding.ActivityCompanionSettingsBinding
-import uni.UNI00DF92B.ui.certificate.CertificateActivity
+import uni.pillow.companion.activity.ActivityCompanionSettingsBinding
+import uni.app.ui.certificate.CertificateActivity
 import uni.UNI00DF92B.util.FaceVerifyUtil
 import uni.pillow.activity.accountManage.realNameStatus.RealNameStatusActivity
 import uni.pillow.base.NoVMBaseActivity
@@ -318,7 +318,7 @@ class CompanionSettingsActivity : NoVMBaseActivity<ActivityCompanionSettingsBind
                     // voice, is already uploaded. A retry after a failed save does not upload it
                     // again.
                     if (voiceFile != null && uploadedVoiceUrl.isNullOrBlank()) {
-                        val uploaded = CompanionRepository.uploadVoiceSignature(voiceFile, requireNotNull(voiceSeconds))
+                        val uploaded = CompanionRepository.uploadVoiceSignature(voiceFile, requireNotNull(voiceSeconds))!!
                         val uploadedSeconds = uploaded.durationSeconds
                         if (uploaded.url.isNullOrBlank() || uploadedSeconds == null || uploadedSeconds !in 1..30) {
                             Toaster.show("试听音频上传结果无效，请重试")

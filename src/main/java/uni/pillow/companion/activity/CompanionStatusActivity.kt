@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.drake.net.utils.scopeNetLife
 import java.util.concurrent.CancellationException
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
 import uni.pillow.base.NoVMBaseActivity
 import uni.pillow.base.util.click

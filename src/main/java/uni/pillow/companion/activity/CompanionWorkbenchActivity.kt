@@ -10,7 +10,7 @@ import com.drake.net.utils.scopeNetLife
 import kotlinx.coroutines.launch
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.UNI00DF92B.databinding.ActivityCompanionWorkbenchBinding
+import uni.pillow.companion.activity.ActivityCompanionWorkbenchBinding
 import uni.UNI00DF92B.util.loadAvatar
 import uni.pillow.base.NoVMBaseActivity
 import uni.pillow.base.util.click
@@ -62,7 +62,7 @@ class CompanionWorkbenchActivity : NoVMBaseActivity<ActivityCompanionWorkbenchBi
         if (profileLoading) return
         profileLoading = true
         scopeNetLife {
-            val data = CompanionRepository.getMyOverview("ALL")
+            val data = CompanionRepository.getMyOverview("ALL")!!
             binding.ivAvatar.loadAvatar(data.avatar)
             // A null or blank nickname falls back to the same placeholder used at startup.
             binding.tvNick.text = data.nick.orEmpty().ifBlank { "未设置昵称" }

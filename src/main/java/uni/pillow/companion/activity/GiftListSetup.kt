@@ -4,8 +4,8 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
-import uni.app.R
-import uni.app.util.loadImage
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.companion.ItemCompanionOrderGiftBinding
 import uni.pillow.companion.entity.CompanionGiftGroup
 

@@ -2,8 +2,8 @@ package uni.pillow.companion.activity
 
 import androidx.core.view.isGone
 import com.drake.brv.BindingAdapter
-import uni.app.R
-import uni.app.util.loadImage
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.companion.ItemCompanionOrderGiftBinding
 import uni.pillow.companion.entity.CompanionGiftRecord
 

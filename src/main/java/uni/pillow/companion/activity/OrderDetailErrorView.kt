@@ -2,7 +2,7 @@ package uni.pillow.companion.activity
 
 import android.view.View
 import android.widget.TextView
-import uni.app.R
+import uni.UNI00DF92B.R
 
 private object OrderDetailErrorView : ((View, Any?) -> Unit) {
     override fun invoke(view: View, arg: Any?) {

@@ -18,9 +18,9 @@ data class CompanionCallEntity(
     val warningAt: String? = null,
     val endReasonCode: String? = null,
 ) : Serializable {
-    fun isInService(): Boolean = statusCode == 20
+    val isInService: Boolean get() = statusCode == 20
 
-    fun isEnded(): Boolean = statusCode == 40
+    val isEnded: Boolean get() = statusCode == 40
 
     fun requireConnection(): CompanionCallEntity {
         // Throws IllegalArgumentException if any field is null or blank.

@@ -43,7 +43,7 @@ data class CompanionMarketItemEntity(
     .map { it.trim() }
     .filter { it.isNotEmpty() }
 
-  fun formatScore(): String? = averageScore?.let { "$it分" }
+  fun formatScore(): String? = averageScore?.let { "${it}分" }
 
   /**
    * Sex codes other than 1 and 2 are omitted; null when neither part is known.
@@ -55,7 +55,7 @@ data class CompanionMarketItemEntity(
         2 -> "女"
         else -> null
       },
-      age?.let { "$it岁" }
+      age?.let { "${it}岁" }
     )
     return parts.takeIf { it.isNotEmpty() }?.joinToString(" · ")
   }

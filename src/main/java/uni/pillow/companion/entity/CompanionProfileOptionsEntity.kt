@@ -46,7 +46,7 @@ data class CompanionProfileOptionsEntity(
             validNames.isEmpty() -> "暂无可选$label，请稍后重试"
             selected.isEmpty() -> "请选择$label"
             selected.any { it !in validNames } -> "原标签已不可选，请重新选择$label"
-            selected.size > maxCount(voice) -> "$label最多选择${maxCount(voice)}个，请重新选择"
+            selected.size > maxCount(voice) -> "${label}最多选择${maxCount(voice)}个，请重新选择"
             else -> null
         }
     }

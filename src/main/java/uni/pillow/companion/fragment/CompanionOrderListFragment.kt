@@ -19,9 +19,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.NoVMBaseFragment
 import uni.pillow.base.util.click
@@ -108,7 +108,7 @@ class CompanionOrderListFragment : NoVMBaseFragment<CompanionOrderListFragmentBi
                 // cursor the previous response returned.
                 val cursor = if (index == PageRefreshLayout.startIndex) null else nextBeforeOrderId
                 ordersScope = scope {
-                    val response = CompanionRepository.getMyOrders(role.name, filter, cursor)
+                    val response = CompanionRepository.getMyOrders(role.name, filter, cursor)!!
                     // 检查是否已取消，被取消时跳过addData避免数据残留
                     ensureActive()
                     addData(response.items) { response.hasMore }

@@ -21,7 +21,7 @@ class CompanionProfileConverter(
     override fun <R> onConvert(succeed: Type, response: Response): R {
         val observation = DrakeLogObservation(response)
         return observation.convert {
-            val code = response.code()
+            val code = response.code
             if (code != 200) return@convert common.onConvert<R>(succeed, response)
             // peekBody leaves the body unconsumed, so the common converter can still read it.
             val body = response.peekBody(Long.MAX_VALUE).string()

@@ -1,5 +1,6 @@
 package uni.pillow.companion.repository
 
+import com.drake.net.request.BaseRequest
 import uni.UNI00DF92B.data.repository.UserRepository
 
 class CompanionRequestIdentity(
@@ -19,4 +20,7 @@ class CompanionRequestIdentity(
     fun invalidate() {
         valid = false
     }
+
+    /** 以类为键挂到请求上，TokenInterceptor 据此改用该身份的令牌。 */
+    fun applyTo(request: BaseRequest) = request.tag(CompanionRequestIdentity::class.java, this)
 }

@@ -2,6 +2,7 @@ package uni.pillow.companion.repository
 
 import com.drake.net.Post
 import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import uni.pillow.entity.RedPackageHomeEntity
 
@@ -16,4 +17,10 @@ suspend fun getFaceAuthStatus(
         // Runs last, so it can override the body.
         customizeDsl()
     }.await()
+}
+
+suspend fun CoroutineScope.getFaceAuthStatus(): Int? {
+    val response = Post<RedPackageHomeEntity>("redPacketTixian/userInfo").await()
+    // Null when the response has no userInfo, so callers must handle a missing face-auth status.
+    return response.userInfo?.faceAuth
 }

@@ -1,7 +1,7 @@
 package uni.pillow.companion.repository
 
 import kotlinx.coroutines.CoroutineScope
-import uni.app.data.util.with403Handler
+import uni.UNI00DF92B.data.util.with403Handler
 import uni.pillow.companion.entity.CompanionPendingInviteEntity
 
 /**

@@ -3,8 +3,8 @@ package uni.pillow.companion.repository
 import com.drake.net.Get
 import com.drake.net.exception.ResponseException
 import kotlinx.coroutines.CoroutineScope
-import uni.app.data.util.on403
-import uni.app.data.util.with403Handler
+import uni.UNI00DF92B.data.util.on403
+import uni.UNI00DF92B.data.util.with403Handler
 import uni.pillow.companion.entity.CompanionHomeEntityV2
 
 suspend fun CoroutineScope.getHomeV2(onForbidden: (ResponseException) -> Unit): CompanionHomeEntityV2 {

@@ -1,7 +1,7 @@
 package uni.pillow.companion.repository
 
 import kotlinx.coroutines.coroutineScope
-import uni.app.data.util.with403Handler
+import uni.UNI00DF92B.data.util.with403Handler
 
 internal suspend fun markPresenceOffline(identity: CompanionRequestIdentity) = coroutineScope {
     // IgnoreResponseException is the callback given here, and it discards whatever it receives.

@@ -19,7 +19,7 @@ import uni.pillow.companion.entity.CompanionRatingEntity
 internal suspend inline fun CoroutineScope.getOrderRatingsRequest(
     path: String,
     tag: Any? = null,
-    block: (UrlRequest.() -> Unit)? = null
+    noinline block: (UrlRequest.() -> Unit)? = null
 ): List<CompanionRatingEntity> {
     // Checks for cancellation first, so a cancelled caller never sends a request.
     coroutineContext.ensureActive()

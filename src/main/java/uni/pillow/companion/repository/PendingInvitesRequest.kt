@@ -19,7 +19,7 @@ import uni.pillow.companion.entity.CompanionPendingInviteEntity
 internal suspend inline fun CoroutineScope.getPendingInvitesRequest(
     path: String,
     tag: Any? = null,
-    block: (UrlRequest.() -> Unit)? = null
+    noinline block: (UrlRequest.() -> Unit)? = null
 ): List<CompanionPendingInviteEntity> {
     // Fails fast if the caller is already cancelled, before any request is built.
     coroutineContext.ensureActive()

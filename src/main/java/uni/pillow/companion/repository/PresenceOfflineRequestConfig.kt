@@ -2,7 +2,7 @@ package uni.pillow.companion.repository
 
 import com.drake.net.request.BodyRequest
 import uni.UNI00DF92B.data.util.Request403Handler
-import uni.app.data.util.on403
+import uni.UNI00DF92B.data.util.on403
 
 internal class PresenceOfflineRequestConfig(
         private val identity: CompanionRequestIdentity,

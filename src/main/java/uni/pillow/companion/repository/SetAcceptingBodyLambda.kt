@@ -2,7 +2,7 @@ package uni.pillow.companion.repository
 
 import com.drake.net.request.BodyRequest
 import uni.UNI00DF92B.data.util.Request403Handler
-import uni.app.data.util.on403
+import uni.UNI00DF92B.data.util.on403
 
 private class SetAcceptingBodyLambda(
     private val identity: CompanionRequestIdentity,

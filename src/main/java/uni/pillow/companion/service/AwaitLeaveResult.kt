@@ -3,7 +3,7 @@ package uni.pillow.companion.service
 /**
  * Callers must create leaveResult before this runs, because the !! throws when it is null.
  */
-private suspend fun CompanionCallService.awaitLeaveResult() {
+internal suspend fun CompanionCallService.awaitLeaveResult() {
     // Suspends until onLeaveChannel completes the pending leaveResult.
     leaveResult!!.await()
 }

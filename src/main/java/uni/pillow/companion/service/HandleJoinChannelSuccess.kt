@@ -1,6 +1,6 @@
 package uni.pillow.companion.service
 
-private fun CompanionCallService.handleJoinChannelSuccess() {
+internal fun CompanionCallService.handleJoinChannelSuccess() {
     // Callbacks arriving after leave, release or a server end are ignored.
     if (leaving || engine == null || serverEnded) return
     rtcConnected = true

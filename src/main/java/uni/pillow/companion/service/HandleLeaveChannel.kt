@@ -1,6 +1,6 @@
 package uni.pillow.companion.service
 
-private fun CompanionCallService.handleLeaveChannel() {
+internal fun CompanionCallService.handleLeaveChannel() {
     // A pending leaveResult wakes the waiting disconnect; otherwise an engine
     // still awaiting release is released here, finishing the end if the
     // server already ended the call.

@@ -5,11 +5,11 @@ import uni.pillow.companion.audit.CompanionAuditDetails
 /**
  * Callbacks that arrive after leave, release or a server end are stale and ignored.
  */
-private fun CompanionCallService.handleLocalAudioStateChanged(state: Int, reason: Int) {
+internal fun CompanionCallService.handleLocalAudioStateChanged(state: Int, reason: Int) {
     if (leaving || engine == null || serverEnded) return
     // Reason 2: no microphone permission.
     if (reason == 2) {
-        audit?.record("MIC_PERMISSION_DENIED", details = CompanionAuditDetails(errorCode = reason))
+        audit?.record("MIC_PERMISSION_DENIED", details = CompanionAuditDetails(sdkCode = reason))
     }
     when {
         // Reason 8: audio capture interrupted.
@@ -17,7 +17,7 @@ private fun CompanionCallService.handleLocalAudioStateChanged(state: Int, reason
             !audioInterrupted -> {
             // Repeated reason 8 callbacks log one event per interruption until recording resumes.
             audioInterrupted = true
-            audit?.record("AUDIO_INTERRUPTION_BEGAN", details = CompanionAuditDetails(errorCode = reason))
+            audit?.record("AUDIO_INTERRUPTION_BEGAN", details = CompanionAuditDetails(sdkCode = reason))
         }
         // States 1 and 2: recording or encoding again.
         audioInterrupted && (

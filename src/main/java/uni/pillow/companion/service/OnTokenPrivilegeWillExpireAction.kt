@@ -13,7 +13,7 @@ internal class OnTokenPrivilegeWillExpireAction(private val service: CompanionCa
             return
         }
         try {
-            val session = CompanionRepository.openCall(service.mutableState.value.orderId, service.identity)
+            val session = CompanionRepository.openCall(service.mutableState.value.orderId, service.identity)!!
             // A call the server already ended is finished rather than renewed.
             if (session.isEnded) {
                 service.finishCall()

@@ -2,7 +2,7 @@ package uni.pillow.companion.service
 
 import uni.pillow.companion.audit.CompanionAuditDetails
 
-private fun CompanionCallService.recordAudioRouteChanged(routing: Int) {
+internal fun CompanionCallService.recordAudioRouteChanged(routing: Int) {
     // Agora audio route codes.
     val routeName = when (routing) {
         -1 -> "UNKNOWN"

@@ -16,7 +16,7 @@ internal class RefreshStatusAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val session = CompanionRepository.callStatus(id, service.mutableState.value.orderId, service.identity)
+            val session = CompanionRepository.callStatus(id, service.mutableState.value.orderId, service.identity)!!
             // Drop results that arrive after the scope was cancelled during the request.
             scope.ensureActive()
             // A late status must not revive a call ended locally or by the server.
@@ -45,15 +45,15 @@ internal class RefreshStatusAction(
                 service.displayStartedAt = service.syncedAt
             }
             service.mutableState.value = service.mutableState.value.copy(
-                engaged = engaged,
+                inService = engaged,
                 status = if (engaged) "通话中" else if (service.rtcConnected) "等待对方加入" else service.mutableState.value.status,
-                callConnected = service.rtcConnected,
+                connected = service.rtcConnected,
                 error = service.mutableState.value.error?.takeIf { it != "通话状态刷新失败，正在重试" },
                 // 只在已开始展示时带上计时。
-                displayElapsed = service.displayStartedAt?.let { started ->
+                elapsed = service.displayStartedAt?.let { started ->
                     service.initialElapsed + ((service.syncedAt - started).coerceAtLeast(0L)) / 1000L
                 },
-                remainingSeconds = service.baseRemaining,
+                remaining = service.baseRemaining,
             )
         } catch (e: CancellationException) {
             throw e

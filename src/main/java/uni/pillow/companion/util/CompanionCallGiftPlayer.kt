@@ -32,7 +32,7 @@ import org.libpag.PAGView
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.entity.ResourceEntity
 import uni.UNI00DF92B.util.SimpleSVGACallBack
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.companion.entity.CompanionGiftEventEntity
 
 internal class CompanionCallGiftPlayer(

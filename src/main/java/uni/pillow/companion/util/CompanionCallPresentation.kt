@@ -174,7 +174,7 @@ object CompanionCallPresentation {
     frame = visibleFrame
 
     val layout = CompanionCallFloatView(activity)
-    layout.setOnRestore { restore(activity) }
+    layout.onRestore = { restore(activity) }
     layout.render(owner.state.value)
     floatView = layout
     // Rebuild the float whenever the visible area of the host changes.

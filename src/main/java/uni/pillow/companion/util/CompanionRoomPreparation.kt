@@ -46,14 +46,14 @@ suspend fun prepareCompanionRoom(
 
     val decision = CompletableDeferred<Boolean>()
     val dialog = DialogCompanionConfirm(
-        activity = activity,
+        context = activity,
         title = "退出房间后继续？",
         message = "你当前正在房间中，退出房间后才能匹配聊天。",
-        iconRes = R.drawable.ic_companion_workbench_exit,
+        icon = R.drawable.ic_companion_workbench_exit,
         confirmText = "退出并继续",
         cancelText = "暂不退出",
         onConfirm = { decision.complete(true) },
-        onCancel = { decision.complete(false) }
+        onClosed = { decision.complete(false) }
     )
     dialog.build().show()
     // The dialog is closed when the activity stops or is destroyed, so it never outlives the page.

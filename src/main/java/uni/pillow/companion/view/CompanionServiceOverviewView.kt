@@ -79,7 +79,7 @@ class CompanionServiceOverviewView(
             val startTime = SystemClock.elapsedRealtime()
             refreshAnimator.start()
             try {
-                val stats = CompanionRepository.getMyOverview(period).stats
+                val stats = CompanionRepository.getMyOverview(period)?.stats
                 // Skips rendering if this round was cancelled while the request was in flight.
                 ensureActive()
                 renderStats(stats)

@@ -3,7 +3,7 @@ package uni.pillow.delegate.menu
 import android.content.Context
 import android.content.Intent
 import android.view.WindowManager
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseActivity
 
 class DelegateMenuActivity : VMBaseActivity<DelegateMenuActivityBinding, DelegateMenuModel>() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
 import com.gyf.immersionbar.ImmersionBar
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.DelegateSendGoodsResultEntity
 import uni.pillow.base.VMBaseActivity
 

@@ -3,9 +3,9 @@ package uni.pillow.delegate.order
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import uni.app.R
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.view.ViewOrderDetailDiamondsBinding
 

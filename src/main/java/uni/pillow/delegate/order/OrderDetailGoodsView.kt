@@ -6,9 +6,9 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.app.util.gone
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.view.ViewOrderDetailGoodsBinding
 

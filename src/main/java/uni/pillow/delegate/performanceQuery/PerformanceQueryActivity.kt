@@ -15,8 +15,7 @@ import uni.pillow.delegate.RecorderTimePeriod
 
 class PerformanceQueryActivity :
     VMBaseActivity<PerformanceQueryActivityBinding, PerformanceQueryModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_performance_query
+    override fun getLayoutId(): Int = R.layout.activity_performance_query
 
     protected override fun createViewModel(): PerformanceQueryModel {
         return PerformanceQueryModel()

@@ -7,7 +7,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.utils.DensityUtil
 import com.lxj.xpopup.XPopup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.DelegateRepository
 import uni.pillow.base.VMBaseActivity
 

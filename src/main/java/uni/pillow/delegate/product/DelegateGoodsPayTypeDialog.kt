@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.DelegateProductEntity
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogDelegateGoodsPayTypeBinding

@@ -11,7 +11,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.KeyboardUtils
 import java.util.Calendar
 import java.util.Date
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.DelegateRepository
 import uni.UNI00DF92B.util.PageInfo
 import uni.pillow.base.BaseViewModel

@@ -38,7 +38,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 import kotlin.random.Random
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.util.click
 import uni.pillow.dialog.bossCardReward.DialogBossCardReward
 import uni.pillow.entity.AttackBossResultEntity

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.BagRepository
 import uni.UNI00DF92B.data.repository.FamilyRepository
 import uni.UNI00DF92B.data.repository.UserRepository

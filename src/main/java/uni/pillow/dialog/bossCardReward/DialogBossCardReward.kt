@@ -11,11 +11,11 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FamilyRepository
 import uni.UNI00DF92B.data.repository.WebSocketRepository
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.gone
+import uni.UNI00DF92B.util.gone
 import uni.pillow.base.util.SchedulersProvider
 import uni.pillow.base.util.click
 import uni.pillow.webSocket.util.WSMsgHelper

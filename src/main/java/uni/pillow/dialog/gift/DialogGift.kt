@@ -60,10 +60,10 @@ class DialogGift(
      * open dialog.
      */
     private val redDiamondEnabled: Boolean by lazy {
-        HomeBootstrapManager.getRedDiamondEnable()
+        HomeBootstrapManager.redDiamondEnable
     }
     private val sameCityGiftEnabled: Boolean by lazy {
-        HomeBootstrapManager.getSameCityEnergyRankEnabled().value == true
+        HomeBootstrapManager.sameCityEnergyRankEnabled.value == true
     }
     private val giftTypes: List<GiftType> by lazy {
         buildGiftTypes()
@@ -114,7 +114,7 @@ class DialogGift(
                 previousGiftType != type && (previousGiftType == GiftType.LOCAL || type == GiftType.LOCAL)
             // A selected gift stays selected across tabs unless its local flag no longer matches
             // the new tab.
-            if (selectedGift != null && selectedGift.isLocalGift != (type == GiftType.LOCAL)) {
+            if (selectedGift != null && selectedGift.isLocalGift() != (type == GiftType.LOCAL)) {
                 model.clearSelectedGift()
                 if (shouldBroadcastTypeSwitch) {
                     notifyGiftTypeSelected(type!!)
@@ -218,10 +218,10 @@ class DialogGift(
                 }
                 model.payRequestForGift(gift, userIdList, circleId, roomId)
             } else if (!gift.hasEnoughLeftAmountToSend(model.sendCount.value, model.userWallet.value, userIdList.size)) {
-                Toaster.show(gift.notEnoughLeftAmountTip)
+                Toaster.show(gift.getNotEnoughLeftAmountTip())
             } else {
                 // Local gifts need the receiver names as well as the IDs.
-                if (gift.isLocalGift) {
+                if (gift.isLocalGift()) {
                     model.payRequestForLocalGift(gift, userIdList, userNameList, circleId, roomId)
                 } else {
                     model.payRequestForGift(gift, userIdList, circleId, roomId)
@@ -351,8 +351,8 @@ class DialogGift(
                 MsgExtGift(
                     it.gift,
                     it.sendCount,
-                    it.receiverUserIds,
-                    it.receiverUserNames,
+                    it.receiverUserIds.toMutableList(),
+                    it.receiverUserNames.toMutableList(),
                     isMicAnimation
                 )
             )

@@ -40,7 +40,7 @@ class DialogGiftModel:BaseViewModel() {
     //礼物打赏成功信息
     val sendSuccessFlag = MutableLiveData<Long?>()
 
-    val localGiftSendSuccess = MutableLiveData<LocalGiftSendSuccess?>()
+    val localGiftSendSuccess = MutableLiveData<LocalGiftSendSuccess>()
 
     //点击的商品礼物
     var selectedGoodsGift: MallGoodEntity.Map.Goods? = null

@@ -21,13 +21,13 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.shencoder.pagergridlayoutmanager.PagerGridLayoutManager
 import kotlin.math.ceil
 import uni.UNI00DF92B.BaseApplication
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.GiftRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
 import uni.UNI00DF92B.entity.GiftListEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.data.LocalGiftRepository
 import uni.pillow.fragment.FragmentGiftListBinding
@@ -205,7 +205,7 @@ class FragmentGiftList(
     private fun transformGiftToDiamonds() {
         // Sums price times count over every bag item, for example 50 × 3 plus 20 × 1 gives 170.
         val total = adapter.data.sumOf { (it.diamondsPrice * it.num).toLong() }
-        XPopup.Builder(context)
+        XPopup.Builder(requireContext())
             .asConfirm("提示", "您背包中的礼物可转换成${total}钻石，是否确定转换？") {
                 GiftRepository.giftTransformToDiamond(
                     {

@@ -27,8 +27,8 @@ class GiftListAdapter : BaseQuickAdapter<GiftListEntity, BaseViewHolder>(R.layou
             ivGift.loadUrl(ResRepositoryV2.getCachedRemoteResImgUrl(item.id))
             tvName.text = item.name
             ivPriceType.visibility = View.VISIBLE
-            ivPriceType.setImageResource(item.typeCoin)
-            tvPrice.text = item.priceByType.toString()
+            ivPriceType.setImageResource(item.getTypeCoin())
+            tvPrice.text = item.getPriceByType().toString()
 
             item.localEnergy?.let {
                 tvEnergy.text = "能量 +$it"

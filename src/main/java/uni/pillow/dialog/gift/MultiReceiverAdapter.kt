@@ -19,7 +19,7 @@ class MultiReceiverAdapter(data: MutableList<ReceiverEntity>) :
     }
 
     override fun convert(helper: BaseViewHolder, item: ReceiverEntity) {
-        (helper.binding as ItemGiftReceiverBinding?)?.let {
+        helper.getBinding<ItemGiftReceiverBinding>()?.let {
             // The tenth row (position 9) shows a fixed label instead of the number 10.
             if (helper.layoutPosition != 9) {
                 it.tvIndex.text = (helper.layoutPosition + 1).toString()

@@ -16,7 +16,7 @@ class SendCountRVAdapter(data: MutableList<SendCountEntity>) :
     }
 
     override fun convert(helper: BaseViewHolder, item: SendCountEntity) {
-        (helper.binding as ItemSendCountBinding?)?.let {
+        helper.getBinding<ItemSendCountBinding>()?.let {
             // -1 marks an entry with no fixed count, so it is shown as "*".
             it.tvCount.text = if (item.count != -1) item.count.toString() else "*"
             it.tvDesc.text = item.desc

@@ -6,12 +6,12 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PropsGameRepository
 import uni.UNI00DF92B.entity.HideTreasureGameDataEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.invisible
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.base.util.click
 
 class DialogHideTreasureGetPrize(context: Context, private val poolItem: HideTreasureGameDataEntity.PoolItem) : BottomPopupView(context) {

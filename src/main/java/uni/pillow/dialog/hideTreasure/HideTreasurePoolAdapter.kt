@@ -12,9 +12,9 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.HideTreasureGameDataEntity
-import uni.app.util.invisible
-import uni.app.util.loadUrl
-import uni.app.util.visible
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.loadUrl
+import uni.UNI00DF92B.util.visible
 import uni.pillow.view.ItemHideTreasurePoolBinding
 
 class HideTreasurePoolAdapter : BaseQuickAdapter<HideTreasureGameDataEntity.PoolItem, BaseViewHolder>(R.layout.item_hide_treasure_pool) {

@@ -9,13 +9,13 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.PropsGameRepository
 import uni.UNI00DF92B.entity.HideTreasureGameDataEntity
 import uni.UNI00DF92B.util.GlideUtil
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogRuleFromImageUrl

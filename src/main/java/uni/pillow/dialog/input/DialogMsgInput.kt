@@ -9,7 +9,7 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.MQTTRepository
 import uni.UNI00DF92B.entity.RedPackageListEntity
 import uni.pillow.base.util.click
@@ -146,7 +146,7 @@ class DialogMsgInput(
             sendEvent(binding.llInput.height + height, "input_dialog_change")
             // The stored height is reused by toggleTemplateView to size the container when the
             // template list is hidden.
-            mmkv.encode("keyboardHeight", height)
+            mmkv?.encode("keyboardHeight", height)
             toggleTemplateView(false)
         } else {
             //仅国度模板显示键盘收回时不关闭弹窗, 其余消失
@@ -167,7 +167,7 @@ class DialogMsgInput(
 
         // This is -1 until a keyboard height has been stored, and
         // updateTemplateViewContainerHeight ignores it then.
-        val height = mmkv.decodeInt("keyboardHeight", -1)
+        val height = mmkv?.decodeInt("keyboardHeight", -1) ?: -1
         if (show) {
             // The template list gets a fixed 1000 px instead of the keyboard height.
             updateTemplateViewContainerHeight(1000)

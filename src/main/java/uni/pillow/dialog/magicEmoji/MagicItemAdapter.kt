@@ -10,7 +10,7 @@ import uni.pillow.view.ItemMagicEmojiBinding
 
 class MagicItemAdapter(
         data: List<MagicEmojiEntity>,
-) : BaseQuickAdapter<MagicEmojiEntity, BaseViewHolder>(R.layout.item_magic_emoji, data) {
+) : BaseQuickAdapter<MagicEmojiEntity, BaseViewHolder>(R.layout.item_magic_emoji, data.toMutableList()) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         // Binding each new holder once is what lets convert read helper.binding; the return value
@@ -20,7 +20,7 @@ class MagicItemAdapter(
 
     override fun convert(helper: BaseViewHolder, item: MagicEmojiEntity) {
         // A nullable cast, so a row with no binding attached stays blank rather than crashing.
-        val binding = helper.binding as ItemMagicEmojiBinding?
+        val binding = helper.getBinding<ItemMagicEmojiBinding>()
 
         binding?.apply {
             ivCover.loadImageRes(item.coverResId)

@@ -11,9 +11,9 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import uni.UNI00DF92B.R
-import uni.app.util.gone
-import uni.app.util.visible
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogMsgBoxBinding
 import uni.pillow.dialog.magicEmoji.ViewPagerAdapter

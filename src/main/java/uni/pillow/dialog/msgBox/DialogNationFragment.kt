@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseFragment
 import uni.pillow.logging.AppLog
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.MQTTRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.NationMsgEntity
@@ -27,8 +27,8 @@ class DialogNationModel : BaseViewModel() {
     fun initAdapter(): DialogNationMsgAdapter {
         adapter = DialogNationMsgAdapter().apply {
             // The delete button shows only for service users, and never in world-message mode.
-            setShowDeleteButton(SpecialUser.isService(UserRepository.getLoginUserId()) && isWorldMsg.value != true)
-            setOnDeleteClick(::showDeleteConfirm)
+            showDeleteButton = SpecialUser.isService(UserRepository.getLoginUserId()) && isWorldMsg.value != true
+            onDeleteClick = ::showDeleteConfirm
             addChildClickViewIds(R.id.tvText)
             setOnItemChildClickListener { _, view, position ->
                 if (view.id == R.id.tvText) {

@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.drake.spannable.movement.ClickableMovementMethod
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.NationMsgEntity
-import uni.app.util.goneOrDo
-import uni.app.util.loadImage
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.UNI00DF92B.util.ResUtil
 import uni.pillow.activity.server.ServerHelper
 import uni.pillow.activity.userHome.UserHomeActivityV2
@@ -38,7 +38,7 @@ class DialogNationMsgAdapter : BaseQuickAdapter<NationMsgEntity, BaseViewHolder>
 
         binding.tvText.text = ""
 
-        item.showUserInfo?.let {showUserInfo ->
+        item.getShowUserInfo()?.let {showUserInfo ->
             binding.ivGuanfang.visibleOrGone(showUserInfo.type == 2)
 
             binding.avatarView.setAvatarAndBorderRes(showUserInfo.avatar, showUserInfo.avatarCircleId, true)

@@ -23,10 +23,7 @@ class DialogPopActivity(context: Context, private val popActivity: PopActivityEn
         // Throws if the layout is not a data binding layout.
         binding = DataBindingUtil.bind(popupImplView)!!
 
-        loadImage(
-            binding.imageView,
-            popActivity.picture
-        )
+        binding.imageView.loadImage(popActivity.picture)
 
         binding.ivClose.click { dismiss() }
 

@@ -30,7 +30,7 @@ internal class ChangeMicTypeMenuAction(
             return
         }
 
-        val list = model.roomDetail?.canSwitchMicNum
+        val list = model.roomDetail?.getCanSwitchMicNum()
         if (list.isNullOrEmpty()) {
             Toaster.show("当前无可切换的类型")
             return

@@ -10,7 +10,7 @@ internal class TogglePublicScreenBlock(
     private val roomId: Long,
     private val model: RoomBaseViewModel,
     private val section: ViewLiveRoomSection,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The request always sends 1. After it succeeds the local flag flips: 1 becomes 0, and
         // anything else, including null, becomes 1.

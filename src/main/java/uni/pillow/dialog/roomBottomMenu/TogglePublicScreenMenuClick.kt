@@ -16,8 +16,8 @@ private class TogglePublicScreenMenuClick(
         val context = section.context
         val loadingDialog = DialogUtil.showLoadingDialog(context, "请稍后")
         (section as View)
-            .scopeNetLife { togglePublicScreenRequest(currentRoomId, model, section) }
-            .catch { e -> togglePublicScreenErrorHandler(e) }
+            .scopeNetLife { TogglePublicScreenBlock(currentRoomId, model, section)(this) }
+            .catch(TogglePublicScreenError)
             .finally {
                 // Runs on both success and failure, so the loading dialog and the menu close
                 // either way.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.RoomRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.gone
+import uni.UNI00DF92B.util.gone
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.click
 import uni.pillow.model.RoomBaseViewModel
@@ -98,7 +98,7 @@ class ViewLiveRoomSection(
     }
 
     // 选择类型
-    private suspend fun showChangeMicTypeDialog(micArr: List<Int>): Int = suspendCancellableCoroutine<Int> { cont ->
+    internal suspend fun showChangeMicTypeDialog(micArr: List<Int>): Int = suspendCancellableCoroutine<Int> { cont ->
         var hasSelected = false
         // 选择回调，只有选中了item，返回真实值，其余情况（点击其他区域关闭）返回-1，即不切换
         val typeListener = OnSelectListener { position, _ ->
@@ -169,13 +169,13 @@ class ViewLiveRoomSection(
     }
 
     // 显示按钮标题
-    private fun showToggleLockMenuTitle(model: RoomBaseViewModel) {
+    internal fun showToggleLockMenuTitle(model: RoomBaseViewModel) {
         val isLock = model.roomDetail?.roomInfo?.passwordCompat.isNullOrBlank()
         binding.vToggleLock.setTitle(if (isLock) "房间上锁" else "房间解锁")
     }
 
     // 显示密码输入框
-    private suspend fun showPwdInputDialog(): String = suspendCancellableCoroutine<String> { cont ->
+    internal suspend fun showPwdInputDialog(): String = suspendCancellableCoroutine<String> { cont ->
         XPopup.Builder(context)
             .autoOpenSoftInput(true)
             .asInputConfirm("请输入密码", null, null, "只可设置四位数字密码", object : OnInputConfirmListener {
@@ -218,7 +218,7 @@ class ViewLiveRoomSection(
         }
     }
 
-    private fun showTogglePublicScreenTitle(model: RoomBaseViewModel) {
+    internal fun showTogglePublicScreenTitle(model: RoomBaseViewModel) {
         val isOpenPublicScreen = model.roomDetail?.roomInfo?.isOpenPublicScreen == 1
         binding.vTogglePublicScreen.setTitle(if (isOpenPublicScreen) "关闭公屏" else "开启公屏")
     }
@@ -278,7 +278,7 @@ class ViewLiveRoomSection(
     }
 
     // 显示计数按钮状态
-    private fun showCounterStatus(model: RoomBaseViewModel) {
+    internal fun showCounterStatus(model: RoomBaseViewModel) {
         val isOpenCounter = model.roomDetail?.roomInfo?.isOpenCounter == 1
         binding.vToggleCounter.setStatusText(if (isOpenCounter) "已开启" else "已关闭")
     }

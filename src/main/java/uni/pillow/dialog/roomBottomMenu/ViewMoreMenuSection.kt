@@ -69,7 +69,7 @@ class ViewMoreMenuSection constructor(
             showGiftEffectStatus()
             // Gift effects are stored through RoomRepository, not RTCHelper like the two toggles
             // above.
-            RoomRepository.setShowSVGAAffect(model.isOpenGiftAffect)
+            RoomRepository.showSVGAAffect = model.isOpenGiftAffect
             if (model.isOpenGiftAffect) {
                 Toaster.show("已开启礼物特效")
             } else {

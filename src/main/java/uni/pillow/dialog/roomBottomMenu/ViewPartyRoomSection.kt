@@ -15,8 +15,8 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.RedPackageRepository
 import uni.UNI00DF92B.data.repository.RoomRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.roomDress.RoomDressActivity
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.click

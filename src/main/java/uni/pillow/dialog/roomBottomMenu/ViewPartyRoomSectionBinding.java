@@ -40,7 +40,7 @@ public abstract class ViewPartyRoomSectionBinding extends ViewDataBinding
         this.vToggleLock = vToggleLock;
     }
 
-    @Nullable
+    @NonNull
     public static ViewPartyRoomSectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attach) {
         return inflate(inflater, root, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -48,28 +48,28 @@ public abstract class ViewPartyRoomSectionBinding extends ViewDataBinding
      * Overloads taking a bindingComponent are deprecated. The others pass DataBindingUtil's
      * default component.
      */
-    @Nullable
+    @NonNull
     @Deprecated
     public static ViewPartyRoomSectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attach, @Nullable Object bindingComponent) {
         // root supplies the layout params, and attach decides whether the inflated view is added
         // to it.
         return androidx.databinding.ViewDataBinding.<ViewPartyRoomSectionBinding>inflateInternal(inflater, R.layout.view_party_room_section, root, attach, bindingComponent);
     }
-    @Nullable
+    @NonNull
     public static ViewPartyRoomSectionBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static ViewPartyRoomSectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates the view detached, with no parent to supply layout params.
         return androidx.databinding.ViewDataBinding.<ViewPartyRoomSectionBinding>inflateInternal(inflater, R.layout.view_party_room_section, null, false, bindingComponent);
     }
-    @Nullable
+    @NonNull
     public static ViewPartyRoomSectionBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static ViewPartyRoomSectionBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view must already come from view_party_room_section, because that layout id is

@@ -32,7 +32,7 @@ public abstract class ViewPlayCenterSectionBinding extends ViewDataBinding
         this.btnSendRedBag = btnSendRedBag;
     }
 
-    @Nullable
+    @NonNull
     public static ViewPlayCenterSectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attach) {
         return inflate(inflater, root, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -40,27 +40,27 @@ public abstract class ViewPlayCenterSectionBinding extends ViewDataBinding
      * Overloads taking a bindingComponent are deprecated. The others pass DataBindingUtil's
      * default component.
      */
-    @Nullable
+    @NonNull
     @Deprecated
     public static ViewPlayCenterSectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attach, @Nullable Object bindingComponent) {
         // root supplies the layout params, and attach decides whether the inflated view is added
         // to it.
         return androidx.databinding.ViewDataBinding.<ViewPlayCenterSectionBinding>inflateInternal(inflater, R.layout.view_play_center_section, root, attach, bindingComponent);
     }
-    @Nullable
+    @NonNull
     public static ViewPlayCenterSectionBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static ViewPlayCenterSectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         return androidx.databinding.ViewDataBinding.<ViewPlayCenterSectionBinding>inflateInternal(inflater, R.layout.view_play_center_section, null, false, bindingComponent);
     }
-    @Nullable
+    @NonNull
     public static ViewPlayCenterSectionBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static ViewPlayCenterSectionBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view must already come from view_play_center_section, because that layout id is

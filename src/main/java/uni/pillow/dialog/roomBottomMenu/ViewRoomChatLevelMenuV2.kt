@@ -10,7 +10,7 @@ import com.hjq.toast.Toaster
 import java.util.concurrent.TimeUnit
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.visible
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.chatLevel.ChatLevelActivity
 import uni.pillow.base.util.DateUtil
 import uni.pillow.base.util.DialogUtil

@@ -10,8 +10,8 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.content.withStyledAttributes
 import uni.UNI00DF92B.R
-import uni.app.util.invisible
-import uni.app.util.visible
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.visible
 
 class ViewRoomCommonMenuV2(
     context: Context, attrs: AttributeSet? = null

@@ -28,32 +28,32 @@ public abstract class ViewRoomLuckyBagMenuV2Binding extends ViewDataBinding
         this.tvTime = tvTime;
     }
 
-    @Nullable
+    @NonNull
     public static ViewRoomLuckyBagMenuV2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attach) {
         return inflate(inflater, root, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static ViewRoomLuckyBagMenuV2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attach, @Nullable Object bindingComponent) {
         // root supplies the layout params, and attach decides whether the inflated view is added
         // to it.
         return androidx.databinding.ViewDataBinding.<ViewRoomLuckyBagMenuV2Binding>inflateInternal(inflater, R.layout.view_room_lucky_bag_menu_v2, root, attach, bindingComponent);
     }
-    @Nullable
+    @NonNull
     public static ViewRoomLuckyBagMenuV2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static ViewRoomLuckyBagMenuV2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, layout params on the XML root are not applied.
         return androidx.databinding.ViewDataBinding.<ViewRoomLuckyBagMenuV2Binding>inflateInternal(inflater, R.layout.view_room_lucky_bag_menu_v2, null, false, bindingComponent);
     }
-    @Nullable
+    @NonNull
     public static ViewRoomLuckyBagMenuV2Binding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static ViewRoomLuckyBagMenuV2Binding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view must already come from view_room_lucky_bag_menu_v2, because that layout id is

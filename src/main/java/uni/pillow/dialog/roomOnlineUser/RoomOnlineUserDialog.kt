@@ -54,7 +54,7 @@ import uni.pillow.util.tim.isGroupMsg
          // Re-fetch the list only when a power-change message arrives for the group whose ID
          // equals the current room account.
          receiveEvent<V2TIMMessage>("NEW_GROUP_MSG") {
-             val roomId = model.getCurrentRoomAccount() ?: return@receiveEvent
+             val roomId = model.currentRoomAccount ?: return@receiveEvent
              if (isGroupMsg(it) && isCurrentGroup(it, roomId)) {
                  if (it.groupID != roomId) return@receiveEvent
                  when (it.getCloudCustomDataTypeExt()) {
@@ -70,7 +70,7 @@ import uni.pillow.util.tim.isGroupMsg
 
      private fun initAdapter() {
          // Throws if the room type is still null when the dialog is created.
-         val roomType = model.getCurrentRoomType()!!
+         val roomType = model.currentRoomType!!
          adapter = RoomOnlineUserListAdapter(onlineUsers, roomType)
          adapter.setOnItemClickListener(onItemClickListener)
          adapter.setOnItemLongClickListener(longClickListener)
@@ -120,8 +120,8 @@ import uni.pillow.util.tim.isGroupMsg
       * */
      private fun getOnlineUser() {
 
-         val roomId = model.getCurrentRoomId()
-         val roomType = model.getCurrentRoomType()
+         val roomId = model.currentRoomId
+         val roomType = model.currentRoomType
          // With no room ID or type there is nothing to query, so the list keeps its current
          // contents.
          if (roomId == null || roomType == null) return

@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.RoomOnlineUserListEntity
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.util.KnightUtil
 import uni.pillow.view.ItemFamilyRoomOnlineUserBinding
 

@@ -24,7 +24,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.tencent.imsdk.v2.V2TIMMessage
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.entity.ReleaseSkillResult
 import uni.pillow.base.util.click

@@ -6,7 +6,7 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.base.NoVMBaseFragment
 import uni.pillow.base.util.click

@@ -12,12 +12,12 @@ import com.gyf.immersionbar.ImmersionBar
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.BeginnerGuideRepository
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.VMBaseFragment
 import uni.pillow.base.util.DateUtil
 import uni.pillow.base.util.SchedulersProvider
@@ -30,8 +30,7 @@ class FairyLandFragment : VMBaseFragment<FairyLandFragmentBinding, FairyLandMode
 
     private var userId: Long? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_fairy_land
+    override fun getLayoutId(): Int = R.layout.fragment_fairy_land
 
     override fun createViewModel(): FairyLandModel {
         return FairyLandModel()
@@ -84,10 +83,10 @@ class FairyLandFragment : VMBaseFragment<FairyLandFragmentBinding, FairyLandMode
 
                 })
             }
-            val freezeEndTime = data?.userInfo?.freezeEndTime
+            val freezeEndTime = data?.userInfo?.getFreezeEndTime()
             // The end time is compared as epoch milliseconds, so a past or missing end time hides
             // the freeze layout.
-            if (data?.userInfo?.isShopFreeze == true && freezeEndTime != null && freezeEndTime > System.currentTimeMillis()) {
+            if (data?.userInfo?.getIsShopFreeze() == true && freezeEndTime != null && freezeEndTime > System.currentTimeMillis()) {
                 binding.clFreezeLayout.visible()
                 // Whole seconds left, with the fraction dropped; an end 90,500 ms ahead gives 90.
                 freezeLeftTime = ((freezeEndTime - System.currentTimeMillis()) / 1000).toInt()

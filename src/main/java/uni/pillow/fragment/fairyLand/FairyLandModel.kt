@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.BeginnerGuideRepository
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.UNI00DF92B.data.repository.PetRepository
@@ -117,7 +117,7 @@ class FairyLandModel : BaseViewModel() {
             // last flag true only after the user confirms; the retry shows no loading tip, so its
             // finish block is empty.
             if (it.type != null && it.type!! > 20) {
-                val content = it.needPayTip
+                val content = it.getNeedPayTip()
                 XPopup.Builder(context)
                     .asConfirm("提示", content) {
                         FairyLandRepository.jieJiuTwo(userId, 0, 6, true, { fight ->

@@ -2,7 +2,7 @@ package uni.pillow.fragment.my
 
 import com.drake.net.utils.scopeNetLife
 import com.gyf.immersionbar.ImmersionBar
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
 import uni.UNI00DF92B.entity.MyEntity

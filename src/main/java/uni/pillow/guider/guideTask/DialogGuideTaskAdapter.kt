@@ -29,7 +29,7 @@ class DialogGuideTaskAdapter(
 
         binding.tvTaskName.text = item.name ?: ""
 
-        val rewards = item.rewards
+        val rewards = item.getRewards()
         // The layout has five fixed reward slots, so rewards past index 4 are not shown. Each
         // empty slot is hidden explicitly, because a recycled row may still show an earlier item's
         // rewards.
@@ -41,7 +41,7 @@ class DialogGuideTaskAdapter(
             } else {
                 binding.ivReward1.loadImage(imgUrl)
             }
-            binding.tvReward1Count.text = rewardNumber
+            binding.tvReward1Count.text = getRewardNumber()
         } ?: binding.llReward1.gone()
         rewards.getOrNull(1)?.run {
             binding.llReward2.visible()
@@ -50,7 +50,7 @@ class DialogGuideTaskAdapter(
             } else {
                 binding.ivReward2.loadImage(imgUrl)
             }
-            binding.tvReward2Count.text = rewardNumber
+            binding.tvReward2Count.text = getRewardNumber()
         } ?: binding.llReward2.gone()
         rewards.getOrNull(2)?.run {
             binding.llReward3.visible()
@@ -59,7 +59,7 @@ class DialogGuideTaskAdapter(
             } else {
                 binding.ivReward3.loadImage(imgUrl)
             }
-            binding.tvReward3Count.text = rewardNumber
+            binding.tvReward3Count.text = getRewardNumber()
         } ?: binding.llReward3.gone()
         rewards.getOrNull(3)?.run {
             binding.llReward4.visible()
@@ -68,7 +68,7 @@ class DialogGuideTaskAdapter(
             } else {
                 binding.ivReward4.loadImage(imgUrl)
             }
-            binding.tvReward4Count.text = rewardNumber
+            binding.tvReward4Count.text = getRewardNumber()
         } ?: binding.llReward4.gone()
         rewards.getOrNull(4)?.run {
             binding.llReward5.visible()
@@ -77,7 +77,7 @@ class DialogGuideTaskAdapter(
             } else {
                 binding.ivReward5.loadImage(imgUrl)
             }
-            binding.tvReward5Count.text = rewardNumber
+            binding.tvReward5Count.text = getRewardNumber()
         } ?: binding.llReward5.gone()
 
         // Order matters: an incomplete task shows "未完成" even if isReceiveReward is set. Only a
@@ -95,7 +95,7 @@ class DialogGuideTaskAdapter(
         } else {
             binding.btnReward.text = "领取奖励"
             // isMyWork only changes the button background; the claim action is the same.
-            if (item.isMyWork) {
+            if (item.isMyWork()) {
                 binding.btnReward.setBackgroundResource(R.drawable.btn_guide_task_enable)
             } else {
                 binding.btnReward.setBackgroundResource(R.drawable.btn_guide_task_enable_blue)

@@ -96,7 +96,7 @@ class DialogGuideTaskReward(context: Context, private val rewards: List<Transfor
             } else {
                 ivReward.loadImage(imgUrl)
             }
-            tvReward.text = rewardNumber
+            tvReward.text = getRewardNumber()
         }
     }
 }

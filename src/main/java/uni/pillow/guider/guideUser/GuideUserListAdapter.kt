@@ -31,13 +31,13 @@ class GuideUserListAdapter(
 
         binding.ivAvatar.setAvatarAndBorderRes(avatarUrl, 0L)
         binding.tvNick.text = nick
-        binding.tvLeftTime.text = item.leftTime
+        binding.tvLeftTime.text = item.getLeftTime()
 
         val taskTotalCount = item.taskTotalCount
         val taskCompletionCount = item.taskCompletionCount
 
         // Max is the total task count and progress the completed count, e.g. 2 of 5 shows "2/5".
-        binding.progress.setMax(taskTotalCount)
+        binding.progress.setMax(taskTotalCount.toFloat())
         binding.progress.setProgress(taskCompletionCount.toFloat())
         binding.tvProgress.text = "$taskCompletionCount/$taskTotalCount"
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.DelegateRepository
 import uni.UNI00DF92B.data.repository.GuiderRepository
 import uni.UNI00DF92B.data.repository.UserRepository
@@ -65,7 +65,7 @@ class GuideUserListModel : BaseViewModel() {
 
     private fun checkShowDelegateGetNewCustomerButton() {
         // A missing login user or userInfo counts as not a delegate.
-        showGetNewDelegateCustomer.value = UserRepository.getLoginUser()?.userInfo?.isDelegate == true
+        showGetNewDelegateCustomer.value = UserRepository.getLoginUser()?.userInfo?.isDelegate() == true
     }
 
     fun onViewClick(v: View) {

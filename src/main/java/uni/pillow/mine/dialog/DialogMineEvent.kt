@@ -23,9 +23,9 @@ class DialogMineEvent(context: Context) : BottomPopupView(context) {
         MineEventAdapter().apply {
             // 上拉加载更多
             loadMoreModule?.apply {
-                setEnableLoadMore(true)
+                isEnableLoadMore = true
                 // Load-more does not fire on its own when the first page doesn't fill the list.
-                setEnableLoadMoreIfNotFullPage(false)
+                isEnableLoadMoreIfNotFullPage = false
                 setOnLoadMoreListener {
                     requestData()
                 }

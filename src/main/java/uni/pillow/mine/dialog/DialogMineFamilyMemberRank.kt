@@ -7,9 +7,9 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.mine.entity.MineFamilyEntity
 import uni.pillow.mine.request.MineRepository
 

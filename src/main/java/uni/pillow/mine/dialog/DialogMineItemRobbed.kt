@@ -11,11 +11,11 @@ import com.lxj.xpopup.util.XPopupUtils
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.app.util.gone
-import uni.app.util.goneOrDo
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.DateUtil
 import uni.pillow.base.util.SchedulersProvider
 import uni.pillow.base.util.click
@@ -42,7 +42,7 @@ class DialogMineItemRobbed(
     binding.vTitle.setTitleValue(detail.kuangPos.name)
     initTop()
     binding.vSkillLevel.setSkill(detail.userSkill)
-    val adapter = MineGoodsAdapter(detail.kuangConfig.outputGoodsList)
+    val adapter = MineGoodsAdapter(detail.kuangConfig.getOutputGoodsList())
     binding.rvGoods.adapter = adapter
     adapter.setEmptyView(R.layout.view_empty_mine_goods)
 
@@ -51,7 +51,7 @@ class DialogMineItemRobbed(
     if (detail.kuangPos.robInfoX.userId == 0L) {
       // 未被抢
       binding.llEnemyUser.gone()
-      binding.btnRob.goneOrDo(detail.kuangPos.isMeRobbed) {
+      binding.btnRob.goneOrDo(detail.kuangPos.isMeRobbed()) {
         it.click {
           // The PK dialog opens only after this popup has finished dismissing, so the two are
           // never shown together.
@@ -125,8 +125,8 @@ class DialogMineItemRobbed(
             binding.tvLeftTime.text = "已成功抢夺"
           }
         } else {
-          binding.tvLeftTime.text = "剩余时间: ${DateUtil.getHourMinSecFromSec(detail.kuangPos.leftSec)}"
-          if (detail.kuangPos.leftSec == 0L) {
+          binding.tvLeftTime.text = "剩余时间: ${DateUtil.getHourMinSecFromSec(detail.kuangPos.getLeftSec())}"
+          if (detail.kuangPos.getLeftSec() == 0L) {
             stopTimer()
           }
         }

@@ -45,10 +45,10 @@ class DialogMineItemUnRobbed(context: Context,
         binding = DataBindingUtil.bind<DialogMineItemUnRobbedBinding>(popupImplView)!!
         getMySkillWalletBagDataInMine()
         binding.vTitle.setTitleValue(detail.kuangPos.name)
-        detail.kuangPos.typeIconRes?.let {
+        detail.kuangPos.getTypeIconRes()?.let {
             binding.ivMine.setImageResource(it)
         }
-        binding.rvGoods.adapter = MineGoodsAdapter(detail.kuangConfig.outputGoodsList)
+        binding.rvGoods.adapter = MineGoodsAdapter(detail.kuangConfig.getOutputGoodsList())
         binding.tvEnableRobTime.text = "可占领时间：${detail.kuangPos.totalMinute}分钟"
 
         binding.btnSendLocation.click {
@@ -102,11 +102,11 @@ class DialogMineItemUnRobbed(context: Context,
             binding.btnRobMine.click {
                 // With free attempts left the rob starts at once; otherwise the user must first
                 // confirm the diamond cost.
-                if (binding.vMineRobCost.getLeftFreeCount() > 0) {
+                if (binding.vMineRobCost.leftFreeCount > 0) {
                     robMine()
                 } else {
                     XPopup.Builder(context)
-                        .asConfirm("提示", "免费次数已用完，是否确认支付${binding.vMineRobCost.getDiamondsCost()}钻石？") {
+                        .asConfirm("提示", "免费次数已用完，是否确认支付${binding.vMineRobCost.diamondsCost}钻石？") {
                             robMine()
                         }.show()
                 }

@@ -49,7 +49,7 @@ class DialogMinePk(context: Context, private val detail: MineDetailEntity, priva
             return
         }
         SkillRepository.getUserSkillDetail(userId, skillId, 1, {
-            binding.tvHitRate.text = "命中率:" + it.hitAndDodge.hitProp
+            binding.tvHitRate.text = "命中率:" + it.hitAndDodge.HitProp
             binding.vUserInfoSelf.setSkillDetail(it, true)
             binding.vUserInfoTarget.setSkillDetail(it, false)
             binding.vMineSkillCost.setSkillEffect(it.skill.skillEffect)
@@ -81,7 +81,7 @@ class DialogMinePk(context: Context, private val detail: MineDetailEntity, priva
         // Wrapped so the same request runs directly or after the paid confirmation.
         val func: () -> Unit = {
             val loadDialog = DialogUtil.showLoadingDialog(context, "请稍后")
-            MineRepository.robMine(detail.kuangPos.id, binding.vMineSkillCost.selectedMoneyType, detail.kuangPos.userId, {
+            MineRepository.robMine(detail.kuangPos.id, binding.vMineSkillCost.getSelectedMoneyType(), detail.kuangPos.userId, {
                 DialogUtil.dismissLoadingDialog(loadDialog)
                 Toaster.show(it.getResultTip(false))
                 dismiss()
@@ -108,7 +108,7 @@ class DialogMinePk(context: Context, private val detail: MineDetailEntity, priva
 
     private fun helpMine() {
         val loadDialog = DialogUtil.showLoadingDialog(context, "正在解救")
-        MineRepository.mineHelp(detail.kuangLog.id, detail.kuangLog.userId, binding.vMineSkillCost.selectedMoneyType, {
+        MineRepository.mineHelp(detail.kuangLog.id, detail.kuangLog.userId, binding.vMineSkillCost.getSelectedMoneyType(), {
             DialogUtil.dismissLoadingDialog(loadDialog)
             Toaster.show(it.msg ?: "解救成功")
             model?.requestMineListData()
@@ -116,7 +116,7 @@ class DialogMinePk(context: Context, private val detail: MineDetailEntity, priva
         }, {
             DialogUtil.dismissLoadingDialog(loadDialog)
             dismiss()
-            Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+            Toaster.show(it?.message ?: GlobalUtil.getString(R.string.error_net_msg))
         })
     }
 

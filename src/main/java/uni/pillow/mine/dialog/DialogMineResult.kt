@@ -22,7 +22,7 @@ class DialogMineResult(context: Context, private val mineConfig: MineConfigEntit
         super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)!!
         // The goods list shows the config's output goods, read once when the popup is created.
-        binding.rvGoods.adapter = MineGoodsAdapter(mineConfig.outputGoodsList)
+        binding.rvGoods.adapter = MineGoodsAdapter(mineConfig.getOutputGoodsList())
         click(binding.btnConfirm) {
             dismiss()
         }

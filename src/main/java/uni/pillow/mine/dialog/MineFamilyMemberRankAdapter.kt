@@ -24,7 +24,7 @@ class MineFamilyMemberRankAdapter : BaseQuickAdapter<MineUserInfoX, BaseViewHold
             binding.tvRankNum.text = "${helper.layoutPosition + 1}"
             binding.tvRankNum.setTextColor(item.getRankIndexTextColor(helper.layoutPosition))
             binding.ivAvatar.loadImage(item.avatar)
-            binding.ivAvatar.setBorderColor(item.avatarBorderColor)
+            binding.ivAvatar.setBorderColor(item.getAvatarBorderColor())
             binding.tvNick.setNickName(item.nick, item.nickEffect, item.knighthoodLevel)
             binding.tvValue.text = "${item.num}"
         }

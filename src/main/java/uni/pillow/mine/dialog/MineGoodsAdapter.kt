@@ -11,8 +11,8 @@ import uni.pillow.mine.entity.MineOutPutGoodsEntity
  * The rows come from the list passed in. Unlike the other adapters here, this one has no load-more
  * module.
  */
-class MineGoodsAdapter(data: MutableList<MineOutPutGoodsEntity>) :
-    BaseQuickAdapter<MineOutPutGoodsEntity, BaseViewHolder>(R.layout.item_mine_goods, data) {
+class MineGoodsAdapter(data: List<MineOutPutGoodsEntity>) :
+    BaseQuickAdapter<MineOutPutGoodsEntity, BaseViewHolder>(R.layout.item_mine_goods, data.toMutableList()) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         // The binding is attached once per holder; rows whose binding is null are not filled.

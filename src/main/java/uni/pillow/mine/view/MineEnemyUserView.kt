@@ -23,7 +23,7 @@ class MineEnemyUserView(context: Context, attrs: AttributeSet?) :
      */
     fun setUserInfoAndFamily(userInfoX: MineUserInfoX) {
         binding.ivAvatar.loadImage(userInfoX.avatar)
-        binding.ivAvatar.setBorderColor(userInfoX.avatarBorderColor)
+        binding.ivAvatar.setBorderColor(userInfoX.getAvatarBorderColor())
         binding.tvNick.setNickName(
             userInfoX.nick,
             userInfoX.nickEffect,

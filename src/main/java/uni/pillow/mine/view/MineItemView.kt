@@ -53,7 +53,7 @@ class MineItemView(context: Context, attrs: AttributeSet?) :
         }
 
         // 设置矿山图标
-        binding.ivMine.loadImage(mine.typeIconRes)
+        binding.ivMine.loadImage(mine.getTypeIconRes())
 
         // 当前登录用户是否在该矿上
         binding.ivHereFlag.visibleOrGone(mine.showHereFlag)
@@ -64,13 +64,13 @@ class MineItemView(context: Context, attrs: AttributeSet?) :
             // 设置矿主数据
             binding.ivAvatar.visible()
             binding.ivAvatar.loadImage(mine.userInfoX.avatar)
-            binding.ivAvatar.setBorderColor(mine.userInfoX.avatarBorderColor)
+            binding.ivAvatar.setBorderColor(mine.userInfoX.getAvatarBorderColor())
 
             binding.tvLevel.visible()
             binding.tvLevel.text = "Lv." + mine.userInfoX.level
 
             binding.tvRobbedTime.visible()
-            binding.tvRobbedTime.text = DateUtil.getHourMinSecFromSec(mine.robbedSec)
+            binding.tvRobbedTime.text = DateUtil.getHourMinSecFromSec(mine.getRobbedSec())
             binding.tvRobStatus.text = "已占领"
         } else {
             binding.ivAvatar.invisible()
@@ -118,7 +118,7 @@ class MineItemView(context: Context, attrs: AttributeSet?) :
 
         if (mineData.hasBeenRobbed) {
             binding.tvRobbedTime.visible()
-            binding.tvRobbedTime.text = DateUtil.getHourMinSecFromSec(mineData.robbedSec)
+            binding.tvRobbedTime.text = DateUtil.getHourMinSecFromSec(mineData.getRobbedSec())
         } else {
             binding.ivAvatar.invisible()
             binding.tvLevel.invisible()

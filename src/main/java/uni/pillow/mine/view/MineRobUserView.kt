@@ -26,7 +26,7 @@ class MineRobUserView : LinearLayout {
     fun setMineDetail(detail: MineDetailEntity) {
         val userInfo = detail.kuangPos.userInfoX
         binding.ivAvatar.loadImage(userInfo.avatar)
-        binding.ivAvatar.setBorderColor(userInfo.avatarBorderColor)
+        binding.ivAvatar.setBorderColor(userInfo.getAvatarBorderColor())
         binding.tvNick.setNickName(userInfo.nick, userInfo.nickEffect, userInfo.knighthoodLevel)
         // Shares the mine position to the current room's group chat, rate-limited by the repository
         binding.btnSendLocation.click {

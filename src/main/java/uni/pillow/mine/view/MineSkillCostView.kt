@@ -28,7 +28,7 @@ class MineSkillCostView : LinearLayout {
                 MineSkillCostEntity(
                     9,
                     effect.consumerProp,
-                    effect.defaultPayTypeForMine == 9,
+                    effect.getDefaultPayTypeForMine() == 9,
                     effect.skillId.toInt()
                 )
             )
@@ -39,7 +39,7 @@ class MineSkillCostView : LinearLayout {
                 MineSkillCostEntity(
                     5,
                     effect.consumerYuanbao,
-                    effect.defaultPayTypeForMine == 5
+                    effect.getDefaultPayTypeForMine() == 5
                 )
             )
         }
@@ -49,7 +49,7 @@ class MineSkillCostView : LinearLayout {
                 MineSkillCostEntity(
                     6,
                     effect.consumerZhendou,
-                    effect.defaultPayTypeForMine == 6
+                    effect.getDefaultPayTypeForMine() == 6
                 )
             )
         }
@@ -59,7 +59,7 @@ class MineSkillCostView : LinearLayout {
                 MineSkillCostEntity(
                     0,
                     effect.consumerDiamonds,
-                    effect.defaultPayTypeForMine == 0
+                    effect.getDefaultPayTypeForMine() == 0
                 )
             )
         }

@@ -8,7 +8,7 @@ import com.hjq.shape.layout.ShapeLinearLayout
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.util.loadImage
 import uni.pillow.mine.entity.MineIndexEntity
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 
 class MineTodaySkillView(context: Context, attrs: AttributeSet? = null) : ShapeLinearLayout(context, attrs) {
 
@@ -24,10 +24,10 @@ class MineTodaySkillView(context: Context, attrs: AttributeSet? = null) : ShapeL
             binding = ViewMineTodaySkillBinding.inflate(LayoutInflater.from(context), this, true)
         }
         shapeDrawableBuilder
-            .setRadius(20f.getDp2px())
+            .setRadius(20f.dp2px)
             .setSolidColor(Color.parseColor("#544B1E00"))
             .setStrokeColor(Color.parseColor("#FFEDB067"))
-            .setStrokeWidth(2f.getDp2px())
+            .setStrokeWidth(2f.dp2px)
             .intoBackground()
     }
 

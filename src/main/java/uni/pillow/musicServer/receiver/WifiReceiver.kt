@@ -22,7 +22,7 @@ class WifiReceiver : BroadcastReceiver() {
         if (WifiManager.NETWORK_STATE_CHANGED_ACTION == intent.action) { //wifi连接上与否
             // Sends the current WifiUtils.netState, read when the broadcast arrives, not data
             // taken from the intent.
-            LiveEventBus.get(WIFI_CONNECT_CHANGE_EVENT).post(WifiUtils.netState)
+            LiveEventBus.get<Boolean>(WIFI_CONNECT_CHANGE_EVENT).post(WifiUtils.netState)
         }
     }
 }

@@ -64,7 +64,7 @@ object FileUtils {
             file.delete()
         }
         // Posted even when no file existed, so listeners reload either way.
-        LiveEventBus.get("LOAD BOOK LIST").post(0)
+        LiveEventBus.get<Int>("LOAD BOOK LIST").post(0)
     }
 
     /**

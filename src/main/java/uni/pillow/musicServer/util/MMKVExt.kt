@@ -4,9 +4,9 @@ import android.os.Parcelable
 import com.tencent.mmkv.MMKV
 
 /**
- * Nullable, so the put and get extensions below must handle a missing instance.
+ * The put and get extensions below also take a missing (null) instance.
  */
-var mmkv: MMKV? = MMKV.defaultMMKV()
+var mmkv: MMKV = MMKV.defaultMMKV()
 
 /**
  * 存储各种类型数据

@@ -46,7 +46,7 @@ class DialogPetDailyPackageMultiBuy(
         // 设置礼包内容
         setPackageGoods()
         // 设置滑动条数份数
-        binding.seekbar.max = packageItem.leftEnableBuyCount.toInt()
+        binding.seekbar.max = packageItem.getLeftEnableBuyCount().toInt()
         // 设置购买数量和价格
         setBuyCountAndPrice()
     }
@@ -58,7 +58,7 @@ class DialogPetDailyPackageMultiBuy(
             setBuyCountAndPrice()
         }
         binding.btnPlusBuyCount.setOnClickListener {
-            if (buyCount >= packageItem.leftEnableBuyCount.toInt()) return@setOnClickListener
+            if (buyCount >= packageItem.getLeftEnableBuyCount().toInt()) return@setOnClickListener
             buyCount += 1
             setBuyCountAndPrice()
         }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.PetDailyPackageEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.view.PetDailyPackageGoodsViewBinding
 
 /**
@@ -28,7 +28,7 @@ class PetDailyPackageGoodsAdapter(packageGoods: List<PetDailyPackageEntity.Trans
                 ivGoods.loadImage(item.goodsImgResId)
             }
             // For example, name "1-6技能书" with number 2 shows "技能道具书x2".
-            tvGoodsNameAndCount.text = item.goodsName.replace("1-6技能", "技能道具") + "x" + item.number
+            tvGoodsNameAndCount.text = item.goodsName.replace("1-6技能", "技能道具") + "x" + item.getNumber()
         }
     }
 }

@@ -35,7 +35,7 @@ class PetDailyPackageModel : BaseViewModel(){
                 // A null or empty result leaves the current list unchanged.
                 return@getDailyPackageList
             }
-            adapter.setNewData(list.toMutableList())
+            adapter.setNewData(list.filterNotNull().toMutableList())
         },{ thr ->
             Toaster.show(thr.message ?: GlobalUtil.getString(R.string.error_net_msg))
         })

@@ -10,10 +10,10 @@ import com.hjq.toast.Toaster
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.PetFightEntity
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.pet.fightResult.noRewardResult.PetFightNoRewardResultActivity
 import uni.pillow.pet.fightResult.win.PetFightWinActivity

@@ -43,7 +43,7 @@ class RobEnergyDialog(context: Context, private val extData: FairyLandExtEntity)
         getMyEnergyBottleCount()
         // A missing energy value shows as 0 on the bar and as "0/100".
         val energy = extData.energy ?: 0L
-        binding.progressBar.setProgress(energy)
+        binding.progressBar.setProgress(energy.toFloat())
         binding.tvProgress.text = "$energy/100"
         click(binding.btnOpenVip) {
             // Opens the tier above the user's highest one, capped at 3, then shifts to a 0-based

@@ -2,7 +2,7 @@ package uni.pillow.redPackage.bill
 
 import android.content.Context
 import android.content.Intent
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.redPackage.bill.inout.RedPackageInOutBillFragment
 import uni.pillow.redPackage.bill.withdrawal.RedPackageWithdrawalBillFragment

@@ -7,7 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.KeyboardUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogExchangeDiamondBinding
 

@@ -10,7 +10,7 @@ import com.lxj.xpopup.util.KeyboardUtils
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.yalantis.ucrop.decoration.GridSpacingItemDecoration
 import kotlinx.coroutines.launch
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.activity.RedPackageExchangeActivityBinding
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.base.util.click

@@ -43,15 +43,15 @@ object RedPackageExchangeRepository {
         // caller stops it as well as a false isCurrent.
         suspendCancellableCoroutine<Unit> { continuation ->
             UserRepository.updateLoginUserInfoIfCurrent(
-                isCurrent = {
+                canApply = {
                     continuation.isActive && isCurrent()
                 },
-                success = {
+                onSuccess = {
                     if (continuation.isActive) {
                         continuation.resume(Unit)
                     }
                 },
-                error = {
+                onError = {
                     if (continuation.isActive) {
                         continuation.resumeWithException(it)
                     }
@@ -63,13 +63,13 @@ object RedPackageExchangeRepository {
     suspend fun getRechargeActivity(): CommonActivityChargeRewardEntity {
         return suspendCancellableCoroutine { continuation ->
             ActivitiesRepository.getChargeRewardData(
-                rewardId = RECHARGE_ACTIVITY_ID,
-                success = {
+                activityId = RECHARGE_ACTIVITY_ID,
+                onSuccess = {
                     if (continuation.isActive) {
                         continuation.resume(it)
                     }
                 },
-                error = {
+                onError = {
                     if (continuation.isActive) {
                         continuation.resumeWithException(it)
                     }

@@ -10,7 +10,7 @@ import com.hjq.toast.Toaster
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.RedPackageRepository
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.UNI00DF92B.ui.certificate.CertificateActivity
+import uni.app.ui.certificate.CertificateActivity
 import uni.UNI00DF92B.util.FaceVerifyUtil
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.pillow.activity.accountManage.realNameStatus.RealNameStatusActivity

@@ -10,7 +10,7 @@ import com.yalantis.ucrop.decoration.GridSpacingItemDecoration
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.base.util.SchedulersProvider

@@ -16,7 +16,7 @@ import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import java.util.concurrent.CancellationException
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
 import uni.pillow.base.util.click
 import uni.pillow.redPacketRain.entity.RedPacketRainRoundEntity

@@ -7,7 +7,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMMessageListGetOption
 import com.tencent.imsdk.v2.V2TIMValueCallback
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MsgTypeSingleText
 import uni.UNI00DF92B.data.repository.TeaStuRepository
 import uni.UNI00DF92B.util.GlobalUtil
@@ -86,7 +86,7 @@ class TeaStuApplyListModel : BaseViewModel() {
             showLoadingTip("请稍后")
             // The row is removed as soon as the server succeeds. The chat history update below
             // runs on its own and does not hold this up.
-            TeaStuRepository.processApply(userInfo.relId, agree, success = { newRel ->
+            TeaStuRepository.processApply(userInfo.relId, agree, onSuccess = { newRel ->
                 //发送消息
                 val msg = TIMSingleMsgCreator.createApplyTeaStuReplyMsg(userInfo, agree, showApplyMeBeTeacherList)
                 TIMMsgSender.sendC2CTextMsg(msg, userInfo.huanxinAccount)
@@ -129,7 +129,7 @@ class TeaStuApplyListModel : BaseViewModel() {
                 val index = adapter.data.indexOf(userInfo)
                 adapter.remove(index)
                 if (adapter.data.isEmpty()) showEmptyView("")
-            }, error = {
+            }, onFailure = {
                 hideLoadingTip()
                 Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
             })

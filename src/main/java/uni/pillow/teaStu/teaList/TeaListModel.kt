@@ -4,7 +4,7 @@ import android.view.View
 
 import com.hjq.toast.Toaster
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.TeaStuRepository
 import uni.UNI00DF92B.data.util.CustomException
 import uni.UNI00DF92B.util.GlobalUtil

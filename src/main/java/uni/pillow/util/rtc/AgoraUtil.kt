@@ -267,7 +267,7 @@ class AgoraUtil private constructor() {
         val userInfo = UserRepository.getLoginUser()?.userInfo ?: return AppLog.log(
             TAG,
             "UserRepository.getLoginUser()?.userInfo 为 null, 退出执行"
-        )
+        ).let { }
         // While a companion call holds the engine, or the guard returns a message, entering is
         // skipped without a log.
         if (companionOwner != null || CompanionSessionGuard.roomEntryMessage() != null) return

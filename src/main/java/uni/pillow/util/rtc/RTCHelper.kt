@@ -3,81 +3,81 @@ package uni.pillow.util.rtc
 import uni.pillow.activity.roomMusic.MusicEntityV2
 
 /**
- * Holds no state of its own; every call and property goes straight to AgoraUtil.instance.
+ * Holds no state of its own; every call and property goes straight to AgoraUtil.getInstance().
  */
 object RTCHelper {
 
     fun enterRoom(roomId:Long,roomType: Int,roomToken:String,isCloseMic: Boolean, isMuteRemote:Boolean) {
-        AgoraUtil.instance.enterRoom(roomId,roomType,roomToken,isCloseMic, isMuteRemote)
+        AgoraUtil.getInstance().enterRoom(roomId,roomType,roomToken,isCloseMic, isMuteRemote)
     }
     fun exitRoom() {
-        AgoraUtil.instance.exitRoom()
+        AgoraUtil.getInstance().exitRoom()
     }
     suspend fun exitRoomAndAwait(){
         // Suspends for as long as AgoraUtil's exitRoomAndAwait does; call it from a coroutine when
         // the next step must run after exiting.
-        return AgoraUtil.instance.exitRoomAndAwait()
+        return AgoraUtil.getInstance().exitRoomAndAwait()
     }
     fun toggleLocalAudio(stop: Boolean){
-        AgoraUtil.instance.toggleLocalAudio(stop)
+        AgoraUtil.getInstance().toggleLocalAudio(stop)
     }
     fun muteRemoteAudio(mute: Boolean){
-        AgoraUtil.instance.muteRemoteAudio(mute)
+        AgoraUtil.getInstance().muteRemoteAudio(mute)
     }
     fun toggleEarMonitor(enable: Boolean) {
-        AgoraUtil.instance.toggleEarMonitor(enable)
+        AgoraUtil.getInstance().toggleEarMonitor(enable)
     }
     fun toggleKTVModel(enable: Boolean){
-        AgoraUtil.instance.toggleKTVModel(enable)
+        AgoraUtil.getInstance().toggleKTVModel(enable)
     }
     fun getRoomId(): Long {
-        return AgoraUtil.instance.roomId
+        return AgoraUtil.getInstance().roomId
     }
     fun init() {
     }
 
     fun playMagicEmojiAudioEffect(id:Int){
-        AgoraUtil.instance.playMagicEmojiAudioEffect(id)
+        AgoraUtil.getInstance().playMagicEmojiAudioEffect(id)
     }
 
     /**音乐播放========================================================*/
     fun playMusic(index: Int,musicList:MutableList<MusicEntityV2>, ){
         // index is passed along with musicList unchanged; no bounds check happens here.
-        AgoraUtil.instance.playMusic(index,musicList)
+        AgoraUtil.getInstance().playMusic(index,musicList)
     }
     fun pauseMusic(){
-        AgoraUtil.instance.pauseMusic()
+        AgoraUtil.getInstance().pauseMusic()
     }
     fun resumeMusic(){
-        AgoraUtil.instance.resumeMusic()
+        AgoraUtil.getInstance().resumeMusic()
     }
     fun seekMusic(position: Int){
-        AgoraUtil.instance.seekMusic(position)
+        AgoraUtil.getInstance().seekMusic(position)
     }
     fun getMusicVolume(): Int {
-       return AgoraUtil.instance.musicVolume
+       return AgoraUtil.getInstance().musicVolume
     }
     fun setMusicVolume(volume: Int){
         // The volume is forwarded without clamping.
-        AgoraUtil.instance.musicVolume = volume
+        AgoraUtil.getInstance().setMusicVolume(volume)
     }
     fun getCurrentIsPause(): Boolean {
-        return AgoraUtil.instance.currentIsPause
+        return AgoraUtil.getInstance().currentIsPause
     }
     fun setCurrentIsPause(isPause: Boolean){
-        AgoraUtil.instance.currentIsPause = isPause
+        AgoraUtil.getInstance().currentIsPause = isPause
     }
     fun getCurrentPlayMusic(): MusicEntityV2? {
-        return AgoraUtil.instance.currentPlayMusic
+        return AgoraUtil.getInstance().currentPlayMusic
     }
     fun setCurrentPlayMusic(music: MusicEntityV2?){
         // null is accepted and stored as is.
-        AgoraUtil.instance.currentPlayMusic = music
+        AgoraUtil.getInstance().currentPlayMusic = music
     }
     fun getCurrentPlayMusicDuration(): Long {
-        return AgoraUtil.instance.currentPlayMusicDuration
+        return AgoraUtil.getInstance().currentPlayMusicDuration
     }
     fun getCurrentPlayMusicPosition(): Long {
-        return AgoraUtil.instance.currentPlayMusicPosition
+        return AgoraUtil.getInstance().currentPlayMusicPosition
     }
 }

@@ -100,7 +100,7 @@ object TRTCUtil  {
             .compose(SchedulersProvider.applySchedulers()).subscribe {
                 val intent = Intent("UPDATE_MIC_STATE")
                 intent.putExtra("close", true)
-                BaseApplication.getContext().sendBroadcast(intent)
+                BaseApplication.context.sendBroadcast(intent)
                 AppLog.log(
                     javaClass.simpleName,
                     "startCloseMicTimerAfterDisconnect: 10s没有重连,发送闭麦广播"

@@ -51,7 +51,7 @@ object TIMLoginHelper {
             return
         }
         AppLog.log(this::class.java.simpleName, "[来源=$from] 开始执行 TIM 登录，当前状态=$timStatus，本地签名可用=${!getTIMSignFromLocal.isNullOrBlank()}")
-        TIMRepository.getTIMSign(userId, success = { sign ->
+        TIMRepository.getTIMSign(userId, onSuccess = { sign ->
             AppLog.log(this::class.java.simpleName, "[来源=$from] 获取TIM sign 成功，开始调用 V2TIMManager.getInstance().login()")
             V2TIMManager.getInstance().login(imAccount, sign, object : V2TIMCallback {
                 override fun onSuccess() {
@@ -109,7 +109,7 @@ object TIMLoginHelper {
                     onFail.invoke()
                 }
             })
-        }, error = {
+        }, onError = {
             AppLog.log(this::class.java.simpleName, "[来源=$from] 获取 TIM 签名失败，异常类型=${it.javaClass.simpleName}，要求重新登录")
             //需要重新登录
             onFail.invoke()

@@ -94,8 +94,8 @@ object TIMMsgSender {
     fun saveC2CTextMsg(msg: V2TIMMessage) {
         // Both sides must resolve; if either is null the message is not saved and nothing is
         // logged.
-        val fromUser = getFromUserInfo(msg) ?: return //发送方的用户信息
-        val toUser = getToUserInfo(msg) ?: return //接收方的用户信息
+        val fromUser = msg.getFromUserInfo() ?: return //发送方的用户信息
+        val toUser = msg.getToUserInfo() ?: return //接收方的用户信息
         // The receiver's huanxinAccount is the conversation peer and the sender's is the message
         // sender.
         V2TIMManager.getMessageManager()

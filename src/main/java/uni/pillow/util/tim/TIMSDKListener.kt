@@ -60,7 +60,7 @@ class TIMSDKListener : V2TIMSDKListener() {
         // otherwise the flag defers it.
         if (ActivityLifeCallBack.isForeground) {
             Toaster.show("您的账号已在其他设备登录")
-            LoginActivity.startWithClearTask(BaseApplication.getContext(), "TIMSDKListener onKickedOffline")
+            LoginActivity.startWithClearTask(BaseApplication.context, "TIMSDKListener onKickedOffline")
         } else {
             ActivityLifeCallBack.needProcessLoginOnOtherDevice = true
         }

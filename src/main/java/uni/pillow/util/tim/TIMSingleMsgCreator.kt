@@ -320,18 +320,18 @@ object TIMSingleMsgCreator : TIMMsgBaseCreator() {
     }
 
     fun createRealFriendBreakReplyMsg(
-        toUser: UserInfoEntity?,
-        cancelOrAgree: Boolean,
-        relationType: Int,
+        targetUserInfo: UserInfoEntity?,
+        agree: Boolean,
+        type: Int,
     ): V2TIMMessage {
-        // cancelOrAgree true yields "已取消" (cancelled), false yields "已同意" (agreed), each followed
+        // agree true yields "已取消" (cancelled), false yields "已同意" (agreed), each followed
         // by the relation name.
         val replyTxt =
-            StringBuilder().append(if (cancelOrAgree) "已取消" else "已同意")
-                .append("解除[${RealFriendType.getTypeName(relationType)}]关系")
+            StringBuilder().append(if (agree) "已取消" else "已同意")
+                .append("解除[${RealFriendType.getTypeName(type)}]关系")
         val message: V2TIMMessage = V2TIMManager.getMessageManager()
             .createTextMessage(replyTxt.toString())
-        val customData = getJSONObjectWithToFromUser(toUser)
+        val customData = getJSONObjectWithToFromUser(targetUserInfo)
         message.cloudCustomData = customData.toString()
         return message
     }
@@ -346,7 +346,7 @@ object TIMSingleMsgCreator : TIMMsgBaseCreator() {
             // A new invite carries marryState 0 and handleResult 0. The reply builder below sends
             // handleResult 1 with marryState 2 for agree or 1 for refuse.
             put("weddingInfo", MsgExtSendWedding(
-                marryState = 0, handleResult = 0, loveId = loveId).toJsonString())
+                type = 0, isOption = 0, loveId = loveId).toJsonString())
         }
         message.cloudCustomData = customData.toString()
         return message
@@ -359,7 +359,7 @@ object TIMSingleMsgCreator : TIMMsgBaseCreator() {
     ): V2TIMMessage {
         val message: V2TIMMessage = V2TIMManager.getMessageManager().createTextMessage("[婚姻消息]")
         val weddingInfo = MsgExtSendWedding(
-            marryState = if (agree) 2 else 1, handleResult = 1, loveId = loveId)
+            type = if (agree) 2 else 1, isOption = 1, loveId = loveId)
         val customData = getJSONObjectWithToFromUser(toUser).apply {
             put("type", MsgTypeSingleText.WEDDING.value)
             put("weddingInfo", weddingInfo.toJsonString())
@@ -375,7 +375,7 @@ object TIMSingleMsgCreator : TIMMsgBaseCreator() {
         // is always 0 here.
         val isCancelMarried = UserRepository.loginUser?.userInfo!!.marryState == 2
         val weddingInfo = MsgExtSendWedding(
-            marryState = if (isCancelMarried) 4 else 5, handleResult = 1, loveId = 0)
+            type = if (isCancelMarried) 4 else 5, isOption = 1, loveId = 0)
         val customData = getJSONObjectWithToFromUser(toUser).apply {
             put("type", MsgTypeSingleText.WEDDING.value)
             put("weddingInfo", weddingInfo.toJsonString())

@@ -36,7 +36,7 @@ internal class DiamondsRedBagClickHandler(
             RedPackageRepository.getDiamondsRedBagDetail(packageEntity.id,
                 { data ->
                     DialogUtil.dismissLoadingDialog(mDialog)
-                    DialogGetDiamondsRedBag(it.context, data, successListener = {
+                    DialogGetDiamondsRedBag(it.context, data, onOpenClick = {
                         markGrabbed()
                     }).build().show()
                 },
@@ -48,10 +48,10 @@ internal class DiamondsRedBagClickHandler(
             // Otherwise the dialog opens at once from local data, with an empty log list.
             DialogGetDiamondsRedBag(
                 it.context, DiamondsRedBagDetailEntity(
-                    userInfo = userInfoEntity,
-                    logs = emptyList(),
-                    pakInfo = packageEntity
-                ), successListener = {
+                    sendUserInfo = userInfoEntity,
+                    logList = emptyList(),
+                    diamondsPacket = packageEntity
+                ), onOpenClick = {
                     markGrabbed()
                 }).build().show()
         }

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.hjq.toast.Toaster
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.tencent.imsdk.v2.V2TIMMessage
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.RedPackageRepository
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.pillow.base.util.DialogUtil

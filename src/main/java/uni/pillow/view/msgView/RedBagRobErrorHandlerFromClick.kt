@@ -3,7 +3,7 @@ package uni.pillow.view.msgView
 import com.hjq.toast.Toaster
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.tencent.imsdk.v2.V2TIMMessage
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.pillow.base.util.DialogUtil
 

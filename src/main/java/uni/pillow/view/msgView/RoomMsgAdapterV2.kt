@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.json.JSONObject
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MsgTypeCommon
 import uni.UNI00DF92B.constant.MsgTypeGroup
 import uni.UNI00DF92B.data.repository.FamilyRepository
@@ -25,11 +25,11 @@ import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.RedPackageListEntity
 import uni.UNI00DF92B.util.GlideUtil
-import uni.app.util.gone
-import uni.app.util.goneOrDo
-import uni.app.util.loadAvatar
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.loadAvatar
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogUserInfo
@@ -64,7 +64,7 @@ import uni.pillow.view.ItemRoomWelcomeWordBinding
  * changes it must call the matching notify method before the next layout pass.
  */
 class RoomMsgAdapterV2(
-    val listData: List<V2TIMMessage>, private val model: RoomBaseViewModel
+    val listData: List<V2TIMMessage>, internal val model: RoomBaseViewModel
 ) :
     RecyclerView.Adapter<RoomMsgAdapterV2.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
@@ -214,13 +214,12 @@ class RoomMsgAdapterV2(
             // hidden.
             val jueResId = KnightUtil.getKnightIconResId(userInfo.knighthoodLevel) ?: 0
             ivJue.goneOrDo(jueResId == 0) {
-                setImageResource(jueResId)
+                it.setImageResource(jueResId)
             }
             tvChatLevel.text = userInfo.chatRoomLevel.toString()
 
             vLabel.goneOrDo(userInfo.labelId <= 0) {
-                userInfo.labelName?.let { vLabel.setLabel(it) }
-                userInfo.labelColor?.let { vLabel.setColor(it) }
+                it.setLabel(userInfo.labelId)
             }
 
             tvMsg.text = msg.getMsgText()
@@ -245,10 +244,10 @@ class RoomMsgAdapterV2(
                     val dialog = DialogUtil.showLoadingDialog(it.context, "请稍后")
                     FamilyRepository.recruitUser(userId = userInfo.userId, success = {
                         dialog.dismiss()
-                        ToastUtils.showLong(it)
+                        ToastUtils.showLong(it.msg)
                     }, failure = {
                         dialog.dismiss()
-                        ToastUtils.showLong(it)
+                        ToastUtils.showLong(it.message)
                     })
                 }
             }
@@ -399,7 +398,7 @@ class RoomMsgAdapterV2(
         }
         val miningMsg = toObject<MineItemEntity>(miningMsgStr) ?: return
 
-        binding.ivMineType.loadImage(miningMsg.typeIconRes)
+        binding.ivMineType.loadImage(miningMsg.getTypeIconRes())
 
         binding.clRoot.click {
             MineActivity.start(
@@ -548,7 +547,9 @@ class RoomMsgAdapterV2(
         )
     }
 
-    private fun showDialogUserInfo(context: Context, targetUserId: Long) {
+    private inline fun <reified T> toObject(json: String): T? = json.toObject(T::class.java)
+
+    internal fun showDialogUserInfo(context: Context, targetUserId: Long) {
         val dialog = DialogUserInfo(context, targetUserId, model)
         dialog.create().asCustom(dialog).show()
     }

@@ -15,6 +15,6 @@ class WSMsgBroadCastParser : IWSMsgParser {
             action = "RECEIVE_WS_TXT_MSG"
             putExtra("msg", msg.toString())
         }
-        BaseApplication.getContext().sendBroadcast(intent)
+        BaseApplication.context.sendBroadcast(intent)
     }
 }

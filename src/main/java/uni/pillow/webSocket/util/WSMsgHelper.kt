@@ -13,7 +13,7 @@ object WSMsgHelper {
     fun onReceiveWebSocketMsg(msg: String) {
         val wsMsg: WSMsg =
             toObject(msg, WSMsg::class.java) ?: return
-        wsMsg.getMsgParser()?.parseMsg(wsMsg)
+        wsMsg.msgParser?.parseMsg(wsMsg)
     }
 
     /**

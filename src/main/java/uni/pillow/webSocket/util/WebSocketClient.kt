@@ -83,7 +83,7 @@ object WebSocketClient {
         stopReconnectTimer()
         releaseCurrentWebSocket()
         val client = WebSocketCreator.getClient()
-        val wsUrl = "ws://${HomeBootstrapManager.getWebsocketUrl()}"
+        val wsUrl = "ws://${HomeBootstrapManager.websocketUrl}"
         val request: Request = Request.Builder()
             .get()
             .url(wsUrl)

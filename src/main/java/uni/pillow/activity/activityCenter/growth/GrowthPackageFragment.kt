@@ -5,7 +5,7 @@ import uni.pillow.base.VMBaseFragment
 import uni.pillow.fragment.GrowthPackageFragmentBinding
 
 class GrowthPackageFragment : VMBaseFragment<GrowthPackageFragmentBinding, GrowthPackageModel>() {
-    override val layoutId = R.layout.fragment_growth_package
+    override fun getLayoutId() = R.layout.fragment_growth_package
 
     override fun createViewModel() = GrowthPackageModel()
 

@@ -24,7 +24,7 @@ class NewManPackageAdapter : BaseQuickAdapter<NewManPackageEntity, BaseViewHolde
     }
 
     override fun convert(helper: BaseViewHolder, item: NewManPackageEntity) {
-        (helper.binding as? ItemNewManPackageBinding)?.apply {
+        helper.getBinding<ItemNewManPackageBinding>()?.apply {
             tvPrice.text = "${item.price}元"
 
             // Any nonzero buyNum counts as bought. The empty click handler replaces a recycled
@@ -59,9 +59,9 @@ class NewManPackageAdapter : BaseQuickAdapter<NewManPackageEntity, BaseViewHolde
         // package id as text.
         val param = OrderParams(
             orderType = OrderType.NEW_MAN_PACKAGE,
-            amount = item.rmb.toString(),
-            title = item.name,
-            subject = item.id.toString()
+            price = item.rmb.toString(),
+            productName = item.name,
+            params1 = item.id.toString()
         )
         PayActivityV2.start(context, param)
     }

@@ -5,8 +5,7 @@ import uni.pillow.base.VMBaseFragment
 import uni.pillow.fragment.NewManPackageFragmentBinding
 
 class NewManPackageFragment : VMBaseFragment<NewManPackageFragmentBinding, NewManPackageModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_new_man_package
+    override fun getLayoutId(): Int = R.layout.fragment_new_man_package
 
     override fun createViewModel(): NewManPackageModel {
         return NewManPackageModel()

@@ -6,7 +6,7 @@ import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import uni.UNI00DF92B.data.repository.ActivitiesRepository
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.activity.activityCenter.rec.entity.ActivityRecommendationEntity
 import uni.pillow.activity.activityCenter.rec.route.ActivityRecommendationRouter
 import uni.pillow.base.NoVMBaseFragment
@@ -15,8 +15,7 @@ import uni.pillow.view.ItemRecActivitiesBinding
 
 class RecActivitiesFragment : NoVMBaseFragment<RecActivitiesFragmentBinding>() {
 
-    override val layoutId: Int
-        get() = uni.app.R.layout.fragment_rec_activities
+    override fun getLayoutId(): Int = uni.UNI00DF92B.R.layout.fragment_rec_activities
 
     override fun initData() {
         configRecyclerView()
@@ -27,7 +26,7 @@ class RecActivitiesFragment : NoVMBaseFragment<RecActivitiesFragmentBinding>() {
         binding.recyclerView.linear().setup {
 
             addType<ActivityRecommendationEntity> {
-                uni.app.R.layout.item_rec_activities
+                uni.UNI00DF92B.R.layout.item_rec_activities
             }
 
             onBind {
@@ -44,7 +43,7 @@ class RecActivitiesFragment : NoVMBaseFragment<RecActivitiesFragmentBinding>() {
                 }
             }
 
-            onClick(uni.app.R.id.clRoot) {
+            onClick(uni.UNI00DF92B.R.id.clRoot) {
                 val model = getModel<ActivityRecommendationEntity>()
                 ActivityRecommendationRouter.open(context,model)
             }

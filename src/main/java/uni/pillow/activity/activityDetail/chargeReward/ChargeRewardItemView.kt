@@ -10,13 +10,13 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.BagRepository
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity
-import uni.app.util.gone
-import uni.app.util.invisible
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.activityDetail.DialogRewardPreview
 import uni.pillow.activity.activityDetail.chargeReward.multiCharge.DialogMultiRewardChoiceNew
 import uni.pillow.base.util.DialogUtil
@@ -113,7 +113,7 @@ class ChargeRewardItemView(
 			}
 		}
 
-		binding.tvProgress.text = reward.progressText
+		binding.tvProgress.text = reward.getProgressText()
 		// Only the first five entries get a slot, and the rest are not shown. Options are locked
 		// once the state is 2.
 		setTransformedReward(transformedRewards.getOrNull(0), binding.llReward1, binding.ivReward1, binding.tvReward1CountOrDay, binding.tvReward1Name, reward.state != 2)
@@ -178,7 +178,7 @@ class ChargeRewardItemView(
 		} else {
 			ivCover.loadImage(transformedReward.imageUrl)
 		}
-		tvCountOrDay.text = transformedReward.rewardNumberOrDay
+		tvCountOrDay.text = transformedReward.getRewardNumberOrDay()
 		tvName.text = transformedReward.name ?: ""
 		llReward.click {
 			if (transformedReward.canPreview()) {
@@ -227,7 +227,7 @@ class ChargeRewardItemView(
 						Glide.with(cover).clear(cover)
 						cover.setImageDrawable(null)
 						cover.loadImage(selectedItem.imageUrl)
-						count.text = selectedItem.rewardNumberOrDay
+						count.text = selectedItem.getRewardNumberOrDay()
 						name.text = selectedItem.name ?: ""
 					}.build().show()
 				}

@@ -8,12 +8,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity
-import uni.app.util.gone
-import uni.app.util.invisible
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.activityDetail.DialogRewardPreview
 import uni.pillow.activity.mall.MallActivity
 import uni.pillow.activity.skillUpdate.SkillUpdateActivity
@@ -108,7 +108,7 @@ class CostRewardItemView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         } else {
             ivCover.loadImage(transformedReward.imageUrl)
         }
-        tvCountOrDay.text = transformedReward.rewardNumberOrDay
+        tvCountOrDay.text = transformedReward.getRewardNumberOrDay()
         // A null name shows as empty text instead of "null".
         tvName.text = transformedReward.name ?: ""
 

@@ -1,7 +1,7 @@
 package uni.pillow.activity.activityDetail.costReward
 
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ActivitiesRepository
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity
 import uni.UNI00DF92B.util.GlobalUtil

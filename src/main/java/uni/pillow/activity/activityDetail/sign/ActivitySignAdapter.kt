@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.toast.Toaster
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity
-import uni.app.util.invisible
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.activityDetail.DialogRewardPreview
 import uni.pillow.base.util.click
 import uni.pillow.view.ItemActivitySignBinding
@@ -55,7 +55,7 @@ class ActivitySignAdapter(val model: ActivitySignModel) :
                     }
                 }
 
-                binding.tvRewardCountOrDay.text = reward.rewardNumberOrDay
+                binding.tvRewardCountOrDay.text = reward.getRewardNumberOrDay()
                 when (item.state) {
                     // already signed
                     2 -> {

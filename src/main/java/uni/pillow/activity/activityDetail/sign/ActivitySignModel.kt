@@ -57,15 +57,15 @@ class ActivitySignModel : BaseViewModel() {
                 ActivitiesRepository.acceptRewardNew(
                     activityId = activityId,
                     type = 0,
-                    rewardId = levelId,
-                    taskLevelId = null,
+                    levelId = levelId,
+                    multiRewardChoiceId = null,
                     onSuccess = { data ->
                         Toaster.show(data.msg ?: "签到成功")
                     },
                     onError = { exception ->
                         Toaster.show(exception.message ?: GlobalUtil.getString(R.string.error_net_msg))
                     },
-                    onFinally = {
+                    onFinish = {
                         hideLoadingTip()
                         getSignRewardData(activityId)
                     }

@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import uni.UNI00DF92B.R
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 
 class BagClothTabItemView(
     context: Context,

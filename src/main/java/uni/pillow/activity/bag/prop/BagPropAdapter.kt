@@ -40,7 +40,7 @@ class BagPropAdapter : BaseQuickAdapter<BagPropTransformedEntity, BaseViewHolder
                     tvGoodsName.text = entity.bagGoods.goodsName
                     // A null leftDays shows empty text, so a recycled row's count is overwritten
                     // too.
-                    tvGoodsCount.text = entity.bagGoods.leftDays ?: ""
+                    tvGoodsCount.text = entity.bagGoods.getLeftDays() ?: ""
                     ivGoodsCover.loadImage(ResRepositoryV2.getCachedRemoteResImgUrl(entity.bagGoods.goodsId))
                     ivDressed.visibleOrGone(entity.bagGoods.isUse == 1)
                 }

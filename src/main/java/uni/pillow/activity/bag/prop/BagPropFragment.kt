@@ -3,7 +3,7 @@ package uni.pillow.activity.bag.prop
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseFragment
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 
 class BagPropFragment : VMBaseFragment<BagPropFragmentBinding, BagPropModel>() {
 
@@ -28,7 +28,7 @@ class BagPropFragment : VMBaseFragment<BagPropFragmentBinding, BagPropModel>() {
             // replaceData.
             adapter = model.initAdapter()
             // Three columns, 12dp gaps, edges included.
-            addItemDecoration(GridSpacingItemDecoration(3,12f.getDp2px(),true))
+            addItemDecoration(GridSpacingItemDecoration(3,12f.dp2px,true))
         }
         model.getBagPropGood()
     }

@@ -21,7 +21,7 @@ class BagPropModel : BaseViewModel() {
                 DialogBagPropSell(view.context,this,item, {
                     // 出售道具
                     BagRepository.sellBagPropGoods(item, it, {
-                        com.hjq.toast.Toaster.show(it.getMsg() ?: "出售成功")
+                        com.hjq.toast.Toaster.show(it.msg ?: "出售成功")
                     }, {
                         com.hjq.toast.Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
                     }, {

@@ -6,12 +6,12 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.BagRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.BagGoodEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.goneOrDo
+import uni.UNI00DF92B.util.goneOrDo
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogBagColorfulNickBinding
 

@@ -7,14 +7,14 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.UNI00DF92B.data.repository.SkillRepository
 import uni.UNI00DF92B.entity.BagPropTransformedEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.gone
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.skillUpdate.SkillUpdateActivity
 import uni.pillow.base.util.click
 import uni.pillow.base.util.DialogUtil
@@ -45,8 +45,8 @@ class DialogBagPropSell(
             else -> binding.ivPropsCover.setImageResource(0)
         }
         binding.tvPropsCategory.text = props.name
-        binding.tvEffect.text = props.effectDesc
-        binding.tvGetWay.text = props.receiveWayDesc
+        binding.tvEffect.text = props.getEffectDesc()
+        binding.tvGetWay.text = props.getReceiveWayDesc()
         if (props.canUse()) {
             binding.btnGoUse.visible()
             binding.btnGoUse.text = if (props.goodsId == 0L) "去使用" else {

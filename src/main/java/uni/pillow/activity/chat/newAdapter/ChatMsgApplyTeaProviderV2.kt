@@ -90,12 +90,12 @@ class ChatMsgApplyTeaProviderV2(val model: ChatModelV2, override val itemViewTyp
             entity.toJsonString()?.let { json ->
                 msg.updateCloudCustomData("applyResult", json)
             }
-            adapter?.notifyItemChanged(helper.layoutPosition)
+            getAdapter()?.notifyItemChanged(helper.layoutPosition)
             DialogUtil.dismissLoadingDialog(dialog)
             Toaster.show(if (isAgree) "已同意" else "已拒绝")
             //发送回复消息
             val msgText =
-                TIMSingleMsgCreator.createApplyTeaStuReplyMsg(model.friendUserInfo.value, isAgree, textOnly = true)
+                TIMSingleMsgCreator.createApplyTeaStuReplyMsg(model.friendUserInfo.value, isAgree, isApplyTea = true)
 
             val toId = model.friendUserInfo.value?.huanxinAccount ?: ""
             TIMMsgSender.sendC2CTextMsg(msgText, toId)

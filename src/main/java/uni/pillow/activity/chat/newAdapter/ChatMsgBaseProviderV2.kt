@@ -36,7 +36,7 @@ abstract class ChatMsgBaseProviderV2(private val model: ChatModelV2?) : BaseItem
             tvTime?.text = item.msg.getBeautyTime()
         } else {
             val timestamp =
-                adapter?.data?.getOrNull(position - 1)?.msg?.timestamp ?: 0L
+                getAdapter()?.data?.getOrNull(position - 1)?.msg?.timestamp ?: 0L
             // A time label is shown when the gap from the previous message is over 60. For
             // example, 1000 then 1061 shows it, and 1000 then 1060 hides it. INVISIBLE keeps the
             // label's space, so row height stays the same.

@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import uni.UNI00DF92B.R
-import uni.UNI00DF92B.databinding.ItemChatMsgGoodsReceiveBinding
-import uni.UNI00DF92B.databinding.ItemChatMsgGoodsSendBinding
+import uni.pillow.view.ItemChatMsgGoodsReceiveBinding
+import uni.pillow.view.ItemChatMsgGoodsSendBinding
 import uni.UNI00DF92B.entity.DelegateSendGoodsResultEntity
 import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.chat.ChatModelV2
@@ -36,10 +36,10 @@ class ChatMsgDelegateGoodsProviderV2(
         // This runs before any early return so every goods message gets its time and sender
         // header.
         parseMsgTimeAndUserInfo(helper, data)
-        val orderDetailJson = getCloudCustomDataKeyExt(data.msg, "orderDetail")
+        val orderDetailJson = data.msg.getCloudCustomDataKeyExt("orderDetail")
         // A missing or unparsable "orderDetail" ends binding here, so the goods views keep
         // whatever they last showed while the time and user info above are still updated.
-        val entity = toObject(orderDetailJson, DelegateSendGoodsResultEntity::class.java)?:return
+        val entity = orderDetailJson.toObject(DelegateSendGoodsResultEntity::class.java)?:return
         helper.getViewOrNull<QMUIFrameLayout>(R.id.flBg)?.click {
 
             OrderDetailActivity.start(it.context,entity)

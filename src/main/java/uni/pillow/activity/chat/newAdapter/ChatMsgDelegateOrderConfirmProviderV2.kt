@@ -61,10 +61,7 @@ class ChatMsgDelegateOrderConfirmProviderV2(
 
         // If the orderDetail extension is missing or cannot be parsed, only time and user info are
         // filled in.
-        val entity = toObjectSafe(
-            data.msg.getCloudCustomDataKeyExt("orderDetail"),
-            DelegateSendGoodsResultEntity::class.java
-        ) ?: return
+        val entity = data.msg.getCloudCustomDataKeyExt("orderDetail").toObjectSafe(DelegateSendGoodsResultEntity::class.java) ?: return
 
         // A charge-goods order name takes priority over the goods info name.
         val name = entity.zlChargeGoodsOrder?.name ?: entity.goodsInfo?.name

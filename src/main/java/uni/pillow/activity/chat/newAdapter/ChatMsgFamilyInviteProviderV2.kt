@@ -9,8 +9,8 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FamilyRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.chat.ChatModelV2
 import uni.pillow.activity.chat.MsgExtFamilyInvite
 import uni.pillow.activity.onlineService.SpecialUser

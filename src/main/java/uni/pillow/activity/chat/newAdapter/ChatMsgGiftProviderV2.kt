@@ -9,11 +9,11 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.entity.MallGoodEntity
 import uni.UNI00DF92B.entity.SendGiftRecorderEntity
-import uni.app.util.gone
-import uni.app.util.goneViews
-import uni.app.util.loadUrl
-import uni.app.util.visible
-import uni.app.util.visibleViews
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.goneViews
+import uni.UNI00DF92B.util.loadUrl
+import uni.UNI00DF92B.util.visible
+import uni.UNI00DF92B.util.visibleViews
 import uni.pillow.activity.chat.ChatModelV2
 import uni.pillow.util.toObjectSafe
 import uni.pillow.util.tim.getCloudCustomDataKeyExt
@@ -49,7 +49,7 @@ class ChatMsgGiftProviderV2(val model: ChatModelV2, override val itemViewType: I
         parseMsgTimeAndUserInfo(helper, data)
         // The flag picks the payload key. Goods gifts are read from "goods", and all other gifts
         // from "giftLog".
-        if (getCloudCustomDataKeyExtBoolValue(data.msg, "isGoodsGift")) {
+        if (data.msg.getCloudCustomDataKeyExtBoolValue("isGoodsGift")) {
             parseGoodsGift(helper, data)
         } else {
             parseNormalGift(helper, data)
@@ -59,8 +59,7 @@ class ChatMsgGiftProviderV2(val model: ChatModelV2, override val itemViewType: I
     private fun parseNormalGift(helper: BaseViewHolder, data: ChatMsgEntityV2) {
         // If the payload is missing or does not parse, the method returns here, so only the time
         // and user info are bound.
-        val giftLog = toObjectSafe(
-                getCloudCustomDataKeyExt(data.msg, "giftLog"), SendGiftRecorderEntity::class.java)
+        val giftLog = data.msg.getCloudCustomDataKeyExt("giftLog").toObjectSafe(SendGiftRecorderEntity::class.java)
                 ?: return
         // Holders are recycled, so every branch sets each part both visible and gone rather than
         // leaving any untouched. Otherwise values from a previously shown message would stay on
@@ -200,8 +199,7 @@ class ChatMsgGiftProviderV2(val model: ChatModelV2, override val itemViewType: I
      * Goods gifts always use the diamond row with a fixed diamond icon, whatever the goods type.
      */
     private fun parseGoodsGift(helper: BaseViewHolder, data: ChatMsgEntityV2) {
-        val goodsEntity = toObjectSafe(
-                getCloudCustomDataKeyExt(data.msg, "goods"), MallGoodEntity.Map.Goods::class.java)
+        val goodsEntity = data.msg.getCloudCustomDataKeyExt("goods").toObjectSafe(MallGoodEntity.Map.Goods::class.java)
                 ?: return
         when (val binding = helper.getBinding<ViewDataBinding>()) {
             is ItemChatMsgGiftSendBinding -> {

@@ -19,18 +19,18 @@ import uni.pillow.util.tim.getCloudCustomDataKeyExt
 import uni.pillow.util.tim.isRevoked
 
 class ChatMsgImgProviderV2(
-    val model: ChatModelV2, private val itemViewType: Int
+    val model: ChatModelV2, override val itemViewType: Int
 ) : ChatMsgBaseProviderV2(model) {
 
     /**
      * View type 5 selects the send layout and every other type the receive layout. itemViewType is
      * a constructor property, so it is already set when this initializer runs.
      */
-    private val layoutId =
-        if (getItemViewType() == 5) R.layout.item_chat_msg_img_send else R.layout.item_chat_msg_img_receive
+    override val layoutId =
+        if (itemViewType == 5) R.layout.item_chat_msg_img_send else R.layout.item_chat_msg_img_receive
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
-        if (getItemViewType() == 5) {
+        if (itemViewType == 5) {
             DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
         } else {
             DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
@@ -112,10 +112,10 @@ class ChatMsgImgProviderV2(
                     // Every entry with this message ID is removed, then only the row at this
                     // holder's current position is notified.
                     model.msgList.removeIf { it.msg.msgID == data.msg.msgID }
-                    adapter?.notifyItemRemoved(helper.layoutPosition)
+                    getAdapter()?.notifyItemRemoved(helper.layoutPosition)
                 },
                 {
-                    adapter?.notifyItemChanged(helper.layoutPosition)
+                    getAdapter()?.notifyItemChanged(helper.layoutPosition)
                 }
             )).show()
 
@@ -123,8 +123,4 @@ class ChatMsgImgProviderV2(
             return@setOnLongClickListener true
         }
     }
-
-    override fun getItemViewType(): Int = itemViewType
-
-    override fun getLayoutId(): Int = layoutId
 }

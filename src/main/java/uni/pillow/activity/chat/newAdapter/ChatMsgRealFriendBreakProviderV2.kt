@@ -1,5 +1,6 @@
 package uni.pillow.activity.chat.newAdapter
 
+import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.shape.view.ShapeButton
@@ -20,14 +21,14 @@ import uni.pillow.view.ItemChatMsgRealFriendBreakReceiveBinding
 import uni.pillow.view.ItemChatMsgRealFriendBreakSendBinding
 
 class ChatMsgRealFriendBreakProviderV2(
-    val model: ChatModelV2, private val itemViewType: Int
+    val model: ChatModelV2, override val itemViewType: Int
 ) : ChatMsgBaseProviderV2(model) {
 
     /**
      * View type 33 selects the send layout and every other type the receive layout.
      */
-    private val layoutId =
-        if (getItemViewType() == 33) R.layout.item_chat_msg_real_friend_break_send else R.layout.item_chat_msg_real_friend_break_receive
+    override val layoutId =
+        if (itemViewType == 33) R.layout.item_chat_msg_real_friend_break_send else R.layout.item_chat_msg_real_friend_break_receive
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         // The binding class must match the inflated layout, because convert picks its text by
@@ -47,7 +48,7 @@ class ChatMsgRealFriendBreakProviderV2(
 
         val realFriendTypeName = RealFriendType.getTypeName(relLogEntity.type)
 
-        when (val binding = helper.binding) {
+        when (val binding = helper.getBinding<ViewDataBinding>()) {
             is ItemChatMsgRealFriendBreakSendBinding -> {
                 binding.tvDesc.text =
                     "已发出 [${realFriendTypeName}] 关系解除通知，对方可在72小时内处理，超时将自动同意。"
@@ -88,8 +89,4 @@ class ChatMsgRealFriendBreakProviderV2(
             }
         }
     }
-
-    override fun getItemViewType(): Int = itemViewType
-
-    override fun getLayoutId(): Int = layoutId
 }

@@ -1,5 +1,6 @@
 package uni.pillow.activity.chat.newAdapter
 
+import androidx.databinding.ViewDataBinding
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -33,10 +34,10 @@ import uni.pillow.view.ItemChatMsgRealFriendInviteSendBinding
  * any other type uses the received ones.
  */
 class ChatMsgRealFriendInviteProviderV2(private val model: ChatModelV2,
-                                      private val itemViewType: Int
+                                      override val itemViewType: Int
 ) : ChatMsgBaseProviderV2(model) {
     // 31 is the item view type of the sent invite
-    private val layoutId = if (getItemViewType() == 31)
+    override val layoutId = if (itemViewType == 31)
         R.layout.item_chat_msg_real_friend_invite_send else R.layout.item_chat_msg_real_friend_invite_receive
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
@@ -51,20 +52,17 @@ class ChatMsgRealFriendInviteProviderV2(private val model: ChatModelV2,
     override fun convert(helper: BaseViewHolder, data: ChatMsgEntityV2) {
         parseMsgTimeAndUserInfo(helper, data)
         // 解析送礼
-        val entity = toObjectSafe(
-            data.msg.getCloudCustomDataKeyExt("gift"),
-            RealFriendGoodsEntity.RealFriendGoodsData::class.java
-        )
+        val entity = data.msg.getCloudCustomDataKeyExt("gift").toObjectSafe(RealFriendGoodsEntity.RealFriendGoodsData::class.java)
         if (entity == null) return  // 如果没解析成功，就不显示
         // The gift image view is optional, so a layout without ivGift still binds.
         helper.getViewOrNull<ImageView>(R.id.ivGift)?.apply {
-            loadImage(this, entity.picUrl)
+            loadImage(entity.picUrl)
         }
         helper.setText(R.id.tvDiamondNum, entity.diamonds.toString())
         // 友谊交友类型
         val relationType = data.msg.getCloudCustomDataKeyExtIntValue("relationType")
         helper.setText(R.id.tvText, RealFriendType.getTypeDesc(relationType))
-        when (val viewBinding = helper.binding) {
+        when (val viewBinding = helper.getBinding<ViewDataBinding>()) {
             is ItemChatMsgRealFriendInviteReceiveBinding -> {
                 viewBinding.tvContent.text = "收到[${RealFriendType.getTypeName(relationType)}]礼"
                 // These flags are written by processInvite after the server accepts. Once set, the
@@ -107,10 +105,7 @@ class ChatMsgRealFriendInviteProviderV2(private val model: ChatModelV2,
      * dialog is shown.
      */
     private fun processInvite(isAgree: Boolean, helper: BaseViewHolder, data: ChatMsgEntityV2) {
-        val entity = toObject(
-            data.msg.getCloudCustomDataKeyExt("log"),
-            SendRealFriendResultEntity.RelLog::class.java
-        ) ?: return
+        val entity = data.msg.getCloudCustomDataKeyExt("log").toObject(SendRealFriendResultEntity.RelLog::class.java) ?: return
         val dialog = DialogUtil.showLoadingDialog(context, "请稍后")
         RealFriendRepository.processRealFriendInvite(
             isAgree,
@@ -122,7 +117,7 @@ class ChatMsgRealFriendInviteProviderV2(private val model: ChatModelV2,
                     put("hadHandle", true)
                     put("isAgree", isAgree)
                 })
-                adapter?.notifyItemChanged(helper.layoutPosition)
+                getAdapter()?.notifyItemChanged(helper.layoutPosition)
 
                 DialogUtil.dismissLoadingDialog(dialog)
                 Toaster.show(if (isAgree) "已同意" else "已拒绝")
@@ -143,9 +138,5 @@ class ChatMsgRealFriendInviteProviderV2(private val model: ChatModelV2,
             }
         )
     }
-
-    override fun getItemViewType() = itemViewType
-
-    override fun getLayoutId() = layoutId
 
 }

@@ -24,9 +24,9 @@ import uni.pillow.view.ItemChatMsgRecruitAnchorBinding
  * message's "status" ext.
  */
 class ChatMsgRecruitAnchorProviderV2(private val model: ChatModelV2,
-                                      private val itemViewType: Int
+                                      override val itemViewType: Int
 ) : ChatMsgBaseProviderV2(model) {
-    private val layoutId = R.layout.item_chat_msg_recruit_anchor
+    override val layoutId = R.layout.item_chat_msg_recruit_anchor
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         DataBindingUtil.bind<ItemChatMsgRecruitAnchorBinding>(viewHolder.itemView)
@@ -37,9 +37,9 @@ class ChatMsgRecruitAnchorProviderV2(private val model: ChatModelV2,
         // Needs both the sender info and a parsable "liveRoom" ext. If either is missing, only the
         // time and user info are bound.
         val fromHaunxindUserInfo = data.msg.getFromUserInfo() ?: return
-        val liveRoom = toObject(data.msg.getCloudCustomDataKeyExt("liveRoom"), RoomInfo::class.java) ?: return
+        val liveRoom = data.msg.getCloudCustomDataKeyExt("liveRoom").toObject(RoomInfo::class.java) ?: return
         val content = "${fromHaunxindUserInfo.nick}[${fromHaunxindUserInfo.account}]正在邀请你加入[${liveRoom.name}]房间，成为主持，是否同意？"
-        val viewBinding = helper.binding as ItemChatMsgRecruitAnchorBinding?
+        val viewBinding = helper.getBinding<ItemChatMsgRecruitAnchorBinding>()
         viewBinding?.apply {
             tvContent.text = content
             // Any non-blank status counts as handled. The success path writes "1".
@@ -61,7 +61,7 @@ class ChatMsgRecruitAnchorProviderV2(private val model: ChatModelV2,
                             // Status is stored before notifyItemChanged so the rebind hides Agree
                             // and shows the result.
                             data.msg.updateCloudCustomData("status", "1")
-                            adapter?.notifyItemChanged(helper.layoutPosition)
+                            getAdapter()?.notifyItemChanged(helper.layoutPosition)
                             DialogUtil.dismissLoadingDialog(dialog)
                             Toaster.show("已同意招募，审核通过后即可成为主持")
                         },
@@ -74,9 +74,5 @@ class ChatMsgRecruitAnchorProviderV2(private val model: ChatModelV2,
             }
         }
     }
-
-    override fun getItemViewType() = itemViewType
-
-    override fun getLayoutId() = layoutId
 
 }

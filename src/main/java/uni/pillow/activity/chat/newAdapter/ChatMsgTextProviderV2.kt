@@ -22,22 +22,13 @@ import android.widget.TextView
  *
  * @property itemViewType Int
  */
-class ChatMsgTextProviderV2(val model: ChatModelV2,private val itemViewType: Int) :
+class ChatMsgTextProviderV2(val model: ChatModelV2,override val itemViewType: Int) :
     ChatMsgBaseProviderV2(model) {
-    /**
-     * 获取真正的itemType
-     *
-     * @return Int
-     */
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
     /**
      * 文本消息根据类型使用不同的布局
      * @return Int
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         // Item type 0 uses the send layout; every other value uses the receive layout.
         return if (itemViewType == 0) {
             R.layout.item_chat_msg_text_send
@@ -97,10 +88,10 @@ class ChatMsgTextProviderV2(val model: ChatModelV2,private val itemViewType: Int
                     //撤回回调
                     model.msgList.removeIf{it.msg.msgID==data.msg.msgID}
                     // The position is read when the callback runs, not when the row was bound.
-                    adapter?.notifyItemRemoved(helper.layoutPosition)
+                    getAdapter()?.notifyItemRemoved(helper.layoutPosition)
                 }, {
                     //重新编辑回调
-                    adapter?.notifyItemChanged(helper.layoutPosition)
+                    getAdapter()?.notifyItemChanged(helper.layoutPosition)
                 })).show()
                 // Returning true consumes the long press.
                 true

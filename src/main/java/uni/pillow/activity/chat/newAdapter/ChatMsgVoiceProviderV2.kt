@@ -67,7 +67,7 @@ class ChatMsgVoiceProviderV2(
             if (data.isPlayingVoice) {
                 AudioMsgPlayer.stopPlaying()
                 data.isPlayingVoice = false
-                adapter?.notifyItemChanged(helper.layoutPosition)
+                getAdapter()?.notifyItemChanged(helper.layoutPosition)
                 return@click
             }
             if (data.msg.isSelf()) {
@@ -113,10 +113,10 @@ class ChatMsgVoiceProviderV2(
                     {
                         // Every entry with this message ID is removed, not just this position.
                         model.msgList.removeIf { it.msg.msgID == data.msg.msgID }
-                        adapter?.notifyItemRemoved(helper.layoutPosition)
+                        getAdapter()?.notifyItemRemoved(helper.layoutPosition)
                     },
                     {
-                        adapter?.notifyItemChanged(helper.layoutPosition)
+                        getAdapter()?.notifyItemChanged(helper.layoutPosition)
                     }
                 )
             ).show()
@@ -132,23 +132,23 @@ class ChatMsgVoiceProviderV2(
             return
         }
         //停止上次的播放
-        val lastPosition = adapter?.data?.indexOfFirst { it.isPlayingVoice } ?: -1
+        val lastPosition = getAdapter()?.data?.indexOfFirst { it.isPlayingVoice } ?: -1
         if (lastPosition != -1) {
-            adapter?.data?.getOrNull(lastPosition)?.let {
+            getAdapter()?.data?.getOrNull(lastPosition)?.let {
                 AudioMsgPlayer.stopPlaying()
                 it.isPlayingVoice = false
-                adapter?.notifyItemChanged(lastPosition)
+                getAdapter()?.notifyItemChanged(lastPosition)
             }
         }
         // The flag is set before playback so the first callback's redraw shows the "playing"
         // label.
         data.isPlayingVoice = true
         AudioMsgPlayer.playAudio(data.msg.msgID, File(localFilePath), {
-            adapter?.notifyItemChanged(helper.layoutPosition)
+            getAdapter()?.notifyItemChanged(helper.layoutPosition)
         }, {
             // When playback ends, the flag is cleared so the duration text comes back.
             data.isPlayingVoice = false
-            adapter?.notifyItemChanged(helper.layoutPosition)
+            getAdapter()?.notifyItemChanged(helper.layoutPosition)
         })
     }
 }

@@ -39,7 +39,7 @@ class ChatMsgWeddingProviderV2(private val model: ChatModelV2, override val item
 
     override fun convert(helper: BaseViewHolder, data: ChatMsgEntityV2) {
         parseMsgTimeAndUserInfo(helper, data)
-        val json = getCloudCustomDataKeyExt(data.msg, "weddingInfo")
+        val json = data.msg.getCloudCustomDataKeyExt("weddingInfo")
         val weddingModel = json.toObjectSafe(MsgExtSendWedding::class.java)
         // Without a parsable weddingInfo extension the item shows only time and user info.
         weddingModel ?: return
@@ -47,10 +47,10 @@ class ChatMsgWeddingProviderV2(private val model: ChatModelV2, override val item
         if (binding is ItemChatMsgWeddingSendBinding) {
             // The send side names the recipient and the receive side the sender; missing user info
             // skips the rest of binding.
-            val entity = getToUserInfo(data.msg) ?: return
+            val entity = data.msg.getToUserInfo() ?: return
             binding.tvMsg.text = weddingModel.getMsgText(true, entity.nick)
         } else if (binding is ItemChatMsgWeddingReceiveBinding) {
-            val entity = getFromUserInfo(data.msg) ?: return
+            val entity = data.msg.getFromUserInfo() ?: return
             binding.llBtn.visibility = weddingModel.getLlBtnVisibility()
             binding.tvProcessed.visibility = weddingModel.getTvProcessedVisibility()
             binding.tvMsg.text = weddingModel.getMsgText(false, entity.nick)
@@ -80,9 +80,9 @@ class ChatMsgWeddingProviderV2(private val model: ChatModelV2, override val item
         // If serialization yields null the stored extension stays as is, but the row is still
         // refreshed and the reply still sent.
         if (json != null) {
-            updateCloudCustomData(msg, "weddingInfo", json)
+            msg.updateCloudCustomData("weddingInfo", json)
         }
-        adapter?.notifyItemChanged(position) //刷新UI
+        getAdapter()?.notifyItemChanged(position) //刷新UI
         // Throws if friend info has not been loaded yet.
         val friend = model.friendUserInfo.value!!
         val weddingMsg = TIMSingleMsgCreator.createWeddingReplyMsg(friend, loveId, isAgreed)

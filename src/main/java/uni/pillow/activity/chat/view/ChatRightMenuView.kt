@@ -29,7 +29,7 @@ class ChatRightMenuView @JvmOverloads constructor(
      * isDelegate(). Calling this again re-applies both checks.
      */
     fun setSelfUserInfo(selfUserInfo: UserInfoEntity?) {
-        binding.btnRedBag.goneOrDo(selfUserInfo == null || selfUserInfo.isRed() != 1) { v ->
+        binding.btnRedBag.goneOrDo(selfUserInfo == null || selfUserInfo.isRed != 1) { v ->
             v.click {
                 // Until the friend's info has loaded, a tap does nothing and no dialog opens.
                 model?.friendUserInfo?.value ?: return@click

@@ -8,12 +8,12 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FamilyRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.visible
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.visible
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.activity.chat.ChatActivityV2
 import uni.pillow.activity.chat.ChatModelV2
 import uni.pillow.activity.chatBg.ChatBgActivity
@@ -55,7 +55,7 @@ class ChatTitleBarView constructor(context: Context, attrs: AttributeSet?): Tool
         binding.btnMenu.visibleOrGone(!SpecialUser.isXiaoZhuShou(friendUserInfo.userId))
 
         // 委托标记
-        binding.vDelegate.setVisibility(friendUserInfo.isDelegate)
+        binding.vDelegate.setVisibility(friendUserInfo.isDelegate())
 
         // 设置昵称
         binding.vNickName.setNickName(friendUserInfo.nick, friendUserInfo.nickEffect, friendUserInfo.knighthoodLevel)
@@ -109,9 +109,9 @@ class ChatTitleBarView constructor(context: Context, attrs: AttributeSet?): Tool
         if (model?.friendUserInfo?.value == null) return
 
         val items = mutableListOf<String>()
-        items.add(if (model?.relation?.value?.isBlack == true) "移除黑名单" else "拉黑")
+        items.add(if (model?.relation?.value?.isBlack() == true) "移除黑名单" else "拉黑")
         items.add("举报")
-        items.add(if (model?.relation?.value?.isFriend == true) "删除好友" else "添加好友")
+        items.add(if (model?.relation?.value?.isFriend() == true) "删除好友" else "添加好友")
         // The chat background item needs knighthood level 3 or more. Missing self info counts as
         // level 0.
         if ((model?.selfUserInfo?.value?.knighthoodLevel ?: 0) >= 3) {

@@ -53,7 +53,7 @@ class CircleItemDetailActivity :
     private fun initAdapter() {
         commentAdapter1 = CircleItemCommentAdapter(model.commentList,model).apply {
             // Keeps the header shown even when there are no comments.
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
         }
         commentAdapter1.setOnItemClickListener { _, _, position ->
             model.commentList[position].run {

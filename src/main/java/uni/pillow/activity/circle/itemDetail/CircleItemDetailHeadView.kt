@@ -18,7 +18,7 @@ import uni.UNI00DF92B.util.ResUtil
 import uni.UNI00DF92B.util.gone
 import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.circle.list.CircleImageGridAdapter
-import uni.pillow.activity.circle.sendCircle.GridLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import uni.pillow.base.util.DateUtil
 import uni.pillow.base.util.click
 import uni.pillow.entity.UserInfoEntity
@@ -232,7 +232,7 @@ class CircleItemDetailHeadView(
             ) {
                 Toaster.show("取消点赞")
 
-                BaseApplication.getContext()
+                BaseApplication.context
                     .sendBroadcast(
                         Intent(
                             "UPDATE_CIRCLE"
@@ -255,7 +255,7 @@ class CircleItemDetailHeadView(
             ) {
                 Toaster.show("点赞成功")
 
-                BaseApplication.getContext()
+                BaseApplication.context
                     .sendBroadcast(
                         Intent(
                             "UPDATE_CIRCLE"

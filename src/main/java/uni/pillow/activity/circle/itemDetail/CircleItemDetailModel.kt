@@ -133,7 +133,7 @@ class CircleItemDetailModel : BaseViewModel() {
                         getCircleItemDetail()
                         BaseApplication.context.sendBroadcast(Intent("UPDATE_CIRCLE"))
                     }
-                }, receiverEntity = ReceiverEntity(item)
+                }, singleReceiver = ReceiverEntity(item)
             ).build().show()
         }
     }

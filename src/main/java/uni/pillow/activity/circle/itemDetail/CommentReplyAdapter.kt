@@ -9,7 +9,7 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.FriendCircleComment
 import uni.pillow.view.ItemCircleComment2Binding
 
-class CommentReplyAdapter(data: List<FriendCircleComment>) :
+class CommentReplyAdapter(data: MutableList<FriendCircleComment>) :
     BaseQuickAdapter<FriendCircleComment, BaseViewHolder>(
         R.layout.item_circle_comment_2,
         data

@@ -17,7 +17,7 @@ import uni.UNI00DF92B.util.ResUtil
 import uni.UNI00DF92B.util.gone
 import uni.UNI00DF92B.util.loadImage
 import uni.UNI00DF92B.util.visible
-import uni.pillow.activity.circle.sendCircle.GridLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import uni.pillow.activity.circle.view.ItemCircleV2Binding
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.DateUtil
@@ -33,7 +33,7 @@ class CircleAdapter : BaseQuickAdapter<FriendCircleDataItem, BaseViewHolder>(R.l
     }
 
     override fun convert(helper: BaseViewHolder, item: FriendCircleDataItem) {
-        val binding = helper.binding as ItemCircleV2Binding? ?: return
+        val binding = helper.getBinding<ItemCircleV2Binding>() ?: return
         val userInfo = item.userInfo
         binding.avatarView.setAvatarAndBorderRes(userInfo?.avatar, userInfo?.avatarCircleId ?: 0, true)
         binding.avatarView.click{
@@ -92,7 +92,7 @@ class CircleAdapter : BaseQuickAdapter<FriendCircleDataItem, BaseViewHolder>(R.l
         val user = UserRepository.getLoginUser()?.userInfo
         // && binds tighter than ||, so delete shows for the author's own post or for any official
         // account.
-        if (user != null && item.userId == user.userId || user != null && user.isOfficialCount) {
+        if (user != null && item.userId == user.userId || user != null && user.isOfficialCount()) {
             binding.tvDel.visibility = View.VISIBLE
         } else {
             binding.tvDel.visibility = View.GONE

@@ -21,7 +21,7 @@ class CircleImageGridAdapter(data: MutableList<String>) :
 
     override fun convert(helper: BaseViewHolder, item: String) {
         // A row without an attached binding is left untouched.
-        val binding = helper.binding as ItemCircleInnerImageBinding? ?: return
+        val binding = helper.getBinding<ItemCircleInnerImageBinding>() ?: return
         if (data.isNotEmpty()) {
             binding.ivInnerImage.loadUrl(item)
             binding.ivInnerImage.click {

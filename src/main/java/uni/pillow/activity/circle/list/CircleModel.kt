@@ -163,9 +163,9 @@ class CircleModel : BaseViewModel() {
                 // The fresh items do not carry status, so each takes it from the shown item with
                 // the same id. Items that are not found get null.
                 it.friendCircleList.forEach { fc ->
-                    fc.status = adapter.data.find { ad ->
+                    fc.setStatus(adapter.data.find { ad ->
                         ad.id == fc.id
-                    }?.status
+                    }?.getStatus())
                 }
                 // Only a non-empty result replaces the list. An empty one leaves the shown items
                 // in place.
@@ -228,7 +228,7 @@ class CircleModel : BaseViewModel() {
         val userInfo = nowLoginUser?.userInfo
         // Sends 1 only when an official account deletes another user's post. For its own posts, or
         // for a non-official user, the value stays null.
-        val isOfficial = if (userInfo?.isOfficialCount == true && curCircle.userId != userInfo.userId) 1 else null
+        val isOfficial = if (userInfo?.isOfficialCount() == true && curCircle.userId != userInfo.userId) 1 else null
         CircleRepository.delCircle(circleId = curCircle.id, isOfficial = isOfficial, onSuccess = {
             adapter.remove(position)
             Toaster.show(it.msg)

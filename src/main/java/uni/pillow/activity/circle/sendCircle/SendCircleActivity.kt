@@ -42,7 +42,7 @@ class SendCircleActivity : VMBaseActivity<SendCircleActivityBinding, SendCircleM
 
     override fun createViewModel(): SendCircleModel = SendCircleModel()
 
-    override val layoutId: Int = R.layout.activity_send_circle
+    override fun getLayoutId(): Int = R.layout.activity_send_circle
 
     override fun initData() {
         binding.activity = this

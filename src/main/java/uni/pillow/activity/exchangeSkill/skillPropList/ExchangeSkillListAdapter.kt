@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import kotlin.text.toLongOrNull
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MoneyType
 import uni.UNI00DF92B.data.repository.SkillRepository
 import uni.UNI00DF92B.entity.SkillExchangeListEntity
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.UNI00DF92B.util.SimpleSeekBarListener
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.base.util.click
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.view.ItemExchangeSkillBinding

@@ -34,9 +34,9 @@ class FairyLandAchieveTaskAdapter(
             ?: return
         binding.apply {
             tvTaskName.text = item.name
-            tvStatus.text = if (item.isComplete) "已完成" else "未完成"
+            tvStatus.text = if (item.isComplete()) "已完成" else "未完成"
 
-            val rewards = item.rewards
+            val rewards = item.getRewards()
             // There are three fixed reward slots. Slots past the end of rewards are hidden, and
             // any reward after the third is not shown.
             rewards.getOrNull(0).apply {
@@ -51,7 +51,7 @@ class FairyLandAchieveTaskAdapter(
                     } else {
                         ivReward1.loadImage(imgResId)
                     }
-                    tvReward1Count.text = rewardNumber
+                    tvReward1Count.text = getRewardNumber()
                 }
             }
             rewards.getOrNull(1).apply {
@@ -64,7 +64,7 @@ class FairyLandAchieveTaskAdapter(
                     } else {
                         ivReward2.loadImage(imgResId)
                     }
-                    tvReward2Count.text = rewardNumber
+                    tvReward2Count.text = getRewardNumber()
                 }
             }
             rewards.getOrNull(2).apply {
@@ -77,13 +77,13 @@ class FairyLandAchieveTaskAdapter(
                     } else {
                         ivReward3.loadImage(imgResId)
                     }
-                    tvReward3Count.text = rewardNumber
+                    tvReward3Count.text = getRewardNumber()
                 }
             }
 
             // Button states: unfinished opens the task, finished and claimed is gray, finished and
             // unclaimed claims the reward.
-            if (!item.isComplete) {
+            if (!item.isComplete()) {
                 showColorfulBtn(binding, "去完成")
                 // Every branch sets its own click handler, so a recycled row never keeps the
                 // action of the item it showed before.
@@ -92,7 +92,7 @@ class FairyLandAchieveTaskAdapter(
                 }
             } else {
                 // 已完成任务
-                if (item.isReceiveReward) {
+                if (item.isReceiveReward()) {
                     showGrayBtn(binding, "已领取")
                     btnReceive.click {
                         Toaster.show("您已经领取过奖励了")

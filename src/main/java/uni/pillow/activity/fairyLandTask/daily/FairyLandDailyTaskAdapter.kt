@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.FairyLandDailyTaskEntity
-import uni.app.util.gone
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.view.ItemFairyLandDailyTaskBinding
 
@@ -40,15 +40,15 @@ class FairyLandDailyTaskAdapter(
         val completedNum = item.completedNum
         // Max is set before progress so the new value is not clamped to a smaller max left from a
         // recycled row. For example, ask 5 and completedNum 3 show "3/5".
-        binding.progress.max = ask
-        binding.progress.progress = completedNum
+        binding.progress.max = ask.toFloat()
+        binding.progress.progress = completedNum.toFloat()
         binding.tvProgress.text = "$completedNum/$ask"
 
 
         // Up to five reward slots are shown. A missing index hides its slot, and a sixth reward or
         // later is never shown. Each slot is set gone or visible on every bind because rows are
         // reused.
-        val rewards = item.rewards
+        val rewards = item.getRewards()
         val reward1 = rewards.getOrNull(0)
         if (reward1 == null) {
             binding.llReward1.gone()
@@ -60,7 +60,7 @@ class FairyLandDailyTaskAdapter(
             } else {
                 binding.ivReward1.loadImage(reward1.imgResId)
             }
-            binding.tvReward1Count.text = reward1.rewardNumber
+            binding.tvReward1Count.text = reward1.getRewardNumber()
         }
 
         val reward2 = rewards.getOrNull(1)
@@ -73,7 +73,7 @@ class FairyLandDailyTaskAdapter(
             } else {
                 binding.ivReward2.loadImage(reward2.imgResId)
             }
-            binding.tvReward2Count.text = reward2.rewardNumber
+            binding.tvReward2Count.text = reward2.getRewardNumber()
         }
 
         val reward3 = rewards.getOrNull(2)
@@ -86,7 +86,7 @@ class FairyLandDailyTaskAdapter(
             } else {
                 binding.ivReward3.loadImage(reward3.imgResId)
             }
-            binding.tvReward3Count.text = reward3.rewardNumber
+            binding.tvReward3Count.text = reward3.getRewardNumber()
         }
 
         val reward4 = rewards.getOrNull(3)
@@ -99,7 +99,7 @@ class FairyLandDailyTaskAdapter(
             } else {
                 binding.ivReward4.loadImage(reward4.imgResId)
             }
-            binding.tvReward4Count.text = reward4.rewardNumber
+            binding.tvReward4Count.text = reward4.getRewardNumber()
         }
 
         val reward5 = rewards.getOrNull(4)
@@ -112,7 +112,7 @@ class FairyLandDailyTaskAdapter(
             } else {
                 binding.ivReward5.loadImage(reward5.imgResId)
             }
-            binding.tvReward5Count.text = reward5.rewardNumber
+            binding.tvReward5Count.text = reward5.getRewardNumber()
         }
 
 

@@ -1,6 +1,6 @@
 package uni.pillow.activity.fairyLandTask.daily
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseFragment
 
 class FairyLandDailyTaskFragment :

@@ -6,7 +6,7 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import uni.UNI00DF92B.BaseApplication
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.data.util.CustomException

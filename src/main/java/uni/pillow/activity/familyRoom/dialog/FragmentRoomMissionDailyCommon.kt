@@ -21,8 +21,7 @@ class FragmentRoomMissionDailyCommon : NoVMBaseFragment<FragmentRoomMissionDaily
             get() = FragmentRoomMissionDailyCommon()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_room_mission_daily_common
+    override fun getLayoutId(): Int = R.layout.fragment_room_mission_daily_common
 
     override fun initData() {
         configRV()

@@ -5,11 +5,11 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.TeaStuRepository
 import uni.UNI00DF92B.entity.TeaStuHomeTaskEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.visible
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.NoVMBaseFragment
 
 /**

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 
 import uni.UNI00DF92B.entity.FairyLandDailyTaskEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 
 /**
  *    desc   : 单个奖励视图

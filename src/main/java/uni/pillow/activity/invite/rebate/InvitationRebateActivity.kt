@@ -30,8 +30,7 @@ class InvitationRebateActivity : NoVMBaseActivity<ActivityInvitationRebateBindin
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_invitation_rebate
+    override fun getLayoutId(): Int = R.layout.activity_invitation_rebate
 
     /** 余额请求的 scope，重试时取消旧的、新起一个 */
     private var balanceScope: AndroidScope? = null

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.entity.AnchorListEntity
 

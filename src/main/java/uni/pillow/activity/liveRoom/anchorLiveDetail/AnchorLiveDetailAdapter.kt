@@ -21,7 +21,7 @@ class AnchorLiveDetailAdapter : BaseQuickAdapter<LiveRoomClockLogEntity, BaseVie
     override fun convert(helper: BaseViewHolder, item: LiveRoomClockLogEntity) {
         helper.getBinding<ItemAnchorLiveDetailBinding>()?.run {
             // Status 0 is a clock-in still running, so no duration is shown yet.
-            tvDuration.text = if (item.status == 0) "正在打卡" else item.clockedTimeStr
+            tvDuration.text = if (item.status == 0) "正在打卡" else item.getClockedTimeStr()
             tvStartDate.text = item.createTime ?: ""
         }
     }

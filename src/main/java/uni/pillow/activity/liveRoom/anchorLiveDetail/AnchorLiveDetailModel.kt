@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.hjq.toast.Toaster
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.LiveRoomRepository
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.UNI00DF92B.util.PageInfo

@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.constant.MoneyType
 import uni.pillow.base.util.click
@@ -39,7 +39,7 @@ class DialogClockFinishTip(context: Context, private val clockInfoEntity: LiveRo
         // Clock log of the logged-in user; nothing is shown without one
         val clockInfo = clockInfoEntity.clockLogs.find { it.userInfo?.userId == UserRepository.loginUserId } ?: return
 
-        tvClockDuration.text = "主持时长 ${clockInfo.clockedTimeStr}"
+        tvClockDuration.text = "主持时长 ${clockInfo.getClockedTimeStr()}"
         tvWatchCountValue.text = "${clockInfoEntity.viewers}"
         tvFocusCountValue.text = "${clockInfoEntity.followers}"
         tvRedDiamondCount.text = "${clockInfo.rdNum}"

@@ -73,14 +73,14 @@ class DialogClockOutConfirm(context: Context, private val roomId: Long?) : Botto
 
         binding.tvNick.setNickName(userInfo.nick, userInfo.nickEffect, userInfo.knighthoodLevel)
         //duration
-        binding.tvClockDuration.text = "主持时长 ${myClockInfo.clockedTimeStr}"
+        binding.tvClockDuration.text = "主持时长 ${myClockInfo.getClockedTimeStr()}"
 
         // "00:00:00" left means the target is reached, so the remaining-time hint is hidden.
-        if (myClockInfo.leftTimeStr == "00:00:00") {
+        if (myClockInfo.getLeftTimeStr() == "00:00:00") {
             binding.tvClockLeftTime.gone()
         } else {
             binding.tvClockLeftTime.visible()
-            binding.tvClockLeftTime.text = "还差${myClockInfo.leftTimeStr}，可获得${clockInfoEntity.rewardNum}${MoneyType.getMoneyName(clockInfoEntity.rewardType)}"
+            binding.tvClockLeftTime.text = "还差${myClockInfo.getLeftTimeStr()}，可获得${clockInfoEntity.rewardNum}${MoneyType.getMoneyName(clockInfoEntity.rewardType)}"
         }
 
         //观看

@@ -41,6 +41,6 @@ class LiveRoomClockInfoAdapter : BaseQuickAdapter<LiveRoomClockLogEntity, BaseVi
 
     private fun setLeftTime(binding: ItemLiveRoomClockBinding, item: LiveRoomClockLogEntity) {
         // For example, "01:02:03" becomes "01 : 02 : 03".
-        binding.tvLeftTime.text = item.leftTimeStr.replace(":", " : ")
+        binding.tvLeftTime.text = item.getLeftTimeStr().replace(":", " : ")
     }
 }

@@ -7,11 +7,11 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.KeyboardUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.LiveRoomRepository
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.click
 import uni.pillow.view.DialogAnchorRecruitBinding

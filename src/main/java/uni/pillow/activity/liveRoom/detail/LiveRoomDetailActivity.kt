@@ -2,10 +2,10 @@ package uni.pillow.activity.liveRoom.detail
 
 import android.content.Context
 import android.content.Intent
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.RoomRepository
-import uni.app.util.loadImage
-import uni.app.util.visibleOrInvisible
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visibleOrInvisible
 import uni.pillow.base.VMBaseActivity
 
 class LiveRoomDetailActivity : VMBaseActivity<LiveRoomDetailActivityBinding, LiveRoomDetailModel>() {
@@ -33,7 +33,7 @@ class LiveRoomDetailActivity : VMBaseActivity<LiveRoomDetailActivityBinding, Liv
         if (roomId == -1L) return
         model.roomId = roomId
         val isOfficial = intent.getBooleanExtra("isOfficial", false)
-        model.isOfficialRoom().value = isOfficial
+        model.isOfficialRoom.value = isOfficial
 
         getRoomInfo(roomId)
 

@@ -7,12 +7,12 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.LiveRoomRepository
 import uni.UNI00DF92B.entity.HomeFocusEntity
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.loadImage
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.RoomHelper
 import uni.pillow.base.NoVMBaseActivity
 import uni.pillow.base.util.click

@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.LiveRoomRankEntity
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.invisible
-import uni.app.util.loadImageRes
-import uni.app.util.loadUrl
-import uni.app.util.visible
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.loadImageRes
+import uni.UNI00DF92B.util.loadUrl
+import uni.UNI00DF92B.util.visible
 import uni.pillow.view.ItemLiveRoomRankBinding
 
 class LiveRoomRankAdapter(data: MutableList<LiveRoomRankEntity.Room>) :

@@ -12,7 +12,7 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MoneyType
 import uni.UNI00DF92B.data.repository.LiveRoomRepository
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.click
 import uni.pillow.entity.RoomIncomeDetailEntity

@@ -7,7 +7,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.RoomRepository
 import uni.UNI00DF92B.data.repository.UploadRepository
 import uni.UNI00DF92B.ui.shutUpList.ShutUpListActivity

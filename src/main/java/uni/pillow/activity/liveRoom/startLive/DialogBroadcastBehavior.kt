@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.activity.web.bannerH5.H5Activity
 import uni.pillow.base.util.SchedulersProvider
 import uni.pillow.base.util.click

@@ -14,10 +14,10 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.MediaUtils
 import java.io.File
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.util.MeSandboxFileEngine
 import uni.UNI00DF92B.util.PictureSelectorUtil
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.circle.sendCircle.GlideEngine
 import uni.pillow.activity.circle.sendCircle.ImageFileCompressEngine
 import uni.pillow.activity.web.bannerH5.H5Activity

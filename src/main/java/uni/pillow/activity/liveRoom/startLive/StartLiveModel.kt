@@ -9,7 +9,7 @@ import uni.UNI00DF92B.data.repository.RoomRepository
 import uni.UNI00DF92B.data.repository.UploadRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.RoomHelper
 import uni.pillow.base.BaseViewModel
 import uni.pillow.base.util.DialogUtil
@@ -58,9 +58,9 @@ class StartLiveModel : BaseViewModel() {
 
     fun uploadImage(file: File) {
         // On failure the previous cover, such as the avatar default, is kept.
-        UploadRepository.uploadFile(file, onNext = {
+        UploadRepository.uploadFile(file, onSuccess = {
             coverUrl.value = it
-        }, onError = {
+        }, onFailure = {
             Toaster.show("封面上传失败")
         })
     }

@@ -2,7 +2,7 @@ package uni.pillow.activity.liveRoom.startLiveRecorder
 
 import android.content.Context
 import android.content.Intent
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseActivity
 
 class StartLiveRecorderActivity : VMBaseActivity<StartLiveRecorderActivityBinding, StartLiveRecorderModel>() {

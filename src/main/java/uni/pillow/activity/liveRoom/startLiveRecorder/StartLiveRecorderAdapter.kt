@@ -3,8 +3,8 @@ package uni.pillow.activity.liveRoom.startLiveRecorder
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import uni.app.R
-import uni.app.util.loadImage
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.liveRoom.anchorLiveDetail.AnchorLiveDetailActivity
 import uni.pillow.base.util.click
 import uni.pillow.entity.AnchorListEntity

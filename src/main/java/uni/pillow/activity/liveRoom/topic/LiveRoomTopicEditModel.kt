@@ -2,7 +2,7 @@ package uni.pillow.activity.liveRoom.topic
 
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.RoomRepository
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.pillow.base.BaseViewModel

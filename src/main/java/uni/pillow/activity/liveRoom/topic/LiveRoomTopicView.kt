@@ -14,8 +14,8 @@ import com.hjq.shape.layout.ShapeLinearLayout
 import com.tencent.imsdk.v2.V2TIMMessage
 import uni.UNI00DF92B.constant.MsgTypeGroup
 import uni.UNI00DF92B.entity.RoomTopicEntity
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.model.RoomBaseViewModel
 import uni.pillow.musicServer.util.dp2px

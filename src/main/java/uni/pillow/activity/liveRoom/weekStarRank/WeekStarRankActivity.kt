@@ -72,7 +72,7 @@ class WeekStarRankActivity :
     }
 
     fun setGuardRankRuleImageUrl(url: String) {
-        model.setRuleImageUrl(url)
+        model.ruleImageUrl = url
     }
 
 }

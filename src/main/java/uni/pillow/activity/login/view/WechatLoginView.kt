@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.core.content.ContextCompat
 import com.hjq.toast.Toaster
 import uni.UNI00DF92B.BaseApplication
 import uni.UNI00DF92B.R
@@ -61,7 +60,7 @@ class WechatLoginView(context: Context, attrs: AttributeSet?) : AppCompatImageVi
                         // Login waits for the device id lookup, so the loading tip stays up during
                         // both the lookup and the request.
                         UserRepository.loginWithWeChat(
-                            unionId,
+                            unionId.orEmpty(),
                             oaid,
                             model?.ipAddress,
                             { cookie ->
@@ -89,12 +88,11 @@ class WechatLoginView(context: Context, attrs: AttributeSet?) : AppCompatImageVi
         super.onAttachedToWindow()
         // Paired with the unregister in onDetachedFromWindow. RECEIVER_NOT_EXPORTED means only
         // broadcasts from this app can deliver a code.
-        ContextCompat.registerReceiver(
-            context,
+        context.registerReceiver(
             receiverForWeChatLoginCode, IntentFilter(
                 "WECHAT_LOGIN_CODE"
             ),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 

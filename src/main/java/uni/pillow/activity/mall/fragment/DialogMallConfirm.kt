@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.util.click
 
 /**

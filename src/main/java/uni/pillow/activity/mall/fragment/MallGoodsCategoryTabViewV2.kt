@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import uni.app.R
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.base.util.textBoldStyle
 
 class MallGoodsCategoryTabViewV2 @JvmOverloads constructor(

@@ -38,10 +38,10 @@ class MoneyDetailFragment : VMBaseFragment<MoneyDetailFragmentBinding, MoneyDeta
         model.showInComeLog.observe(this) {
             binding.tvInCome.setTextSize(if (it) 19f else 15f)
             binding.tvInCome.setTextColor(if (it) Color.BLACK else Color.GRAY)
-            binding.vIndicatorInCome visibleOrGone it
+            binding.vIndicatorInCome.visibleOrGone(it)
             binding.tvOutCome.setTextSize(if (it) 15f else 19f)
             binding.tvOutCome.setTextColor(if (it) Color.GRAY else Color.BLACK)
-            binding.vIndicatorOutCome visibleOrGone !it
+            binding.vIndicatorOutCome.visibleOrGone(!it)
             // Page 0 is the income log and page 1 the outcome log, matching MoneyDetailVpAdapter.
             binding.viewPager.setCurrentItem(if (it) 0 else 1, true)
         }

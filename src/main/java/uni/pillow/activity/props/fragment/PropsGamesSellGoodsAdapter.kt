@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.entity.StarWarGoodsData
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.view.ItemStarWarGoodsBinding
 
 class PropsGamesSellGoodsAdapter: BaseQuickAdapter<StarWarGoodsData.Goods, BaseViewHolder>(R.layout.item_star_war_goods) {

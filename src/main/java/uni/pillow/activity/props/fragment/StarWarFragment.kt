@@ -2,7 +2,7 @@ package uni.pillow.activity.props.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.activity.props.PropsActivity
 import uni.pillow.base.VMBaseFragment
 import uni.pillow.fragment.StarWarFragmentBinding

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.realFriend.entity.RealFriendGoodsEntity
 import uni.pillow.view.ItemRealFriendGoodsBinding
 

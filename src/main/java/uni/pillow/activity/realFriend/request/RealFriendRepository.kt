@@ -4,8 +4,8 @@ import com.drake.net.Post
 import kotlinx.coroutines.coroutineScope
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.data.util.ServiceCreator
-import uni.app.data.util.observe
-import uni.app.data.util.observe3
+import uni.UNI00DF92B.data.util.observe
+import uni.UNI00DF92B.data.util.observe3
 import uni.UNI00DF92B.entity.SimpleEntity
 import uni.pillow.activity.realFriend.entity.BreakRealFriendResultEntity
 import uni.pillow.activity.realFriend.entity.MicLinkDataEntity

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.pillow.entity.UserInfoEntity
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.realFriend.dialog.DialogMakeRealFriend
 import uni.pillow.base.util.click
 import uni.pillow.dialog.gift.MsgExtGift

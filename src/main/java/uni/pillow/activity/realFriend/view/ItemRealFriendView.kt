@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.pillow.entity.UserInfoEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.realFriend.entity.RealFriendType
 import uni.pillow.view.ColorfulNickView
 

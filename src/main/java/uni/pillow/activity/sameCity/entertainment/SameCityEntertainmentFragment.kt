@@ -6,10 +6,10 @@ import com.drake.brv.utils.setup
 import com.drake.net.utils.scope
 import com.scwang.smart.refresh.layout.constant.RefreshState
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.RoomHelper
 import uni.pillow.activity.liveRoom.startLive.StartLiveActivity
 import uni.pillow.activity.sameCity.ItemIndexRoomBinding

@@ -41,7 +41,7 @@ class SameCityFamilyFragment : NoVMBaseFragment<SameCityFamilyFragmentBinding>()
      */
     private var resumeRefreshPageCount: Int? = null
 
-    override val layoutId: Int = R.layout.fragment_same_city_family
+    override fun getLayoutId(): Int = R.layout.fragment_same_city_family
 
     override fun initData() {
         configRecyclerView()

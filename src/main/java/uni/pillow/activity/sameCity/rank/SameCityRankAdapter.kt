@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
-import uni.UNI00DF92B.databinding.ItemRankSameCityBinding
+import uni.pillow.activity.sameCity.rank.ItemRankSameCityBinding
 import uni.UNI00DF92B.util.ResUtil
 import uni.UNI00DF92B.util.goneOrDo
 import uni.pillow.activity.sameCity.rank.entity.SameCityRankEntity

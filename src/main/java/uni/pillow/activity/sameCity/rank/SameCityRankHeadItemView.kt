@@ -10,7 +10,7 @@ import uni.UNI00DF92B.util.goneOrDo
 import uni.UNI00DF92B.util.visible
 import uni.UNI00DF92B.util.invisible
 import uni.UNI00DF92B.util.visibleOrGone
-import uni.UNI00DF92B.databinding.ViewSameCityRankHeadItemBinding
+import uni.pillow.activity.sameCity.rank.ViewSameCityRankHeadItemBinding
 import uni.pillow.activity.sameCity.rank.entity.SameCityRankEntity
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.NumberUtil

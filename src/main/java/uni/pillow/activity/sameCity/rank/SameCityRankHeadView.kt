@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import uni.UNI00DF92B.databinding.ViewSameCityRankHeadBinding
+import uni.pillow.activity.sameCity.rank.ViewSameCityRankHeadBinding
 import uni.pillow.activity.sameCity.rank.entity.SameCityRankEntity
 
 class SameCityRankHeadView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {

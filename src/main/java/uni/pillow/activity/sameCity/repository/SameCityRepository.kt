@@ -9,7 +9,7 @@ import uni.pillow.activity.sameCity.entity.HotRecommendRoomListEntity
 import uni.pillow.entity.UserAreaEntity
 
 object SameCityRepository {
-    suspend fun getUserArea(): UserAreaEntity {
+    suspend fun getUserArea(): UserAreaEntity? {
         // coroutineScope supplies the scope Get and Post run in; a failed request surfaces from
         // await and is thrown to the caller.
         return coroutineScope {

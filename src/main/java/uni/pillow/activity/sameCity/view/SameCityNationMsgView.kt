@@ -137,13 +137,13 @@ class SameCityNationMsgView(
         binding.ivAvatar.clearAvatar()
         binding.ivAvatar.setOnClickListener(null)
         binding.ivAvatar.isClickable = false
-        binding.tvNickName.setNickName(nick = null)
+        binding.tvNickName.setNickName(name = null)
         binding.ivVip.visibility = View.GONE
         binding.ivKnight.visibility = View.GONE
         binding.vDelegate.setVisibility(false)
         binding.vLabel.visibility = View.GONE
 
-        msg.showUserInfo?.also { showUserInfo ->
+        msg.getShowUserInfo()?.also { showUserInfo ->
             binding.ivAvatar.setAvatarAndBorderRes(
                 showUserInfo.avatar,
                 showUserInfo.avatarCircleId
@@ -153,14 +153,14 @@ class SameCityNationMsgView(
             }
             ResUtil.getVipIconResId(showUserInfo.maxVipType).let { vipResId ->
                 binding.ivVip.goneOrDo(vipResId == null) {
-                    setImageResource(vipResId!!)
+                    it.setImageResource(vipResId!!)
                 }
             }
             val charge = showUserInfo.isCharge
             binding.vDelegate.setVisibility(charge == 1)
             KnightUtil.getKnightIconResId(showUserInfo.knighthoodLevel).let { knightIconResId ->
                 binding.ivKnight.goneOrDo(knightIconResId == null) {
-                    setImageResource(knightIconResId!!)
+                    it.setImageResource(knightIconResId!!)
                 }
             }
 
@@ -171,13 +171,13 @@ class SameCityNationMsgView(
             )
 
             binding.vLabel.goneOrDo(showUserInfo.labelId == 0L) {
-                setLabel(showUserInfo.labelId)
+                it.setLabel(showUserInfo.labelId)
             }
         }
 
         // The arrow is hidden when roomId is 0.
         binding.ivRoomArrow.goneOrDo(msg.roomId == 0L) {
-            click {
+            it.click {
                 RoomHelper.readyIntoRoom(this@SameCityNationMsgView.context, msg.roomId, msg.roomType)
             }
         }

@@ -3,7 +3,7 @@ package uni.pillow.activity.server.limitTimeMoveServer
 import android.content.Context
 import android.content.Intent
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseActivity
 
 /**

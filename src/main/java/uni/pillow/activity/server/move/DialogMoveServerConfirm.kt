@@ -7,7 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.FullScreenPopupView
 import uni.UNI00DF92B.R
-import uni.UNI00DF92B.databinding.DialogMoveServerConfirmBinding
+import uni.pillow.activity.server.move.DialogMoveServerConfirmBinding
 import uni.pillow.base.util.click
 
 class DialogMoveServerConfirm(

@@ -7,8 +7,7 @@ import uni.pillow.base.VMBaseActivity
 
 class ServerListActivity : VMBaseActivity<ServerListActivityBinding, ServerListModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_server_list
+    override fun getLayoutId(): Int = R.layout.activity_server_list
 
 
     override fun createViewModel(): ServerListModel {

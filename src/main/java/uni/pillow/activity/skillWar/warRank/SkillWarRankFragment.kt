@@ -1,6 +1,6 @@
 package uni.pillow.activity.skillWar.warRank
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseFragment
 import uni.pillow.fragment.FragmentSkillWarRankBinding
 

@@ -3,7 +3,7 @@ package uni.pillow.activity.skillWar.warRank
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.SkillRepository
 import uni.UNI00DF92B.entity.SkillWarChallengeUser
 import uni.UNI00DF92B.entity.SkillWarHomeEntity

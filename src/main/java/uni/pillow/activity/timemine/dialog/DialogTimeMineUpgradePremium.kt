@@ -8,9 +8,9 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import kotlinx.coroutines.Dispatchers
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.timemine.TimeMineModel
 import uni.pillow.activity.timemine.entity.TimeMineEntity
 import uni.pillow.activity.timemine.entity.TimeMinePremiumGoodsEntity

@@ -14,11 +14,11 @@ import com.drake.interval.Interval
 import com.drake.net.utils.scopeNetLife
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.loadImage
-import uni.app.util.visible
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.activity.timemine.TimeMineModel
 import uni.pillow.activity.timemine.dialog.DialogTimeMineAttachMenu
 import uni.pillow.activity.timemine.entity.TimeMineEntity

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import com.drake.net.utils.scopeNetLife
 import com.hjq.shape.layout.ShapeLinearLayout
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.entity.UserInfoEntity
 
 class TimeMineLeftMenuView(context: Context, attrs: AttributeSet?): ShapeLinearLayout(context, attrs)  {

@@ -8,9 +8,9 @@ import com.drake.net.utils.scopeNetLife
 import com.hjq.shape.layout.ShapeFrameLayout
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.goneOrDo
-import uni.app.util.loadImage
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.activity.timemine.entity.TimeMineRankEntity
 import uni.pillow.activity.timemine.util.TimeMineRankType
 import uni.pillow.activity.userHome.UserHomeActivityV2

@@ -1,7 +1,7 @@
 package uni.pillow.activity.userHome.fragment
 
 import androidx.fragment.app.activityViewModels
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.activity.userHome.UserHomeModelV2
 import uni.pillow.base.NoVMBaseFragment
 

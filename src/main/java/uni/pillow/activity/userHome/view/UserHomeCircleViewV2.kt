@@ -68,7 +68,7 @@ class UserHomeCircleViewV2(context: Context, attrs: AttributeSet?) :
 
             val loginUser = UserRepository.getLoginUser()
 
-            val isOfficialCount = loginUser?.userInfo?.isOfficialCount ?: false
+            val isOfficialCount = loginUser?.userInfo?.isOfficialCount() ?: false
 
             binding.vMask.visibleOrGone(!isOfficialCount && data?.isFriend != true)
 
@@ -93,7 +93,7 @@ class UserHomeCircleViewV2(context: Context, attrs: AttributeSet?) :
 
         val loginUser = UserRepository.getLoginUser()
 
-        val isOfficialCount = loginUser?.userInfo?.isOfficialCount ?: false
+        val isOfficialCount = loginUser?.userInfo?.isOfficialCount() ?: false
 
         // Opening is allowed only for a friend, one's own profile or an official login account.
         // Until setModel is called, isSelf counts as false.

@@ -109,7 +109,7 @@ class UserHomeFreezeViewV2(context: Context, attrs: AttributeSet?): FrameLayout(
                                         PetFightActivity.start(context, it, false)
                                     }, onError = {
                                         Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
-                                    }, onFinal = {})
+                                    }, onComplete = {})
                                 }
                                 .show()
                     } else {
@@ -119,7 +119,7 @@ class UserHomeFreezeViewV2(context: Context, attrs: AttributeSet?): FrameLayout(
                 onError = {
                     Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
                 },
-                onFinal = {
+                onComplete = {
                     DialogUtil.dismissLoadingDialog(loadingDialog)
                 })
     }

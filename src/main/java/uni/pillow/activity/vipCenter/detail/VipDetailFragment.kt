@@ -85,7 +85,7 @@ class VipDetailFragment: VMBaseFragment<VipDetailFragmentBinding, VipDetailModel
             if (binding.btnGetDailyReward.text == "已领取") return@click
             binding.btnGetDailyReward.text = "已领取"
             PayRepository.getVipDailyReward(type, {
-                XPopup.Builder(context)
+                XPopup.Builder(requireContext())
                     .asConfirm("提示", "已成功领取技能道具各${vip.dailyGoodsNum}个、金币x${dailyCoinsText}、精力瓶x${vip.energyNum}个。", "", "确定", {}, {}, true)
                     .show()
             }, {

@@ -3,8 +3,8 @@ package uni.pillow.delegate.leftMoney.log
 import android.os.Bundle
 import java.util.Calendar
 import uni.UNI00DF92B.R
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.VMBaseFragment
 import uni.pillow.delegate.RecorderTimePeriod
 import uni.pillow.delegate.transfer.TransferRecorderActivity

@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import com.gyf.immersionbar.ImmersionBar
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.DelegateProductEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.VMBaseActivity
 
 class DelegateProductDetailActivity : VMBaseActivity<DelegateProductDetailActivityBinding, DelegateProductDetailModel>() {

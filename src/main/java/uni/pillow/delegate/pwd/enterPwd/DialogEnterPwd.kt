@@ -8,10 +8,10 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.app.util.invisible
-import uni.app.util.visible
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.delegate.enterPwd.DialogEnterPwdBinding
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.DelegateRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.util.GlobalUtil

@@ -7,10 +7,10 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.SkillRepository
 import uni.UNI00DF92B.entity.UserDetailEntity
-import uni.app.util.goneOrDo
+import uni.UNI00DF92B.util.goneOrDo
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.pillow.base.util.click
 import uni.pillow.base.util.DialogUtil

@@ -11,11 +11,11 @@ import com.lxj.xpopup.util.XPopupUtils
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.SkillRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.goneOrDo
+import uni.UNI00DF92B.util.goneOrDo
 import uni.pillow.base.util.DateUtil
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.SchedulersProvider

@@ -14,9 +14,9 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.FullScreenPopupView
 import java.math.BigDecimal
 import java.math.RoundingMode
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.util.click
 import uni.pillow.fragment.adventure.AdvBattleActivity
 import uni.pillow.fragment.adventure.ItemAdvChallengeMonsterBinding

@@ -8,9 +8,9 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.util.GlobalErrorHandler
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.util.click
 import uni.pillow.fragment.adventure.entity.AdventureBagSnapshotEntity
 import uni.pillow.fragment.adventure.entity.AdventureCharacterDetailEntity

@@ -17,8 +17,8 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
-import uni.app.R
-import uni.app.util.loadImage
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.fragment.adventure.ItemAdvEquTypeTabBinding
 import uni.pillow.fragment.adventure.entity.AdventureBagSnapshotEntity
 import uni.pillow.fragment.adventure.entity.AdventureEquipmentEntity

@@ -15,8 +15,8 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.drake.net.utils.scopeNetLife
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.fragment.adventure.entity.AdventureResourceDetailEntity
 import uni.pillow.fragment.adventure.request.AdventureRepository
 import uni.pillow.logging.AppLog

@@ -64,12 +64,12 @@ class ButlerView : ConstraintLayout {
 
     fun setButlerData(butlerData: FairyLandExtEntity?) {
         // A null entity is treated the same as a butler that is not open.
-        if (butlerData == null || !butlerData.isButlerOpen) {
+        if (butlerData == null || !butlerData.isButlerOpen()) {
             showNotOpenStatus()
             return
         }
-        if (butlerData.isButlerResting) {
-            if (butlerData.isButlerNotStartWork) {
+        if (butlerData.isButlerResting()) {
+            if (butlerData.isButlerNotStartWork()) {
                 showNotStartStatus(butlerData)
             } else {
                 showWorkCompleteStatus()
@@ -90,7 +90,7 @@ class ButlerView : ConstraintLayout {
         binding.tvButlerStatus.text = "老板，我今天还没开始工作哟~"
         // A fixed starting time that is not taken from the entity: a super butler shows 12:00:00,
         // any other shows 08:00:00.
-        binding.tvLeftTime.text = if (butlerData.isSuperButler) " 12:00:00 " else " 08:00:00 "
+        binding.tvLeftTime.text = if (butlerData.isSuperButler()) " 12:00:00 " else " 08:00:00 "
     }
 
     internal fun showWorkCompleteStatus() {
@@ -117,7 +117,7 @@ class ButlerView : ConstraintLayout {
         timer = Observable.interval(0, 1, TimeUnit.SECONDS)
             .compose(SchedulersProvider.applySchedulers())
             .subscribe {
-                val leftTime = butlerData.butlerLeftWorkTimeLong
+                val leftTime = butlerData.getButlerLeftWorkTimeLong()
                 if (leftTime <= 0) {
                     showWorkCompleteStatus()
                     return@subscribe

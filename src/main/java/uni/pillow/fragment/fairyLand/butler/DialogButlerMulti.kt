@@ -76,15 +76,15 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
      * after today's work.
      */
     private fun parseButlerData(data: FairyLandExtEntity) {
-        if (!data.isButlerOpen) {
+        if (!data.isButlerOpen()) {
             showNotOpenStatus()
             return
         }
-        if (!data.isButlerResting) {
+        if (!data.isButlerResting()) {
             showWorkingStatus(data)
             return
         }
-        if (data.isButlerNotStartWork) {
+        if (data.isButlerNotStartWork()) {
             showNotStartStatus(data)
         } else {
             showWorkCompleteStatus(data)
@@ -116,7 +116,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
     private fun showNotStartStatus(butlerData: FairyLandExtEntity) {
         // A normal butler's super button offers an upgrade through updateButler, not a new
         // purchase.
-        if (!butlerData.isSuperButler) {
+        if (!butlerData.isSuperButler()) {
             //普通版
             binding.llStatusNormal.visible()
             binding.llStatusNormal.setBackgroundResource(R.mipmap.btn_butler_status)
@@ -125,7 +125,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
                 startTodayWork()
             }
             binding.llLeftDayNormal.visible()
-            binding.tvLeftDayNormal.text = "剩余: ${butlerData.butlerLeftTime}"
+            binding.tvLeftDayNormal.text = "剩余: ${butlerData.getButlerLeftTime()}"
             binding.btnRenewNormal.click {
                 buyButler(false)
             }
@@ -159,7 +159,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
                 startTodayWork()
             }
             binding.llLeftDaySuper.visible()
-            binding.tvLeftDaySuper.text = "剩余: ${butlerData.butlerLeftTime}"
+            binding.tvLeftDaySuper.text = "剩余: ${butlerData.getButlerLeftTime()}"
             binding.btnRenewSuper.click {
                 buyButler(true)
             }
@@ -169,7 +169,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
 
     //已开通 当日工作时间已结束
     internal fun showWorkCompleteStatus(butlerData: FairyLandExtEntity) {
-        if (!butlerData.isSuperButler) {
+        if (!butlerData.isSuperButler()) {
             //普通版
             binding.llStatusNormal.visible()
             binding.llStatusNormal.setBackgroundResource(R.mipmap.btn_butler_status)
@@ -177,7 +177,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
             binding.llStatusNormal.click {
             }
             binding.llLeftDayNormal.visible()
-            binding.tvLeftDayNormal.text = "剩余: ${butlerData.butlerLeftTime}"
+            binding.tvLeftDayNormal.text = "剩余: ${butlerData.getButlerLeftTime()}"
             binding.btnRenewNormal.click {
                 buyButler(false)
             }
@@ -208,7 +208,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
             binding.llStatusSuper.click {
             }
             binding.llLeftDaySuper.visible()
-            binding.tvLeftDaySuper.text = "剩余: ${butlerData.butlerLeftTime}"
+            binding.tvLeftDaySuper.text = "剩余: ${butlerData.getButlerLeftTime()}"
             binding.btnRenewSuper.click {
                 buyButler(true)
             }
@@ -218,7 +218,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
 
     //已开通 当前工作未结束
     private fun showWorkingStatus(butlerData: FairyLandExtEntity) {
-        if (!butlerData.isSuperButler) {
+        if (!butlerData.isSuperButler()) {
             //普通版
             binding.llStatusNormal.visible()
             binding.llStatusNormal.setBackgroundResource(R.mipmap.btn_butler_status)
@@ -227,7 +227,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
             binding.llStatusNormal.click {
             }
             binding.llLeftDayNormal.visible()
-            binding.tvLeftDayNormal.text = "剩余: ${butlerData.butlerLeftTime}"
+            binding.tvLeftDayNormal.text = "剩余: ${butlerData.getButlerLeftTime()}"
             binding.btnRenewNormal.click {
                 buyButler(false)
             }
@@ -257,7 +257,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
             binding.llStatusSuper.click {
             }
             binding.llLeftDaySuper.visible()
-            binding.tvLeftDaySuper.text = "剩余: ${butlerData.butlerLeftTime}"
+            binding.tvLeftDaySuper.text = "剩余: ${butlerData.getButlerLeftTime()}"
             binding.btnRenewSuper.click {
                 buyButler(true)
             }
@@ -274,7 +274,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
                 .subscribe {
                     // Read again on every tick rather than once, so the countdown can change
                     // between ticks.
-                    val leftWorkTimeInMillis = butlerData.butlerLeftWorkTimeLong
+                    val leftWorkTimeInMillis = butlerData.getButlerLeftWorkTimeLong()
                     // At zero or below the popup switches to the complete layout and the timer
                     // stops itself from inside its own tick.
                     if (leftWorkTimeInMillis <= 0) {
@@ -283,7 +283,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
                         return@subscribe
                     }
                     val text = butlerData.getButlerLeftWorkTimeStr(leftWorkTimeInMillis)
-                    if (!butlerData.isSuperButler) {
+                    if (!butlerData.isSuperButler()) {
                         binding.tvStatusNormal.text = "剩余工作时间: $text"
                     } else {
                         binding.tvStatusSuper.text = "剩余工作时间: $text"

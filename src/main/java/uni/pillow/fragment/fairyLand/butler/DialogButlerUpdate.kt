@@ -26,7 +26,7 @@ class DialogButlerUpdate(
         binding = DataBindingUtil.bind(popupImplView)!!
         click(binding.btnCancel) { dismiss() }
         // Example: butlerLeftDay 9 gives leftDays 10, and confirming passes 58.
-        val leftDays = butlerData.butlerLeftDay + 1
+        val leftDays = butlerData.getButlerLeftDay() + 1
         // At 68 days or more, confirm only dismisses and the callback is never invoked.
         if (leftDays < 68) {
             binding.tvTips.text = "当前普通保安剩余${leftDays}天，如需升级超级保安还需要支付${68 - leftDays}元，是否确认升级？"

@@ -27,27 +27,27 @@ class BuildOutputMultiAdapter(userShops: MutableList<FairyLandHomeEntity.UserSho
             val outputs1 = item.outputs?.getOrNull(0)
             // Rows are recycled, so each branch sets visibility; an output that is missing or not
             // matured is hidden.
-            if(outputs1!=null&&outputs1.isMatured){
+            if(outputs1!=null&&outputs1.isMatured()){
                 llOutput1.visible()
-                if (outputs1.isOutputGold){
-                    ivOutput1.loadImage(outputs1.outputMoneyIcon)
+                if (outputs1.isOutputGold()){
+                    ivOutput1.loadImage(outputs1.getOutputMoneyIcon())
                     // A null quantity shows as 0, e.g. "金币 x0".
                     tvNameAndCount1.text="金币 x${outputs1.quantity?:0L}"
                 }else{
-                    ivOutput1.loadImage(outputs1.outputGoodsIcon)
+                    ivOutput1.loadImage(outputs1.getOutputGoodsIcon())
                     tvNameAndCount1.text="${outputs1.goodsName?:""} x${outputs1.quantity?:0L}"
                 }
             }else{
                 llOutput1.gone()
             }
             val outputs2 = item.outputs?.getOrNull(1)
-            if(outputs2!=null&&outputs2.isMatured){
+            if(outputs2!=null&&outputs2.isMatured()){
                 llOutput2.visible()
-                if (outputs2.isOutputGold){
-                    ivOutput2.loadImage(outputs2.outputMoneyIcon)
+                if (outputs2.isOutputGold()){
+                    ivOutput2.loadImage(outputs2.getOutputMoneyIcon())
                     tvNameAndCount2.text="金币 x${outputs2.quantity?:0L}"
                 }else{
-                    ivOutput2.loadImage(outputs2.outputGoodsIcon)
+                    ivOutput2.loadImage(outputs2.getOutputGoodsIcon())
                     tvNameAndCount2.text="${outputs2.goodsName?:""} x${outputs2.quantity?:0L}"
                 }
             }else{

@@ -89,7 +89,7 @@ class DialogFairyLandPersonalProp(context: Context, private val userId: Long) : 
             helper.getBinding<ItemNatureSelectPersonalPropBinding>()?.run {
                 ivNatureIcon.setImageResource(ResUtil.getNatureIconRes(item.id))
                 tvNatureName.text = item.name
-                tvNatureDesc.text = item.natureAddition
+                tvNatureDesc.text = item.getNatureAddition()
                 // INVISIBLE rather than GONE keeps the row layout the same for other users.
                 ivSelect.visibility = if (UserRepository.getLoginUserId() == userId) View.VISIBLE else View.INVISIBLE
                 ivSelect.setImageResource(if (item.selected == 1) R.mipmap.ic_select_nature_sel else R.mipmap.ic_select_nature_nor)

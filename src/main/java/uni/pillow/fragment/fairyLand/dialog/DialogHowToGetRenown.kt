@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.activity.vipCenter.VipCenterActivity
 import uni.pillow.base.util.SchedulersProvider
 import uni.pillow.base.util.click

@@ -7,11 +7,11 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.UNI00DF92B.entity.FairyLandHomeEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogReceiveBuildOutputBinding
 
@@ -32,11 +32,11 @@ class DialogReceiveBuildOutput(
 
         // Gold outputs use the money icon and a fixed label; others use the goods icon and name. A
         // null quantity shows as x0.
-        if(output.isOutputGold) {
-            binding.ivCover.loadImage(output.outputMoneyIcon)
+        if(output.isOutputGold()) {
+            binding.ivCover.loadImage(output.getOutputMoneyIcon())
             binding.tvNameAndCount.text = "金币 x${output.quantity?: 0}"
         } else {
-            binding.ivCover.loadImage(output.outputGoodsIcon)
+            binding.ivCover.loadImage(output.getOutputGoodsIcon())
             binding.tvNameAndCount.text = "${output.goodsName?: ""} x${output.quantity?: 0}"
         }
 

@@ -7,7 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.UNI00DF92B.entity.FairyLandHomeEntity
 import uni.UNI00DF92B.util.GlobalUtil
@@ -32,7 +32,7 @@ class DialogReceiveBuildOutputMulti(
         // matured is never added either.
         userShops.filter { !it.outputs.isNullOrEmpty() }.forEach { shop ->
             shop.outputs.orEmpty().forEach {
-                if (it.isMatured) {
+                if (it.isMatured()) {
                     // Here it is an entry of shops, not an output. So only the first shop of each
                     // shopType, in userShops order, is listed, even if it has several matured
                     // outputs.

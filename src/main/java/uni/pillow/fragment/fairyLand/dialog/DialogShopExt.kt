@@ -7,7 +7,7 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.UNI00DF92B.entity.ShopDetailEntity
 import uni.UNI00DF92B.util.GlobalUtil
@@ -68,7 +68,7 @@ class DialogShopExt(
             }
         )
         binding.tvNeedUpdateCardCount.text = "/${shop.currentLevel?.ticketNum}"
-        binding.tvCostGoldCoin.text = shop.currentLevel?.updateCostCoin
+        binding.tvCostGoldCoin.text = shop.currentLevel?.getUpdateCostCoin()
         binding.llBtnUpdateWithGoldCoin.click {
             // moneyType 1 is the value sent for the gold-coin button.
             extension(1)

@@ -50,7 +50,7 @@ class DialogShopStarList(
                 val itemBinding = getBinding<ItemShopStartListBinding>()
                 val itemModel = getModel<UserShopStarListEntity>()
                 itemBinding.vShopStarInfo.setShopStarLevelData(itemModel.userShop, itemModel.currentLevel)
-                itemBinding.btnUpdateStar.text = if (itemModel.currentLevel.isUpdateStarOrLevel) "升星" else "升阶"
+                itemBinding.btnUpdateStar.text = if (itemModel.currentLevel.isUpdateStarOrLevel()) "升星" else "升阶"
             }
             onClick(R.id.btnUpdateStar){
                 // Items without a userShop ignore the tap and make no request.

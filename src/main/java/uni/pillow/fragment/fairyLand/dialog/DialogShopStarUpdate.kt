@@ -47,7 +47,7 @@ class DialogShopStarUpdate(
     }
 
     private fun showUpdateData(data: UserShopStarDetailEntity) {
-        val isUpdateStar = data.currentLevel.isUpdateStarOrLevel
+        val isUpdateStar = data.currentLevel.isUpdateStarOrLevel()
         // Without a shop the method stops here, leaving all views at layout defaults and no click
         // handlers set.
         val userShop = data.userShop ?: return

@@ -10,12 +10,12 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.UNI00DF92B.entity.FairyLandHomeEntity
 import uni.UNI00DF92B.entity.ShopDetailEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.activity.clerk.ClerkActivity
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogShopUpdateBinding
@@ -69,7 +69,7 @@ class DialogShopUpdate(
         val shop = detail.userShop
         binding.tvShopLevel.text = shop.shopName + shop.shopLevel.toString() + "级"
         binding.ivBuild.setImageResource(ShopTypeUtil.getShopImgByLevelAndType(shop.shopLevel, shop.shopType))
-        binding.progress.setProgress(shop.shopEmpirical)
+        binding.progress.setProgress(shop.shopEmpirical.toFloat())
         // Experience is shown against a fixed maximum of 100.
         binding.tvProgress.text = shop.shopEmpirical.toString() + "/" + 100
         val avatar = shop.clerkAvatar

@@ -45,7 +45,7 @@ class DialogShopUpdateGuide(context: Context, private val shop: FairyLandHomeEnt
                 RescueObjectActivity.start(context, detail.userShop.id, true)
             }
         }
-        binding.progress.progress = shop.shopEmpirical
+        binding.progress.progress = shop.shopEmpirical.toFloat()
         // Experience is shown against a fixed 100, e.g. 35 reads "35/100".
         binding.tvProgress.text = "${shop.shopEmpirical}/100"
         binding.tvUpdateCostCoinOne.text = "${shop.currentLevel?.onceUpCoin ?: 0L}"

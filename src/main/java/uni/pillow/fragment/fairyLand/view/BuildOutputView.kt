@@ -35,15 +35,15 @@ class BuildOutputView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     }
 
     fun setShopOutput(output: FairyLandHomeEntity.UserShop.OutPuts) {
-        if (output.isOutputGold) {
-            binding.ivCover.loadImage(output.outputMoneyIcon)
+        if (output.isOutputGold()) {
+            binding.ivCover.loadImage(output.getOutputMoneyIcon())
         } else {
-            binding.ivCover.loadImage(output.outputGoodsIcon)
+            binding.ivCover.loadImage(output.getOutputGoodsIcon())
         }
         // Max is in seconds; progress is max minus seconds left, e.g. 3600 s needed and 600000 ms
         // left → 3000.
         binding.progressBar.max = output.calculateMatureNeedSec().toInt()
-        if (output.isMatured) {
+        if (output.isMatured()) {
             binding.progressBar.progress = binding.progressBar.max
             binding.tvTimer.text = " 00:00:00 "
             binding.llRoot.click {

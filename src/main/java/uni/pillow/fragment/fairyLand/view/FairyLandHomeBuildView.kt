@@ -125,7 +125,7 @@ class FairyLandHomeBuildView(mContext: Context, attrs: AttributeSet?) :
             // 建筑形象
             val url = ShopTypeUtil.getShopImgByLevelAndType(shop.shopLevel, shop.shopType)
             ivBuild.loadImage(url)
-            ivBuild.setGrayStatus(shop.isEmployeeWeak)
+            ivBuild.setGrayStatus(shop.isEmployeeWeak())
 
             // Call setModel before setHomeData, or the output views never get a model.
             model?.let {
@@ -137,7 +137,7 @@ class FairyLandHomeBuildView(mContext: Context, attrs: AttributeSet?) :
             val output1 = shop.outputs?.getOrNull(0)
             // An output shows only when its status is not -1 and the shop has a non-weak employee;
             // getOrNull covers lists shorter than two.
-            if(output1 != null && output1.status != -1 && shop.hasEmployee() && !shop.isEmployeeWeak) {
+            if(output1 != null && output1.status != -1 && shop.hasEmployee() && !shop.isEmployeeWeak()) {
                 vOutput1.visible()
                 vOutput1.setShopOutput(output1)
             } else {
@@ -146,7 +146,7 @@ class FairyLandHomeBuildView(mContext: Context, attrs: AttributeSet?) :
 
             // 第二个建筑产出
             val output2 = shop.outputs?.getOrNull(1)
-            if(output2 != null && output2.status != -1 && shop.hasEmployee() && !shop.isEmployeeWeak) {
+            if(output2 != null && output2.status != -1 && shop.hasEmployee() && !shop.isEmployeeWeak()) {
                 vOutput2.visible()
                 vOutput2.setShopOutput(output2)
             } else {

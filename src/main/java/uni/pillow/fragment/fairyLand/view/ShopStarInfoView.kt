@@ -8,7 +8,7 @@ import com.hjq.shape.layout.ShapeFrameLayout
 import uni.pillow.base.util.NumberUtil
 import uni.pillow.entity.UserShopStarListEntity
 import uni.pillow.fragment.fairyLand.ShopTypeUtil
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 
 class ShopStarInfoView(context: Context, attrs: AttributeSet) : ShapeFrameLayout(context, attrs) {
     private val binding = ViewShopStarInfoBinding.inflate(LayoutInflater.from(context), this, true)
@@ -18,10 +18,10 @@ class ShopStarInfoView(context: Context, attrs: AttributeSet) : ShapeFrameLayout
      */
     init {
         shapeDrawableBuilder
-            .setRadius(10f.getDp2px())
+            .setRadius(10f.dp2px)
             .setSolidColor(Color.WHITE)
             .setStrokeColor(Color.parseColor("#D5CCC2"))
-            .setStrokeWidth(1.5f.getDp2px())
+            .setStrokeWidth(1.5f.dp2px)
             .intoBackground()
     }
 

@@ -88,6 +88,6 @@ class TownRightMenuView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         ref = guide
         guide.show()
         // Set after show so the flag is only raised once the guide is actually on screen.
-        uni.UNI00DF92B.data.repository.BeginnerGuideRepository.showGuideDialog = true
+        uni.UNI00DF92B.data.repository.BeginnerGuideRepository.isShowGuideDialog = true
     }
 }

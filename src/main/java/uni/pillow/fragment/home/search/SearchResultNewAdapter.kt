@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.TransFormedSearchResult
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.loadImage
-import uni.app.util.loadImageRes
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.loadImageRes
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.view.ItemSearchResultRoomBinding
 import uni.pillow.view.ItemSearchResultUserBinding
 

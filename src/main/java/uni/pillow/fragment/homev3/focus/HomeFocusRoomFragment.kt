@@ -2,16 +2,17 @@ package uni.pillow.fragment.homev3.focus
 
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.HomeRepository
 import uni.UNI00DF92B.entity.HomeFocusEntity
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.gone
-import uni.app.util.loadImage
-import uni.app.util.visible
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.RoomHelper
 import uni.pillow.base.NoVMBaseFragment
 import uni.pillow.fragment.homev3.ItemHomeRoomV3Binding

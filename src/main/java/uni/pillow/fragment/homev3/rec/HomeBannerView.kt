@@ -9,7 +9,7 @@ import cn.bingoogolapple.bgabanner.BGABanner
 import com.hjq.toast.Toaster
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.HomeDataEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.RoomHelper
 import uni.pillow.activity.activityDetail.ActivityDetailActivity
 import uni.pillow.activity.foucsReward.FocusRewardActivity
@@ -81,7 +81,7 @@ class HomeBannerView(
             // A value that is not numeric makes the click do nothing.
             9 -> ActivityDetailActivity.start(context, model!!.value.toLongOrNull() ?: return@Delegate, model.name)
             10 -> ShowImageActivity.start(context,model!!.value, model.name)
-            12 -> LimitTimeMoveServerActivity.start(context, model!!.timePeriod)
+            12 -> LimitTimeMoveServerActivity.start(context, model!!.getTimePeriod())
             13 -> NewInviteHomeActivity.start(context)
             14 -> DialogLuckyTurntable(context).build().show()
             else -> Toaster.show("即将开放，敬请期待")

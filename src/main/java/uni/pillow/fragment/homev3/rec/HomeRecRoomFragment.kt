@@ -5,13 +5,13 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.brv.utils.staggered
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.HomeRepository
 import uni.UNI00DF92B.entity.HomeDataEntity
 import uni.UNI00DF92B.entity.RocRoom
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.loadImage
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.RoomHelper
 import uni.pillow.base.NoVMBaseFragment
 import uni.pillow.entity.HomeRecDataEntity
@@ -29,8 +29,7 @@ class HomeRecRoomFragment : NoVMBaseFragment<HomeRecRoomFragmentBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home_rec_room
+    override fun getLayoutId(): Int = R.layout.fragment_home_rec_room
 
     override fun initData() {
         binding.rv.staggered(2)

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.HomeDataEntity
-import uni.app.util.gone
-import uni.app.util.visible
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.RoomHelper
 import uni.pillow.activity.liveRoom.startLive.StartLiveActivity
 import uni.pillow.base.util.click

@@ -12,17 +12,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import com.drake.channel.receiveEvent
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.MQTTRepository
 import uni.UNI00DF92B.entity.NationMsgEntity
 import uni.UNI00DF92B.entity.NationMsgFromMQTTEntity
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.goneOrDo
+import uni.UNI00DF92B.util.goneOrDo
 import uni.pillow.RoomHelper
 import uni.pillow.activity.nationMsg.NationMsgListActivity
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.click
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 import uni.pillow.util.KnightUtil
 
 class NationMsgHomeViewV3 constructor(
@@ -36,7 +36,7 @@ class NationMsgHomeViewV3 constructor(
     init {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
-        setPadding(0, getDp2px(25), 0, 0)
+        setPadding(0, 25.dp2px, 0, 0)
         setBackgroundResource(R.mipmap.bg_nation_msg_home_v3)
         // Edit mode has no lifecycle owner or repository.
         if (!isInEditMode) {
@@ -104,7 +104,7 @@ class NationMsgHomeViewV3 constructor(
             vDelegate.setVisibility(false)
             vLabel.visibility = View.GONE
             // 设置数据
-            val showUserInfo = msg.showUserInfo
+            val showUserInfo = msg.getShowUserInfo()
             if (showUserInfo != null) {
                 ivAvatar.setAvatarAndBorderRes(
                     showUserInfo.avatar, showUserInfo.avatarCircleId

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.gyf.immersionbar.ImmersionBar
 import uni.UNI00DF92B.R
-import uni.UNI00DF92B.databinding.AchievementRankActivityBinding
+import uni.pillow.fragment.list.achievementRank.AchievementRankActivityBinding
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.fragment.list.achievementRank.goods.GoodsRankFragment
 

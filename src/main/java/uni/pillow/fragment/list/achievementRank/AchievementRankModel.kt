@@ -63,7 +63,7 @@ class AchievementRankModel : BaseViewModel() {
             selectedTab.value = tabAdapter.data[position]
 
             // 滑动居中TabItem
-            (tabAdapter.weakRecyclerView.get() as? RecyclerView)
+            (tabAdapter.recyclerViewOrNull)
                 ?.layoutManager
                 ?.let {
                     if (it is LinearLayoutManager)

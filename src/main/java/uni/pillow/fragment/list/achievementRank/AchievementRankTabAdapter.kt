@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
-import uni.UNI00DF92B.databinding.ItemAchievementRankTypeTabBinding
+import uni.pillow.fragment.list.achievementRank.ItemAchievementRankTypeTabBinding
 import uni.pillow.entity.AchievementRankTabEntity
 
 class AchievementRankTabAdapter : BaseQuickAdapter<AchievementRankTabEntity, BaseViewHolder>(R.layout.item_achievement_rank_type_tab) {
@@ -25,7 +25,7 @@ class AchievementRankTabAdapter : BaseQuickAdapter<AchievementRankTabEntity, Bas
             tvTabTitle.text = item.name
             // Selected tab text is 14sp, the others 12sp.
             tvTabTitle.textSize = if (item.selected) 14f else 12f
-            vIndicator.visibility = item.getIndicatorVisibility()
+            vIndicator.visibility = item.indicatorVisibility
 
         }
 

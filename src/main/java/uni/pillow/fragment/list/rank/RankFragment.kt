@@ -50,7 +50,7 @@ class RankFragment : VMBaseFragment<RankFragmentBinding, RankModel>() {
                 // FEMALE_GOD.
                 RankType.MALE_GOD -> transaction.replace(R.id.frameLayout, GiftRankFragmentV2.getInstance(true))
                 RankType.FEMALE_GOD -> transaction.replace(R.id.frameLayout, GiftRankFragmentV2.getInstance(false))
-                RankType.OTHER -> transaction.replace(R.id.frameLayout, OtherFragment.getInstance())
+                RankType.OTHER -> transaction.replace(R.id.frameLayout, OtherFragment.instance)
                 RankType.GOD -> transaction.replace(R.id.frameLayout, GodFragment.getInstance())
                 else -> Unit
             }

@@ -26,9 +26,9 @@ class RankRewardNewItemView(context: Context, attrs: AttributeSet?) : FrameLayou
             return
         }
         // Cover and remark both come from cached remote resource data keyed by rewardGoodsId.
-        binding.ivCover.loadImage(ResRepositoryV2.getCachedRemoteResImgUrl(rewards.rewardGoodsId))
+        binding.ivCover.loadImage(ResRepositoryV2.getCachedRemoteResImgUrl(rewards.getRewardGoodsId()))
         binding.tvTitle.text = "第${rewards.rankNum}名奖励 "
-        binding.tvReward1.text = ResRepositoryV2.getCachedRemoteResRemark(rewards.rewardGoodsId)
+        binding.tvReward1.text = ResRepositoryV2.getCachedRemoteResRemark(rewards.getRewardGoodsId())
         // A missing chip count is shown as 0.
         binding.tvReward2.text = "榜单碎片X${rewards.chip ?: 0L}"
     }

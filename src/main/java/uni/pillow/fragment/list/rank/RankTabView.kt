@@ -11,7 +11,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.activity.onlineService.SpecialUser
 import uni.pillow.base.util.click
 import uni.pillow.view.RankTabViewBinding

@@ -27,14 +27,14 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.roundToInt
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.GuiderRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.FriendEntity
 import uni.UNI00DF92B.entity.GuiderIndexEntity
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.goneOrDo
-import uni.app.util.loadImageWithCache
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.loadImageWithCache
 import uni.pillow.activity.activityCenter.ActivitiesCenterActivity
 import uni.pillow.activity.chat.ChatActivityV2
 import uni.pillow.activity.onlineService.SpecialUser
@@ -556,7 +556,7 @@ class ConvListView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
         val knightResId = KnightUtil.getKnightIconResId(userKnightLevel)
 
         val userIsDelegate =
-            friendSnapshot?.isDelegate ?: userSnapshot?.isDelegate ?: false
+            friendSnapshot?.isDelegate() ?: userSnapshot?.isDelegate ?: false
 
         itemBinding.tvTitle.setNickName(
             userName,

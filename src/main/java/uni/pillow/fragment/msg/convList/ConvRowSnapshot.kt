@@ -30,7 +30,7 @@ data class ConvRowSnapshot(
 ) {
     companion object {
         fun capture(conv: ConvCustomEntity, dateContext: String, backgroundType: Int): ConvRowSnapshot {
-            val friend = conv.getFriend()
+            val friend = conv.friend
             val stranger = conv.strangerUserInfo
             val timConv = conv.timConv
             // With no last message, messagePresent is false, the message fields are null, revoked
@@ -56,7 +56,7 @@ data class ConvRowSnapshot(
                 nickEffect = friend?.nickEffect ?: stranger?.nickEffect ?: 0,
                 knighthoodLevel = friend?.knighthoodLevel ?: stranger?.knighthoodLevel ?: 0,
                 sex = friend?.sex ?: stranger?.sex ?: 0,
-                delegate = friend?.isDelegate ?: stranger?.isDelegate ?: false,
+                delegate = friend?.isDelegate() ?: stranger?.isDelegate ?: false,
                 unreadCount = timConv?.unreadCount ?: 0,
                 messagePresent = last != null,
                 messageType = last?.elemType,

@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.FairyLandRepository
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.FriendEntity
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.chat.ChatActivityV2
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.DialogUtil
@@ -80,7 +80,7 @@ class FriendAdapter(
             })
             binding.llRoot.isLongClickable = onDeleteFriend != null
 
-            binding.vDelegate.setVisibility(item.isDelegate)
+            binding.vDelegate.setVisibility(item.isDelegate())
 
             val resId = KnightUtil.getKnightIconResId(item.knighthoodLevel)
             // A null icon becomes 0, which clears the image and hides the view.

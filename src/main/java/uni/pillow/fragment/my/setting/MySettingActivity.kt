@@ -16,8 +16,7 @@ class MySettingActivity : VMBaseActivity<MySettingActivityBinding, MySettingMode
             context.startActivity(Intent(context, MySettingActivity::class.java))
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_my_setting
+    override fun getLayoutId(): Int = R.layout.activity_my_setting
 
     override fun createViewModel(): MySettingModel {
         return MySettingModel()

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.toast.Toaster
-import uni.app.util.visibleOrInvisible
+import uni.UNI00DF92B.util.visibleOrInvisible
 import uni.pillow.activity.about.AboutActivity
 import uni.pillow.activity.accountManage.AccountManageActivity
 import uni.pillow.activity.helpCenter.HelpCenterActivity

@@ -51,7 +51,7 @@ class PetFightWinModel : BaseViewModel() {
 
     fun getWinRewardData() {
         val battleId = fightData?.id ?: return
-        val targetUserId = fightData?.targetUserId ?: return
+        val targetUserId = fightData?.getTargetUserId() ?: return
         AppLog.log(
             javaClass.simpleName, "准备调用business/output/trophyList接口,参数:battleId:$battleId,targetUserId:$targetUserId"
         )
@@ -128,7 +128,7 @@ class PetFightWinModel : BaseViewModel() {
         }
 
         val battleId = fightData?.id ?: return
-        val targetUserId = fightData?.targetUserId ?: return
+        val targetUserId = fightData?.getTargetUserId() ?: return
         PetRepository.receiveFightReward(battleId,
             targetUserId,
             receiveList,

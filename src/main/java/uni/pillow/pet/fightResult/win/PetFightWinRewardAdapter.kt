@@ -20,11 +20,11 @@ class PetFightWinRewardAdapter :
 
     override fun convert(helper: BaseViewHolder, item: FairyLandHomeEntity.UserShop.OutPuts) {
         helper.getBinding<ItemPetFightWinRewardBinding>()?.apply {
-            if (item.isOutputGold) {
-                ivCover.loadImage(item.outputMoneyIcon)
+            if (item.isOutputGold()) {
+                ivCover.loadImage(item.getOutputMoneyIcon())
                 tvName.text = "金币"
             } else {
-                ivCover.loadImage(item.outputGoodsIcon)
+                ivCover.loadImage(item.getOutputGoodsIcon())
                 tvName.text = item.goodsName
             }
             tvCount.text = "x${item.quantity ?: 0}"

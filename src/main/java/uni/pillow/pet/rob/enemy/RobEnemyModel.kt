@@ -38,7 +38,7 @@ class RobEnemyModel : NeighborEnemyBaseModel() {
             startTimer()
             // The recycler is held weakly and may already be gone; otherwise a new page starts at
             // its first row.
-            adapter.weakRecyclerView.get()?.scrollToPosition(0)
+            adapter.recyclerViewOrNull?.scrollToPosition(0)
         }, { error: Throwable ->
             Toaster.show(error.message ?: GlobalUtil.getString(R.string.error_net_msg))
             showEmptyView("没有找到数据")

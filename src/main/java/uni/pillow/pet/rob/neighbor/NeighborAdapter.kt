@@ -101,10 +101,10 @@ class NeighborAdapter(private val model: NeighborEnemyBaseModel) :
             binding.tvRobTime.visible()
             // The value is in milliseconds, so 90000 is shown as 90 seconds. Zero or less means
             // robbing is free now.
-            if (item.nextFreeRobTimeLong <= 0) {
+            if (item.getNextFreeRobTimeLong() <= 0) {
                 binding.tvRobTime.text = "可抢夺"
             } else {
-                binding.tvRobTime.text = DateUtil.getHourMinSecFromSec(item.nextFreeRobTimeLong / 1000) + "后可免费抢夺"
+                binding.tvRobTime.text = DateUtil.getHourMinSecFromSec(item.getNextFreeRobTimeLong() / 1000) + "后可免费抢夺"
             }
         } else {
             // Only written once, so timer ticks on an empty row do no work. Invisible rather than

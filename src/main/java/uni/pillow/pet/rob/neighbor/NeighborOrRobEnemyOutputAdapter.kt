@@ -12,7 +12,7 @@ import uni.pillow.view.ItemNeighborOrRobEnemyOutputBinding
 class NeighborOrRobEnemyOutputAdapter(data: List<FairyLandHomeEntity.UserShop.OutPuts>) :
     BaseQuickAdapter<FairyLandHomeEntity.UserShop.OutPuts, BaseViewHolder>(
         R.layout.item_neighbor_or_rob_enemy_output,
-        data
+        data.toMutableList()
     ) {
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         // Attaches the data binding so getBinding in convert is not null.
@@ -23,10 +23,10 @@ class NeighborOrRobEnemyOutputAdapter(data: List<FairyLandHomeEntity.UserShop.Ou
         val binding = helper.getBinding<ItemNeighborOrRobEnemyOutputBinding>()
         if (binding != null) {
             // Gold outputs use the money icon. Any other output uses the goods icon.
-            if (item.isOutputGold) {
-                binding.ivCover.loadImage(item.outputMoneyIcon)
+            if (item.isOutputGold()) {
+                binding.ivCover.loadImage(item.getOutputMoneyIcon())
             } else {
-                binding.ivCover.loadImage(item.outputGoodsIcon)
+                binding.ivCover.loadImage(item.getOutputGoodsIcon())
             }
             // A missing quantity shows "x0". A quantity of 12 shows "x12".
             binding.tvCount.text = "x" + (item.quantity ?: 0L)

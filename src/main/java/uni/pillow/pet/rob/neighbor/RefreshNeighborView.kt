@@ -9,7 +9,7 @@ import com.lxj.xpopup.XPopup
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.FairyLandExtEntity
 import uni.pillow.base.util.DateUtil
 import uni.pillow.base.util.SchedulersProvider
@@ -45,7 +45,7 @@ class RefreshNeighborView(context: Context, attributeSet: AttributeSet?) : Frame
     fun setExtData(extData: FairyLandExtEntity?) {
         if (extData == null) return
         binding.tvRefreshPrice.text = (extData.refreshDiamonds ?: 0L).toString()
-        if (extData.nextFreeRefreshNeighborLeftTimeLong <= 0) {
+        if (extData.getNextFreeRefreshNeighborLeftTimeLong() <= 0) {
             stopTimer()
             binding.tvNextFreeRefreshLeftTime.text = "00:00:00"
         } else {
@@ -56,7 +56,7 @@ class RefreshNeighborView(context: Context, attributeSet: AttributeSet?) : Frame
             val model = model ?: return@click
             if (model !is NeighborModel) return@click
 
-            val leftTime = extData.nextFreeRefreshNeighborLeftTimeLong
+            val leftTime = extData.getNextFreeRefreshNeighborLeftTimeLong()
             // A free refresh runs at once. Otherwise the diamond price is confirmed first.
             if (leftTime <= 0) {
                 model.refreshNeighborList()
@@ -76,11 +76,11 @@ class RefreshNeighborView(context: Context, attributeSet: AttributeSet?) : Frame
         timer = Observable.interval(0, 1, TimeUnit.SECONDS).compose(SchedulersProvider.applySchedulers()).subscribe {
             // Once the left time reads zero or less, rerunning setExtData stops this timer and
             // shows 00:00:00.
-            if (extData.nextFreeRefreshNeighborLeftTimeLong <= 0) {
+            if (extData.getNextFreeRefreshNeighborLeftTimeLong() <= 0) {
                 setExtData(extData)
             } else {
                 // The field is in milliseconds, for example 3725000 becomes 3725 seconds.
-                binding.tvNextFreeRefreshLeftTime.text = DateUtil.getHourMinSecFromSec(extData.nextFreeRefreshNeighborLeftTimeLong / 1000)
+                binding.tvNextFreeRefreshLeftTime.text = DateUtil.getHourMinSecFromSec(extData.getNextFreeRefreshNeighborLeftTimeLong() / 1000)
             }
         }
     }

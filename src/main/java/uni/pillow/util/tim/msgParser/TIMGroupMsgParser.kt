@@ -145,16 +145,16 @@ class TIMGroupMsgParser {
                 sendEvent(nationMsg, "RECEIVE_NATION_MSG")
 
                 AppLog.log(this.javaClass.simpleName,
-                    "广播出消息，nationMsg.type=${nationMsg.type}，RoomRepository.getShowSVGAAffect()=${RoomRepository.getShowSVGAAffect()}")
+                    "广播出消息，nationMsg.type=${nationMsg.type}，RoomRepository.getShowSVGAAffect()=${RoomRepository.showSVGAAffect}")
 
                 // The broadcast above happens for every non-world type. The gift effect also needs
                 // type 4 and the effect setting to be on.
-                if (nationMsg.type == 4 && RoomRepository.getShowSVGAAffect()) {
+                if (nationMsg.type == 4 && RoomRepository.showSVGAAffect) {
                     // 送礼
                     AppLog.log(this.javaClass.simpleName, "type=4,送大礼物,在任意地方显示礼物特效")
 
                     val nationMsgData = nationMsg.transformToNationMsgData()
-                    val svgaUrl = ResRepositoryV2.getResWithAutoDownload(resId = nationMsgData.resIdByRegex )
+                    val svgaUrl = ResRepositoryV2.getResWithAutoDownload(nationMsgData.resIdByRegex)
                     GiftPlayUtil.getInstance().play(svgaUrl)
                 }
             }

@@ -95,7 +95,7 @@ class Activity02Fragment(): VMBaseFragment<FragmentActivity02Binding, Activity02
             binding.vSingleCharge.visibleOrGone(data != null)
         }
         model.dailyTotalCharge.observe(this) { data ->
-            (binding.rvDailyTotalCharge.adapter as? ChargeRewardAdapter)?.replaceData(data ?: emptyList())
+            (binding.rvDailyTotalCharge.adapter as? ChargeRewardAdapter)?.replaceData(data?.filterNotNull() ?: emptyList())
             binding.ivDailyTotalCharge.visibleOrGone(!data.isNullOrEmpty())
             binding.rlDailyTotalChargeContainer.visibleOrGone(!data.isNullOrEmpty())
         }

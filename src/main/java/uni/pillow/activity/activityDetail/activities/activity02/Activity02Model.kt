@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.hjq.toast.Toaster
 import kotlinx.coroutines.isActive
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ActivitiesRepository
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity.ReLevel.RewardDetail
@@ -39,13 +39,13 @@ class Activity02Model : ChargeRewardModel() {
     }
 
     fun applyInitialChargeData(activityId: Long, data: CommonActivityChargeRewardEntity) {
-        setActivityId(activityId)
+        this.activityId = activityId
         renderChargeData(data)
     }
 
     override fun getChargeRewardData(activityId: Long) {
         if (activityId == -1L) return
-        setActivityId(activityId)
+        this.activityId = activityId
         // elapsedRealtimeNanos is monotonic, so a later request always gets a larger stamp, even
         // if the wall clock changes.
         val requestedAt = SystemClock.elapsedRealtimeNanos()

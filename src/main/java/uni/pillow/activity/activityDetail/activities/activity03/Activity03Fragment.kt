@@ -2,7 +2,7 @@ package uni.pillow.activity.activityDetail.activities.activity03
 
 import android.os.Bundle
 import com.drake.channel.receiveEvent
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.pillow.activity.activityDetail.ActivityDetailActivity
 import uni.pillow.activity.activityDetail.chargeReward.RechargeActivityRefreshed

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.hjq.toast.Toaster
 import kotlinx.coroutines.isActive
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ActivitiesRepository
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity
 import uni.UNI00DF92B.util.GlobalUtil
@@ -35,13 +35,13 @@ class Activity03Model : ChargeRewardModel() {
     }
 
     fun applyInitialChargeData(activityId: Long, data: CommonActivityChargeRewardEntity) {
-        setActivityId(activityId)
+        this.activityId = activityId
         renderChargeData(data)
     }
 
     override fun getChargeRewardData(activityId: Long) {
         if (activityId == -1L) return
-        setActivityId(activityId)
+        this.activityId = activityId
         val requestedAt = SystemClock.elapsedRealtimeNanos()
         latestReadStartedAt = requestedAt
         ActivitiesRepository.getChargeRewardData(activityId, { data ->

@@ -13,11 +13,11 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.hjq.toast.Toaster
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity
-import uni.app.util.gone
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.activityDetail.DialogRewardPreview
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogMultiRewardChoiceBinding
@@ -141,7 +141,7 @@ class DialogMultiRewardChoice(
                 }
             }
         }
-        tvCountOrDay.text = transformedReward.rewardNumberOrDay
+        tvCountOrDay.text = transformedReward.getRewardNumberOrDay()
         tvName.text = transformedReward.name ?: ""
         // All four marks are hidden before this slot's mark is shown, so at most one slot is ever
         // selected.

@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity
-import uni.app.util.loadImage
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.activity.activityDetail.DialogRewardPreview
 import uni.pillow.base.util.click
 import uni.pillow.dialog.ItemMultiRewardChoiceBinding

@@ -17,16 +17,16 @@ import com.hjq.toast.Toaster
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ActivitiesRepository
 import uni.UNI00DF92B.data.repository.BagRepository
 import uni.UNI00DF92B.entity.CommonActivityChargeRewardEntity
 import uni.UNI00DF92B.entity.RewardClothPropertyEntity
 import uni.UNI00DF92B.util.GlideUtil
-import uni.app.util.gone
-import uni.app.util.invisible
-import uni.app.util.loadImage
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.activityDetail.DialogClothPreview
 import uni.pillow.activity.activityDetail.DialogRewardPreview
 import uni.pillow.activity.activityDetail.chargeReward.ChargeRewardModel
@@ -343,7 +343,7 @@ class TotalChargeRewardView : FrameLayout {
                 } else {
                     ivCover.loadImage(transformedReward.imageUrl)
                 }
-                tvCountOrDay.text = transformedReward.rewardNumberOrDay
+                tvCountOrDay.text = transformedReward.getRewardNumberOrDay()
                 tvName.text = transformedReward.name ?: ""
 
                 llReward.click {
@@ -382,7 +382,7 @@ class TotalChargeRewardView : FrameLayout {
 
                                 DialogMultiRewardChoiceNew(context, transformedReward) { selectedReward ->
                                     ivCover.loadImage(selectedReward.imageUrl)
-                                    tvCountOrDay.text = selectedReward.rewardNumberOrDay
+                                    tvCountOrDay.text = selectedReward.getRewardNumberOrDay()
                                     tvName.text = selectedReward.name ?: ""
 
                                     // A pick without a resId updates the slot's display but is not

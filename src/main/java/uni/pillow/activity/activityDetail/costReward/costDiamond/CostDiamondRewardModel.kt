@@ -21,14 +21,14 @@ class CostDiamondRewardModel : CostRewardModel() {
      * because the adapter is lateinit.
      */
     fun applyInitialCostData(activityId: Long, data: CommonActivityConsumeRewardEntity) {
-        setActivityId(activityId)
+        this.activityId = activityId
         renderCostData(data)
     }
 
     override fun getCostRewardData(activityId: Long) {
         // With no activity id nothing is requested and the current rows stay as they are.
         if (activityId == -1L) return
-        setActivityId(activityId)
+        this.activityId = activityId
         ActivitiesRepository.getCostRewardData(activityId, { resp ->
             renderCostData(resp)
         }) {

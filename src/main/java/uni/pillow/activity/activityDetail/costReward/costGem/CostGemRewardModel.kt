@@ -30,13 +30,13 @@ class CostGemRewardModel : CostRewardModel() {
     }
 
     fun applyInitialCostData(activityId: Long, data: CommonActivityConsumeRewardEntity) {
-        setActivityId(activityId)
+        this.activityId = activityId
         renderCostData(data)
     }
 
     override fun getCostRewardData(activityId: Long) {
         if (activityId == -1L) return
-        setActivityId(activityId)
+        this.activityId = activityId
         ActivitiesRepository.getCostRewardData(activityId, { resp ->
             renderCostData(resp)
         }) {

@@ -57,12 +57,7 @@ class ClothMakeAdapter constructor(
                     false
                 )
             }
-            else -> {
-                DataBindingUtil.inflate(
-                    LayoutInflater.from(parent.context), R.layout.view_empty_money_log, parent,
-                    false
-                )
-            }
+            else -> return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.view_empty_money_log, parent, false))
         }
         return ViewHolder(vb.root)
     }
@@ -86,10 +81,10 @@ class ClothMakeAdapter constructor(
     ) {
         val making = cell.making
         // With no making the resource id is 0, which clears any image left on a recycled view.
-        binding.ivSex.setImageResource(making?.sexResId ?: 0)
+        binding.ivSex.setImageResource(making?.getSexResId() ?: 0)
         binding.tvPaperName.text = making?.name.orEmpty()
         binding.tvPaperTag.text = making?.tag.orEmpty()
-        binding.ivPaper.loadImage(making?.clothCoverImage)
+        binding.ivPaper.loadImage(making?.getClothCoverImage())
         // Holders are reused, so each branch sets every field, including blanking the time labels,
         // to avoid showing an earlier cell's values.
         if (making?.state == 2) {
@@ -115,7 +110,7 @@ class ClothMakeAdapter constructor(
             }
         } else {
             binding.tvLeftTimeLabel.text = "剩余"
-            binding.tvLeftTime.text = making?.leftTime ?: "-"
+            binding.tvLeftTime.text = making?.getLeftTime() ?: "-"
             binding.ivStatus.setImageResource(R.mipmap.ic_paper_cloth_making)
             (binding.btnOperation.background as? QMUIRoundButtonDrawable)?.run {
                 setBgData(ColorStateList.valueOf(Color.parseColor("#7629cb")))

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.BagClothSendOrReceiveRecorderEntity
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.view.ItemClothSendReceiveRecorderBinding
 
 class ClothSendReceiveRecorderAdapter :
@@ -24,17 +24,17 @@ class ClothSendReceiveRecorderAdapter :
     override fun convert(helper: BaseViewHolder, item: BagClothSendOrReceiveRecorderEntity) {
         // If the item view is not a data-binding layout, the binding is null and the row is left
         // unfilled.
-        val binding = helper.binding as ItemClothSendReceiveRecorderBinding?
+        val binding = helper.getBinding<ItemClothSendReceiveRecorderBinding>()
         if (binding != null) {
             val ivCloth = binding.ivCloth
-            ivCloth.loadUrl(item.coverImageUrl ?: "")
+            ivCloth.loadUrl(item.getCoverImageUrl())
 
             binding.tvClothName.text = item.clothName
             // Puts the date and time parts of createTime on separate lines.
             binding.tvTime.text = item.createTime.replace(" ", "\n")
             // Both branches set the label, counterpart name and all three colours, so a recycled
             // row never keeps the other direction's styling.
-            if (item.isSend) {
+            if (item.isSend()) {
                 binding.tvRecorderDesc.text = "赠送给"
                 binding.tvOtherName.text = item.gotName
                 binding.tvRecorderDesc.shapeDrawableBuilder.setSolidColor(Color.parseColor("#21C3FF"))

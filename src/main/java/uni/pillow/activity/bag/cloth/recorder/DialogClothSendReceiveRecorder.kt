@@ -9,8 +9,8 @@ import com.lxj.xpopup.core.BottomPopupView
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.BagRepository
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.dialog.DialogClothSendReceiveRecorderBinding
 
 class DialogClothSendReceiveRecorder(context: Context) :

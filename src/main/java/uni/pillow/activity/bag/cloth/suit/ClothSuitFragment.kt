@@ -16,8 +16,7 @@ class ClothSuitFragment :
         fun newInstance() = ClothSuitFragment()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cloth_suit
+    override fun getLayoutId(): Int = R.layout.fragment_cloth_suit
 
     override fun initData() {
         binding.recyclerView.run {

@@ -40,7 +40,7 @@ class BagAvatarCircleAdapter(val model: BagGoodsBaseModel) :
 
             // A null leftDays shows as empty text. One fixed marker value gets the pink colour,
             // and any other text gets yellow.
-            tvLeftTime.text = item.leftDays ?: ""
+            tvLeftTime.text = item.getLeftDays() ?: ""
             if (binding.tvLeftTime.text == "\u6c38\u4e45") {
                 binding.tvLeftTime.setTextColor(Color.parseColor("#FF7AC2"))
             } else {

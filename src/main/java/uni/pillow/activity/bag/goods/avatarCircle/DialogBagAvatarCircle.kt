@@ -58,7 +58,7 @@ class DialogBagAvatarCircle(
             binding.btnDressOrCancel.click {
                 BagRepository.cancelDressBagGoods(
                     bagGoods.goodsId,
-                    onSucceed = { Toaster.show(it.msg ?: "装扮已卸下") },
+                    onSuccess = { Toaster.show(it.msg ?: "装扮已卸下") },
                     onError = {
                         Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
                     },
@@ -73,7 +73,7 @@ class DialogBagAvatarCircle(
             binding.btnDressOrCancel.click {
                 BagRepository.dressBagGoods(
                     bagGoods.goodsId,
-                    onSucceed = { Toaster.show(it.msg ?: "装扮成功") },
+                    onSuccess = { Toaster.show(it.msg ?: "装扮成功") },
                     onError = {
                         Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
                     },

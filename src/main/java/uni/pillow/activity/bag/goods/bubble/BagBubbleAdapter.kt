@@ -29,7 +29,7 @@ class BagBubbleAdapter(val model: BagGoodsBaseModel) : BaseQuickAdapter<BagGoodE
             ivCover.loadUrl(ResRepositoryV2.getCachedRemoteResImgUrl(item.goodsId))
             tvName.text = item.goodsName
             ivDressed.visibleOrGone(item.isUse == 1) // 已使用
-            tvLeftTime.text = item.leftDays ?: ""
+            tvLeftTime.text = item.getLeftDays() ?: ""
             // Colour follows the displayed text, so a null leftDays shows as empty and gets the
             // second colour, like any value other than "永久".
             if (tvLeftTime.text == "永久") {
@@ -41,7 +41,7 @@ class BagBubbleAdapter(val model: BagGoodsBaseModel) : BaseQuickAdapter<BagGoodE
                 // After the dialog dresses or removes an item, reload the same goodsType quietly
                 // so the dressed marker is refreshed.
                 DialogBagBubble(it.context, item, onDressOrCancel = {
-                    model.getBagGoods(item.goodsType, showLoadingDialog = false)
+                    model.getBagGoods(item.goodsType, showLoading = false)
                 }).build().show()
             }
             tvRightTitle.goneOrDo(item.rtitle.isNullOrBlank()) { tv ->

@@ -36,7 +36,7 @@ class BagCarAdapter(private val model: BagGoodsBaseModel) :
             binding.ivCover.loadUrl(ResRepositoryV2.getCachedRemoteResImgUrl(item.goodsId))
             binding.tvName.text = item.goodsName
             binding.ivDressed.visibleOrGone(item.isUse == 1)
-            binding.tvLeftTime.text = item.leftDays ?: ""
+            binding.tvLeftTime.text = item.getLeftDays() ?: ""
             // The colour is set in both branches because recycled views keep the colour from their
             // previous item.
             if (binding.tvLeftTime.text == "永久") {

@@ -33,9 +33,9 @@ class BagHomeAnimAdapter(val model: BagGoodsBaseModel) :
             ivCover.loadUrl(ResRepositoryV2.getCachedRemoteResImgUrl(item.goodsId))
             tvName.text = item.goodsName
 
-            ivDressed.visibleOrGone(item.isUse() == 1)
+            ivDressed.visibleOrGone(item.isUse == 1)
             // A null leftDays shows empty text and falls through to the yellow colour.
-            tvLeftTime.text = item.leftDays ?: ""
+            tvLeftTime.text = item.getLeftDays() ?: ""
             // The colour depends on the exact displayed text "永久". Any other value, including
             // empty, gets the second colour.
             if (tvLeftTime.text == "永久") {

@@ -51,15 +51,15 @@ class DialogBagHomeAnim(context: Context, private val bagGoods: BagGoodEntity.Ba
         preview()
         // 底部说明dsc
         binding.tvRemarkDetail.text = bagGoods.remark ?: ""
-        if (bagGoods.isUse() == 1) {
+        if (bagGoods.isUse == 1) {
             binding.apply {
                 btnDressOrCancel.text = "卸下装扮"
                 btnDressOrCancel.click {
                     BagRepository.cancelDressBagGoods(
                         bagGoods.goodsId,
                         onSuccess = { Toaster.show(it.msg ?: "装扮已卸下") },
-                        onFail = { Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg)) },
-                        onComplete = {
+                        onError = { Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg)) },
+                        onFinish = {
                             onDressOrCancel()
                         }
                     )
@@ -77,8 +77,8 @@ class DialogBagHomeAnim(context: Context, private val bagGoods: BagGoodEntity.Ba
                         onSuccess = {
                             Toaster.show(it.msg ?: "装扮成功")
                         },
-                        onFail = { Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg)) },
-                        onComplete = {
+                        onError = { Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg)) },
+                        onFinish = {
                             onDressOrCancel()
                         }
                     )
@@ -109,7 +109,7 @@ class DialogBagHomeAnim(context: Context, private val bagGoods: BagGoodEntity.Ba
         binding.contentLoadingProgressBar.visible()
         SvgaParseUtilV2.parseFromFile(
             res, true,
-            onComplete = {
+            onSuccess = {
                 binding.contentLoadingProgressBar.gone()
                 val wid = SVGADrawable(it)
                 imageView.setImageDrawable(wid)

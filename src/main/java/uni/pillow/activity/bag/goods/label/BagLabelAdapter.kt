@@ -25,10 +25,10 @@ class BagLabelAdapter(val model: BagGoodsBaseModel) : BaseQuickAdapter<BagGoodEn
     override fun convert(helper: BaseViewHolder, item: BagGoodEntity.Bag) {
         val binding = helper.getBinding<ItemBagLabelBinding>()
         binding?.run {
-            vLabel.label = item.goodsId
+            vLabel.setLabel(item.goodsId)
             tvName.text = item.goodsName
             ivDressed.visibleOrGone(item.isUse == 1)
-            tvLeftTime.text = item.leftDays ?: ""
+            tvLeftTime.text = item.getLeftDays() ?: ""
             // Only the exact text "永久" gets the first colour; every other value, including the
             // empty string from a null leftDays, gets the second.
             if (tvLeftTime.text == "永久") {

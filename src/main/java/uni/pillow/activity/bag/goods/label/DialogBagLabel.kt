@@ -46,7 +46,7 @@ class DialogBagLabel(
             it.text = bagGoods.rtitle
         }
         binding.tvGoodsName.text = bagGoods.goodsName
-        binding.vLabel.label = bagGoods.goodsId
+        binding.vLabel.setLabel(bagGoods.goodsId)
         binding.tvRemarkDetail.text = bagGoods.remark ?: ""
         // Same isUse == 1 check as the adapter's worn marker: worn items get a remove action,
         // others a dress action.

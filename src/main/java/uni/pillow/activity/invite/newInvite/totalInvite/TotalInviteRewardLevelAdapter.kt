@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
-import uni.app.util.gone
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.visible
 import uni.pillow.base.util.click
 import uni.pillow.entity.TotalInviteRewardLevelEntity
 import uni.pillow.entity.TotalInviteTransFormedReward

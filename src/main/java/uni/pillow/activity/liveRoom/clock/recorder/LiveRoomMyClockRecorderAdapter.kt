@@ -32,11 +32,11 @@ class LiveRoomMyClockRecorderAdapter :
             // status 0: clocking in progress
             tvDuration.text =
                 if (item.status == 0) "正在打卡"
-                else item.clockedTimeStr
-            tvStatus.text = item.statusText
-            tvStatus.setTextColor(item.statusTextColor)
+                else item.getClockedTimeStr()
+            tvStatus.text = item.getStatusText()
+            tvStatus.setTextColor(item.getStatusTextColor())
 
-            val rewardTypeAndCount = item.rewardTypeAndCount
+            val rewardTypeAndCount = item.getRewardTypeAndCount()
             // Rows are reused, so old reward views must be cleared or they pile up across items.
             llRewardMoneyContainer.removeAllViews()
             rewardTypeAndCount.forEach {

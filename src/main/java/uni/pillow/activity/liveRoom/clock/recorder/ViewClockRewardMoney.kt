@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MoneyType
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.view.ViewClockRewardMoneyBinding
 
 class ViewClockRewardMoney(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {

@@ -8,7 +8,7 @@ import com.hjq.toast.Toaster
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.MicEntity
-import uni.app.util.loadAvatar
+import uni.UNI00DF92B.util.loadAvatar
 import uni.pillow.base.util.click
 
 /**
@@ -26,6 +26,8 @@ abstract class LiveRoomHugMicBaseView(
 
     abstract fun setMicInfoList(micInfoList: List<MicEntity>)
     abstract fun setInitBorderColor()
+
+    fun QMUIRadiusImageView2.setMicView(micInfo: MicEntity, micPosition: Int) = setMicView(this, micInfo, micPosition)
 
     open fun setMicView(
         ivMic: QMUIRadiusImageView2, //麦位

@@ -60,7 +60,7 @@ class GuardRankModel : BaseViewModel() {
                 adapter.replaceData(emptyList())
             }
             myRankData.value = guardRankData.myRank
-            ruleImgUrl.value = guardRankData.rankGotImage
+            ruleImgUrl.value = guardRankData.RankGotImage
         }, {
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
         })

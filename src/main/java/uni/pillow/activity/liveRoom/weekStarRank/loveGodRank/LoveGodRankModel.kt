@@ -68,7 +68,7 @@ class LoveGodRankModel : BaseViewModel() {
                 topThreeData.value = it.rankList
             }
             myRankData.value = it.myRank
-            ruleImgUrl.value = it.rankGotImage
+            ruleImgUrl.value = it.RankGotImage
         }, {
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
         })

@@ -7,7 +7,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.AppCompatButton
 import com.lxj.xpopup.XPopup
 import uni.UNI00DF92B.R
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.activity.login.LoginModel
 import uni.pillow.base.util.click
 

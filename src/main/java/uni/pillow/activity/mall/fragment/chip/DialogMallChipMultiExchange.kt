@@ -6,9 +6,9 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.MallChipEntity
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.mall.fragment.DialogMallConfirm
 import uni.pillow.base.util.click
 
@@ -42,7 +42,7 @@ class DialogMallChipMultiExchange(
         calculateTotalPrice()
 
         binding.llBuy.click {
-            val buyCount = binding.countViewer.countValue
+            val buyCount = binding.countViewer.getCountValue()
             // The confirm text repeats the displayed total, e.g. chipNum 5 and count 3 give 15
             // shards.
             val totalPrice = chipGood.chipNum * buyCount
@@ -58,7 +58,7 @@ class DialogMallChipMultiExchange(
 
     private fun calculateTotalPrice() {
         //兑换数量
-        val goodCount = binding.countViewer.countValue.toLong()
+        val goodCount = binding.countViewer.getCountValue().toLong()
 
         //总价
         val totalPrice = chipGood.chipNum * goodCount

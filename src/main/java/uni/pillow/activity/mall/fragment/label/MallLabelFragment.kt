@@ -7,12 +7,12 @@ import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.statelayout.StateLayout
 import com.hjq.toast.Toaster
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.MallRepository
 import uni.UNI00DF92B.entity.MallGoodEntity
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.goneOrDo
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.base.NoVMBaseFragment
 import uni.pillow.base.util.click
 import uni.pillow.charge.ChargeActivity
@@ -24,8 +24,7 @@ class MallLabelFragment : NoVMBaseFragment<MallLabelFragmentBinding>() {
         fun newInstance() = MallLabelFragment()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_mall_label
+    override fun getLayoutId(): Int = R.layout.fragment_mall_label
 
     override fun initData() {
         binding.flFirstPrize.click {

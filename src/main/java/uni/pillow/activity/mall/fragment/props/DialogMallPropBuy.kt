@@ -10,17 +10,17 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.constant.MoneyType
 import uni.UNI00DF92B.data.repository.MallRepository
 import uni.UNI00DF92B.entity.MallPropPackage
 import uni.UNI00DF92B.entity.MallPropPackageGoods
 import uni.UNI00DF92B.util.GlobalUtil
-import uni.app.util.gone
-import uni.app.util.goneOrDo
-import uni.app.util.loadImage
-import uni.app.util.visible
-import uni.app.util.visibleOrGone
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.loadImage
+import uni.UNI00DF92B.util.visible
+import uni.UNI00DF92B.util.visibleOrGone
 import uni.pillow.activity.mall.fragment.DialogMallConfirm
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.click
@@ -39,10 +39,10 @@ class DialogMallPropBuy(
         super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)!!
 
-        binding.tvTips.goneOrDo(propGood.buyLimitStr.isBlank()) {
-            it.text = propGood.buyLimitStr
+        binding.tvTips.goneOrDo(propGood.getBuyLimitStr().isBlank()) {
+            it.text = propGood.getBuyLimitStr()
         }
-        binding.ivCover.loadImage(propGood.imgUrlTmp)
+        binding.ivCover.loadImage(propGood.getImgUrlTmp())
         binding.tvGoodsName.text = propGood.name.orEmpty()
         binding.countViewer.setMin(1)
         // A null per-purchase limit caps the count at 1.

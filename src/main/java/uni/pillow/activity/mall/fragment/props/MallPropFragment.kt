@@ -41,11 +41,11 @@ class MallPropFragment : NoVMBaseFragment<MallPropFragmentBinding>() {
                     val binding = getBinding<ItemMallPropPackageV2Binding>()
                     val item = getModel<MallPropPackage>()
 
-                    binding.tvBuyLimit.goneOrDo(item.buyLimitStr.isBlank()) {
-                        it.text = item.buyLimitStr
+                    binding.tvBuyLimit.goneOrDo(item.getBuyLimitStr().isBlank()) {
+                        it.text = item.getBuyLimitStr()
                     }
 
-                    binding.ivCover.loadImage(item.imgUrlTmp)
+                    binding.ivCover.loadImage(item.getImgUrlTmp())
                     binding.tvCount.text = "x" + item.packageCount
                     binding.tvName.text = item.name ?: "道具/礼包"
                     // A missing price shows as 0.

@@ -20,7 +20,7 @@ class MoneyOutComeLogAdapter(private val moneyType: Int) : BaseQuickAdapter<Mone
 
 
     override fun convert(helper: BaseViewHolder, item: MoneyInComeLog.Log) {
-        (helper.binding as? ItemMoneyOutcomeBinding)?.apply {
+        helper.getBinding<ItemMoneyOutcomeBinding>()?.apply {
             tvRemark.text = item.remark
             tvTime.text = item.createTime
             // Outgoing amounts always carry a minus sign, e.g. num 30 shows "-30" followed by the

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.PanelRecorderEntity
-import uni.app.util.gone
-import uni.app.util.loadUrl
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadUrl
+import uni.UNI00DF92B.util.visible
 import uni.pillow.view.PanelRecorderPrizeViewBinding
 
 class PanelRecorderPrizeView(context: Context, attrs: AttributeSet?) :

@@ -3,7 +3,7 @@ package uni.pillow.activity.realFriend.activity.home
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.activity.realFriend.activity.ItemRealFriendBinding
 import uni.pillow.activity.realFriend.activity.detail.RealFriendDetailActivity
 import uni.pillow.activity.realFriend.entity.RealFriendEntity

@@ -2,7 +2,7 @@ package uni.pillow.activity.realFriend.activity.home
 
 import android.content.Context
 import android.content.Intent
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.base.util.click

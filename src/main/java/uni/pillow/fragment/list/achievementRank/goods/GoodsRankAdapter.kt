@@ -25,11 +25,7 @@ class GoodsRankAdapter : BaseQuickAdapter<GoodsRankListEntity, BaseViewHolder>(R
         val binding = helper.getBinding<ItemGoodsRankBinding>()
         if (binding == null) return
         binding.vRankNum.setRankNum(item.rankNum)
-        binding.avatarView.setAvatarAndBorderRes(
-            avatar = item.avatar,
-            circle = item.avatarCircle ?: 0,
-            isAvatar = true
-        )
+        binding.avatarView.setAvatarAndBorderRes(item.avatar, item.avatarCircle ?: 0, true)
         // A missing userId opens the home page with -1.
         binding.avatarView.click { UserHomeActivityV2.start(context, item.userId ?: -1) }
         binding.ivVip.loadImage(ResUtil.getVipIconResId(item.vip ?: 0))

@@ -31,11 +31,7 @@ class GoodsRankMyView(context: Context, attrs: AttributeSet?) : ShapeFrameLayout
         // Avatar, nick, icons and sex come from the logged-in user's profile. Only rank and count
         // come from rankData.
         val userInfo = UserRepository.getLoginUser()?.userInfo
-        binding.avatarView.setAvatarAndBorderRes(
-            avatar = userInfo?.avatar,
-            circle = userInfo?.avatarCircleId ?: 0,
-            isAvatar = true
-        )
+        binding.avatarView.setAvatarAndBorderRes(userInfo?.avatar, userInfo?.avatarCircleId ?: 0, true)
         binding.avatarView.click { UserHomeActivityV2.start(context, userInfo?.userId ?: -1) }
         val myKnightLevel = userInfo?.knighthoodLevel ?: 0
         val knightIconResId = KnightUtil.getKnightIconResId(myKnightLevel)
@@ -47,7 +43,7 @@ class GoodsRankMyView(context: Context, attrs: AttributeSet?) : ShapeFrameLayout
         }
         // An empty nick is used here, not "-" as in list rows.
         binding.tvNick.setNickName(userInfo?.nick ?: "", userInfo?.nickEffect, userInfo?.knighthoodLevel)
-        binding.ivSex.loadImage(ResUtil.getSexIconResId(gender = userInfo?.sex ?: 1))
+        binding.ivSex.loadImage(ResUtil.getSexIconResId(userInfo?.sex ?: 1))
         binding.ivVip.loadImage(ResUtil.getVipIconResId(vip = userInfo?.maxVipType ?: 0))
         // "--" appears when the user has no entry or no count.
         binding.tvCount.text = rankData?.num?.toString() ?: "--"

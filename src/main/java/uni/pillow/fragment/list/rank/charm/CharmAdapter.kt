@@ -35,7 +35,7 @@ class CharmAdapter : BaseQuickAdapter<RankListEntity.Rank, BaseViewHolder>(R.lay
 
     override fun convert(helper: BaseViewHolder, item: RankListEntity.Rank) {
         helper.getBinding<ItemRankCharmBinding>()?.also { binding ->
-            binding.llRoot.setBackgroundResource(item.rankItemBgRes)
+            binding.llRoot.setBackgroundResource(item.getRankItemBgRes())
             binding.vRankNum.setRankNum(item.rankNum)
 
             binding.avatarView.setAvatarAndBorderRes(item.avatar, item.avatarCircle, true)

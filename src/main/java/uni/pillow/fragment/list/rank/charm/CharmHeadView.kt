@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import uni.UNI00DF92B.entity.RankListEntity
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 
 class CharmHeadView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
@@ -16,7 +16,7 @@ class CharmHeadView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
     init {
         orientation = HORIZONTAL
 
-        setPadding(0, 0, 0, getDp2px(10))
+        setPadding(0, 0, 0, 10.dp2px)
     }
 
     /**

@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.GiftRankEntity
 import uni.UNI00DF92B.util.GlideUtil
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.goneOrDo
-import uni.app.util.loadImage
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.loadImage
 import uni.pillow.activity.activityDetail.DialogRewardPreview
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.click

@@ -2,7 +2,7 @@ package uni.pillow.fragment.list.rank.gift
 
 import android.os.Bundle
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseFragment
 
 class GiftRankFragmentV2 : VMBaseFragment<GiftRankFragmentV2Binding, GiftRankModel>() {

@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.GiftRankEntity
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.goneOrDo
-import uni.app.util.invisible
-import uni.app.util.visible
+import uni.UNI00DF92B.util.goneOrDo
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.click
 import uni.pillow.util.KnightUtil

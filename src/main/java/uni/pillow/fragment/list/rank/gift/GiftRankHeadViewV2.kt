@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 
 import uni.UNI00DF92B.entity.GiftRankEntity
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 
 class GiftRankHeadViewV2 : LinearLayout {
 
@@ -14,7 +14,7 @@ class GiftRankHeadViewV2 : LinearLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         orientation = HORIZONTAL
-        setPadding(0, 0, 0, getDp2px(10))
+        setPadding(0, 0, 0, 10.dp2px)
     }
 
     fun setTopThree(topThree: List<GiftRankEntity.Rank>?) {

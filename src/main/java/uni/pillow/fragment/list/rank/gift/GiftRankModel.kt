@@ -30,7 +30,7 @@ class GiftRankModel : BaseViewModel() {
             // initAdapter must have run before a result arrives, or this lateinit adapter throws.
             giftRankAdapter.replaceData(rankList.toMutableList())
             // Scroll is posted so it runs after the new data is laid out.
-            giftRankAdapter.weakRecyclerView.get()?.let { view ->
+            giftRankAdapter.recyclerViewOrNull?.let { view ->
                 view.post {
                     view.scrollToPosition(0)
                 }

@@ -9,7 +9,7 @@ import com.hjq.shape.layout.ShapeLinearLayout
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.GiftRankEntity
 import uni.UNI00DF92B.util.ResUtil
-import uni.app.util.goneOrDo
+import uni.UNI00DF92B.util.goneOrDo
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.click
 import uni.pillow.entity.UserInfoEntity

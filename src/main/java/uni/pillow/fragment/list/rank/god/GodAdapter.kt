@@ -24,7 +24,7 @@ class GodAdapter : BaseQuickAdapter<RankListEntity.Rank, BaseViewHolder>(R.layou
 
     override fun convert(helper: BaseViewHolder, item: RankListEntity.Rank) {
         helper.getBinding<ItemGodRankBinding>()?.run {
-            llRoot.setBackgroundResource(item.rankItemBgRes)
+            llRoot.setBackgroundResource(item.getRankItemBgRes())
 
             vRankNum.setRankNum(item.rankNum)
             avatarView.setAvatarAndBorderRes(item.avatar, item.avatarCircle, true)

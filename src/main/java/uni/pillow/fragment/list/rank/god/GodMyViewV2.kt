@@ -13,7 +13,7 @@ import uni.UNI00DF92B.util.goneOrDo
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.click
 import uni.pillow.entity.UserInfoEntity
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 import uni.pillow.util.KnightUtil
 
 /**
@@ -29,10 +29,10 @@ class GodMyViewV2(
 
     init {
         gravity = Gravity.CENTER_VERTICAL
-        setPadding(0, 10.getDp2px(), 0, 10.getDp2px())
+        setPadding(0, 10.dp2px, 0, 10.dp2px)
 
         shapeDrawableBuilder.setSolidColor(Color.parseColor("#FFDC76"))
-            .setRadius(18f.getDp2px())
+            .setRadius(18f.dp2px)
             .intoBackground()
     }
 

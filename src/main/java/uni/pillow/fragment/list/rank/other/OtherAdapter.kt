@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.OtherRankEntity
-import uni.app.util.invisible
-import uni.app.util.visible
+import uni.UNI00DF92B.util.invisible
+import uni.UNI00DF92B.util.visible
 import uni.pillow.view.ItemRankOtherBinding
 
 class OtherAdapter : BaseQuickAdapter<OtherRankEntity.SkillEntity, BaseViewHolder>(

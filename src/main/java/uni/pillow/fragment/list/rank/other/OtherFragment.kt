@@ -22,8 +22,7 @@ class OtherFragment : VMBaseFragment<OtherFragmentBinding, OtherModel>() {
             }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_other
+    override fun getLayoutId(): Int = R.layout.fragment_other
 
     override fun createViewModel(): OtherModel {
         return OtherModel()

@@ -25,7 +25,7 @@ class RenownAdapter : BaseQuickAdapter<RankListEntity.Rank, BaseViewHolder>(R.la
     override fun convert(helper: BaseViewHolder, item: RankListEntity.Rank) {
         // If the item view carries no binding, the row is left unfilled.
         val binding = helper.getBinding() as ItemRenownRankBinding? ?: return
-        binding.llRoot.setBackgroundResource(item.rankItemBgRes)
+        binding.llRoot.setBackgroundResource(item.getRankItemBgRes())
         binding.vRankNum.setRankNum(item.rankNum)
         binding.avatarView.setAvatarAndBorderRes(item.avatar, item.avatarCircle, true)
 

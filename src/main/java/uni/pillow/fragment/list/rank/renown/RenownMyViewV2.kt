@@ -14,7 +14,7 @@ import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.click
 import uni.pillow.base.util.NumberUtil
 import uni.pillow.entity.UserInfoEntity
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 import uni.pillow.util.KnightUtil
 
 class RenownMyViewV2(context: Context, attrs: AttributeSet?) :
@@ -25,10 +25,10 @@ class RenownMyViewV2(context: Context, attrs: AttributeSet?) :
     init {
         this.gravity = Gravity.CENTER_VERTICAL
 
-        this.setPadding(0, 10.getDp2px(), 0, 10.getDp2px())
+        this.setPadding(0, 10.dp2px, 0, 10.dp2px)
 
         this.shapeDrawableBuilder.setSolidColor(Color.parseColor("#FFDC76"))
-            .setRadius(18f.getDp2px())
+            .setRadius(18f.dp2px)
             .intoBackground()
     }
 

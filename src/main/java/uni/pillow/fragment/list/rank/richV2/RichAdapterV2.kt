@@ -27,7 +27,7 @@ class RichAdapterV2 :
 
     override fun convert(helper: BaseViewHolder, item: RankListEntity.Rank) {
         helper.getBinding<ItemRichRankV2Binding>()?.apply {
-            llRoot.setBackgroundResource(item.rankItemBgRes)
+            llRoot.setBackgroundResource(item.getRankItemBgRes())
 
             vRankNum.setRankNum(item.rankNum)
 

@@ -2,7 +2,7 @@ package uni.pillow.fragment.my.integral.myIntegral
 
 import android.content.Context
 import android.content.Intent
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseActivity
 
 class MyIntegralActivity : VMBaseActivity<MyIntegralActivityBinding, MyIntegralModel>() {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.IntegralRepository
 import uni.UNI00DF92B.entity.MyIntegralEntity
 import uni.UNI00DF92B.util.GlobalUtil

@@ -24,16 +24,16 @@ class PermissionKickOutParserV2: ITIMBaseMsgParser {
         val at = ActivityManager.getCurrentActivity()
         if (checkIsRoomActivity(at)) {
             FoldRoomUtil.clear();
-            BaseApplication.getContext().sendBroadcast(Intent("CLOSE_ROOM_ACTIVITY"));
+            BaseApplication.context.sendBroadcast(Intent("CLOSE_ROOM_ACTIVITY"));
         } else if (at is SendRedPackageActivity) {//发红包页面
             FoldRoomUtil.clear();
-            BaseApplication.getContext().sendBroadcast(Intent("CLOSE_ROOM_ACTIVITY"));
+            BaseApplication.context.sendBroadcast(Intent("CLOSE_ROOM_ACTIVITY"));
         } else {
             if (FoldRoomUtil.getFoldRoomDetail() != null) {//直接退聊天室
                 FoldRoomUtil.clear();
-                BaseApplication.getContext().sendBroadcast(Intent("CLEAR_FOLD_DATA"));
+                BaseApplication.context.sendBroadcast(Intent("CLEAR_FOLD_DATA"));
             } else {//缓存踢出消息
-                KickOutStatus.setMsgPermissionKickOutV2(msg)
+                KickOutStatus.msgPermissionKickOutV2 = msg
             }
         }
     }

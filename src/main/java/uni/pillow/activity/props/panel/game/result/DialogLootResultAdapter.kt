@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.PanelPoolEntity
-import uni.app.util.gone
-import uni.app.util.loadUrl
-import uni.app.util.visible
+import uni.UNI00DF92B.util.gone
+import uni.UNI00DF92B.util.loadUrl
+import uni.UNI00DF92B.util.visible
 import uni.pillow.view.ItemLootResultPrizeBinding
 
 class DialogLootResultAdapter : BaseQuickAdapter<PanelPoolEntity.Prize, BaseViewHolder>(

@@ -5,8 +5,7 @@ import uni.pillow.base.VMBaseFragment
 import uni.pillow.fragment.TankIncomeFragmentBinding
 
 class TankIncomeFragment : VMBaseFragment<TankIncomeFragmentBinding, TankIncomeModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_tank_income
+    override fun getLayoutId(): Int = R.layout.fragment_tank_income
 
     override fun createViewModel(): TankIncomeModel {
         return TankIncomeModel()

@@ -5,8 +5,7 @@ import uni.pillow.base.VMBaseFragment
 import uni.pillow.fragment.TankOutcomeFragmentBinding
 
 class TankOutcomeFragment : VMBaseFragment<TankOutcomeFragmentBinding, TankOutcomeModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_tank_outcome
+    override fun getLayoutId(): Int = R.layout.fragment_tank_outcome
 
     override fun createViewModel(): TankOutcomeModel {
         return TankOutcomeModel()

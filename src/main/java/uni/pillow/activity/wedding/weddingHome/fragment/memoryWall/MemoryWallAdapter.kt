@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.WeddingHomeEntity
-import uni.app.util.loadUrl
+import uni.UNI00DF92B.util.loadUrl
 import uni.pillow.view.ItemMemoryWallBinding
 
 /**

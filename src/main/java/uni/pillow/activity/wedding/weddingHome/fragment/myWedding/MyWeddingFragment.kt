@@ -35,8 +35,7 @@ class MyWeddingFragment : VMBaseFragment<MyWeddingFragmentBinding, MyWeddingMode
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_my_wedding
+    override fun getLayoutId(): Int = R.layout.fragment_my_wedding
 
 
     override fun createViewModel(): MyWeddingModel {

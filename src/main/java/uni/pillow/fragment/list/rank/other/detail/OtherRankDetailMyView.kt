@@ -15,7 +15,7 @@ import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.userHome.UserHomeActivityV2
 import uni.pillow.base.util.click
 import uni.pillow.entity.UserInfoEntity
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 import uni.pillow.util.KnightUtil
 
 /**
@@ -27,12 +27,12 @@ class OtherRankDetailMyView : ShapeLinearLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         gravity = Gravity.CENTER_VERTICAL
-        setPadding(0, 10.getDp2px(), 0, 10.getDp2px())
+        setPadding(0, 10.dp2px, 0, 10.dp2px)
         shapeDrawableBuilder.apply {
             setSolidGradientColors(Color.parseColor("#DBE0FF"), Color.WHITE)
             setAngle(-270)
-            setTopLeftRadius(10.getDp2px().toFloat())
-            setTopRightRadius(10.getDp2px().toFloat())
+            setTopLeftRadius(10.dp2px.toFloat())
+            setTopRightRadius(10.dp2px.toFloat())
         }.intoBackground()
     }
 

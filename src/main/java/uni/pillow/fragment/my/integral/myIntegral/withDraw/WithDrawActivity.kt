@@ -3,7 +3,7 @@ package uni.pillow.fragment.my.integral.myIntegral.withDraw
 import android.content.Context
 import android.content.Intent
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseActivity
 
 class WithDrawActivity : VMBaseActivity<WithDrawActivityBinding, WithDrawModel>() {

@@ -6,7 +6,7 @@ import com.hjq.toast.Toaster
 
 import java.util.regex.Pattern
 
-import uni.app.R
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.IntegralRepository
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.pillow.base.BaseViewModel

@@ -22,7 +22,7 @@ class CashApplyRecorderAdapter(dataList: MutableList<CashApplyRecorderEntity.Wit
     override fun convert(helper: BaseViewHolder, item: CashApplyRecorderEntity.WithdrawalLog) {
         val binding = helper.getBinding<ItemCashApplyRecorderBinding>()
         binding?.let {
-            it.tvApplyCount.text = item.withdrawalMoney + "元"
+            it.tvApplyCount.text = item.withdrawalMoney.toString() + "元"
             it.tvTime.text = item.withdrawalDate
             it.tvStatus.text = when (item.isPass) {
                 0 -> "等待审核"

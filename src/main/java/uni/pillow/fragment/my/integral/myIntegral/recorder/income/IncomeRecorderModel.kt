@@ -20,7 +20,7 @@ class IncomeRecorderModel: BaseViewModel() {
     fun initAdapter(): IncomeRecorderAdapter {
         adapter = IncomeRecorderAdapter(dataList)
         adapter.loadMoreModule?.apply {
-            setEnableLoadMoreIfNotFullPage(false)
+            isEnableLoadMoreIfNotFullPage = false
             setOnLoadMoreListener {
                 getIncomeRecorder(true)
             }

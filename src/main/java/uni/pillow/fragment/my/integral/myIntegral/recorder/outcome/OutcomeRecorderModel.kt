@@ -19,7 +19,7 @@ class OutcomeRecorderModel:BaseViewModel() {
     fun initAdapter(): OutcomeRecorderAdapter {
         adapter = OutcomeRecorderAdapter(dataList)
         adapter.loadMoreModule?.apply {
-            setEnableLoadMoreIfNotFullPage(false)
+            isEnableLoadMoreIfNotFullPage = false
             setOnLoadMoreListener {
                 getOutRecorder(true)
             }

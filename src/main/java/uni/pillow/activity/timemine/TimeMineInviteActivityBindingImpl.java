@@ -1,0 +1,67 @@
+package uni.pillow.activity.timemine;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import uni.UNI00DF92B.R;
+
+public class TimeMineInviteActivityBindingImpl extends TimeMineInviteActivityBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnLevel1, 1);
+        sViewsWithIds.put(R.id.btnLevel2, 2);
+        sViewsWithIds.put(R.id.vToolBar, 3);
+    }
+
+    public TimeMineInviteActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private TimeMineInviteActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
+            , (uni.pillow.activity.timemine.view.TimeMineToolbar) bindings[3]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (1 == variableId) {
+            setActivity((android.app.Activity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    public void setActivity(@Nullable android.app.Activity Activity) {
+        this.mActivity = Activity;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,54 @@
+package uni.pillow.activity.userHome.view;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import uni.UNI00DF92B.R;
+
+public class ViewUserHomeAnimV2BindingImpl extends ViewUserHomeAnimV2Binding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.svga, 1);
+    }
+
+    public ViewUserHomeAnimV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 2, null, sViewsWithIds));
+    }
+    private ViewUserHomeAnimV2BindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0
+            , (com.opensource.svgaplayer.SVGAImageView) bindings[1]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(roots);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

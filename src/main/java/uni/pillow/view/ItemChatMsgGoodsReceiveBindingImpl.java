@@ -1,0 +1,70 @@
+package uni.pillow.view;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import uni.UNI00DF92B.R;
+
+public class ItemChatMsgGoodsReceiveBindingImpl extends ItemChatMsgGoodsReceiveBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.avatarView, 1);
+        sViewsWithIds.put(R.id.flBg, 2);
+        sViewsWithIds.put(R.id.ivGoodsCover, 3);
+        sViewsWithIds.put(R.id.ivVipIcon, 4);
+        sViewsWithIds.put(R.id.tvGoodsIntro, 5);
+        sViewsWithIds.put(R.id.tvGoodsName, 6);
+        sViewsWithIds.put(R.id.tvPrice, 7);
+        sViewsWithIds.put(R.id.tvRevoked, 8);
+        sViewsWithIds.put(R.id.tvTime, 9);
+    }
+
+    public ItemChatMsgGoodsReceiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+    private ItemChatMsgGoodsReceiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (uni.pillow.view.UserAvatarView) bindings[1]
+            , (com.qmuiteam.qmui.layout.QMUIFrameLayout) bindings[2]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView2) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,39 @@
+package uni.pillow.view;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import uni.UNI00DF92B.R;
+
+public abstract class ItemRedPackageReceiverBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCount;
+  @NonNull
+  public final TextView tvNick;
+  @NonNull
+  public final TextView tvTime;
+  @NonNull
+  public final UserAvatarView vAvatar;
+
+  protected ItemRedPackageReceiverBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCount, TextView tvNick, TextView tvTime, UserAvatarView vAvatar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCount = tvCount;
+    this.tvNick = tvNick;
+    this.tvTime = tvTime;
+    this.vAvatar = vAvatar;
+  }
+
+  @NonNull
+  public static ItemRedPackageReceiverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemRedPackageReceiverBinding>inflateInternal(inflater, R.layout.item_red_package_receiver, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemRedPackageReceiverBinding bind(@NonNull View view) {
+    return (ItemRedPackageReceiverBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_red_package_receiver);
+  }
+}

@@ -1,0 +1,33 @@
+package uni.pillow.view;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import uni.UNI00DF92B.R;
+
+public abstract class ItemRedPackageSendRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCount;
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemRedPackageSendRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCount, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCount = tvCount;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static ItemRedPackageSendRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemRedPackageSendRecordBinding>inflateInternal(inflater, R.layout.item_red_package_send_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemRedPackageSendRecordBinding bind(@NonNull View view) {
+    return (ItemRedPackageSendRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_red_package_send_record);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Tencent IM SDK V2 download callback.
+package com.tencent.imsdk.v2;
+
+public interface V2TIMDownloadCallback {
+    void onProgress(V2TIMElem.V2ProgressInfo progressInfo);
+    void onSuccess();
+    void onError(int code, String desc);
+}

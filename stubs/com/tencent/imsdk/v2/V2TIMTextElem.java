@@ -1,0 +1,8 @@
+// Stand-in for the Tencent IM SDK V2 text element.
+package com.tencent.imsdk.v2;
+
+public class V2TIMTextElem extends V2TIMElem {
+    String text;
+
+    public String getText() { return text; }
+}
