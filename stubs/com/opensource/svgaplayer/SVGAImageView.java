@@ -25,7 +25,10 @@ public class SVGAImageView extends ImageView {
     };
 
     public SVGAImageView(Context context) { super(context); }
-    public SVGAImageView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public SVGAImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (attrs != null) loops = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "loopCount", 0);
+    }
 
     public SVGACallback getCallback() { return callback; }
     public void setCallback(SVGACallback callback) { this.callback = callback; }

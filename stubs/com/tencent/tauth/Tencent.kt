@@ -7,13 +7,16 @@ import android.content.Intent
 class Tencent {
     val isSessionValid get() = false
 
-    /** Answers onError and -1: QQ is not available. */
+    /** Says so, answers onError and -1: QQ is not available. */
     fun login(activity: Activity?, scope: String?, listener: DefaultUiListener?): Int {
+        activity?.let { android.widget.Toast.makeText(it, "QQ is not available", android.widget.Toast.LENGTH_SHORT).show() }
         listener?.onError(UiError(-1, "QQ is not available", null))
         return -1
     }
 
     companion object {
+        fun createInstance(appId: String, context: android.content.Context) = Tencent()
+
         fun setIsPermissionGranted(granted: Boolean) {}
 
         /** Nothing was started, so no result is handled. */

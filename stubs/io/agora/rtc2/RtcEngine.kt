@@ -32,8 +32,9 @@ class RtcEngine private constructor(config: RtcEngineConfig) {
         handlers.forEach { it.onConnectionStateChanged(state, reason) }
     }
 
-    /** -17 while already in a channel, as the SDK answers. */
-    fun joinChannel(token: String?, channelId: String, uid: Int, options: ChannelMediaOptions): Int {
+    /** -2 without a channel name and -17 while already in a channel, as the SDK answers. */
+    fun joinChannel(token: String?, channelId: String?, uid: Int, options: ChannelMediaOptions): Int {
+        if (channelId.isNullOrEmpty()) return -2
         if (connectionState != CONNECTION_STATE_DISCONNECTED) return -17
         options.clientRoleType?.let { role = it }
         state(CONNECTION_STATE_CONNECTING, 0)

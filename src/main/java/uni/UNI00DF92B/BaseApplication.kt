@@ -69,6 +69,7 @@ class BaseApplication : Application() {
             context = this
             LitePal.initialize(context)
             Toaster.init(this)
+            mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", this)
             // Attribution, IM, storage and networking start only when checkIsFirstLaunched()
             // returns false.
             if (!LaunchRepository.checkIsFirstLaunched()) {

@@ -48,6 +48,8 @@ abstract class BaseRequest {
     fun setClient(block: OkHttpClient.Builder.() -> Unit) { okHttpClient = okHttpClient.newBuilder().apply(block).build() }
     fun tag(tag: Any?) { okHttpRequest.tag(tag) }
     fun <T> tag(type: Class<in T>, tag: T?) { okHttpRequest.tag(type, tag) }
+    /** Tags the request under [T]; read back with `request.tag(T::class.java)`. */
+    @JvmName("typedTag") inline fun <reified T : Any> tag(tag: T?) = tag(T::class.java, tag)
 
     /** Fills the `{name}` placeholder of the path. */
     fun path(name: String, value: Any?) { paths[name] = value.toString() }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.NetConfig
+import com.drake.statelayout.StateLayout
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -79,7 +80,7 @@ open class ViewCoroutineScope(val view: View, dispatcher: CoroutineDispatcher = 
     override fun finally(block: AndroidScope.(Throwable?) -> Unit): ViewCoroutineScope = apply { super.finally(block) }
 }
 
-/** Finishes the page's refresh or load-more when done; errors without catch go to onStateError. */
+/** Finishes the page's refresh or load-more when done; an error shows the page's error state, and without catch goes to onStateError. */
 class PageCoroutineScope(val page: PageRefreshLayout, dispatcher: CoroutineDispatcher = Dispatchers.Main) : ViewCoroutineScope(page, dispatcher) {
     override fun finish(e: Throwable?) {
         page.finishRefresh(e == null)
@@ -87,7 +88,23 @@ class PageCoroutineScope(val page: PageRefreshLayout, dispatcher: CoroutineDispa
         super.finish(e)
     }
 
-    override fun handleError(e: Throwable) { if (onCatch == null) NetConfig.errorHandler.onStateError(e, page) else super.handleError(e) }
+    override fun handleError(e: Throwable) {
+        page.showError(e)
+        if (onCatch == null) NetConfig.errorHandler.onStateError(e, page) else super.handleError(e)
+    }
+}
+
+/** Shows the state layout's content on success and its error state on failure; errors without catch go to onStateError. */
+class StateCoroutineScope(val state: StateLayout, dispatcher: CoroutineDispatcher = Dispatchers.Main) : ViewCoroutineScope(state, dispatcher) {
+    override fun finish(e: Throwable?) {
+        if (e == null) state.showContent()
+        super.finish(e)
+    }
+
+    override fun handleError(e: Throwable) {
+        state.showError(e)
+        if (onCatch == null) NetConfig.errorHandler.onStateError(e, state) else super.handleError(e)
+    }
 }
 
 /** Shows a loading dialog while running; cancelling the dialog cancels the scope. */

@@ -1,4 +1,4 @@
-// Stand-in for drake Net's scope builders on lifecycle owners, views, pages, activities (with dialog) and the global scope.
+// Stand-in for drake Net's scope builders on lifecycle owners, views, pages, state layouts, activities (with dialog) and the global scope.
 package com.drake.net.utils
 
 import android.app.Dialog
@@ -12,7 +12,9 @@ import com.drake.net.scope.AndroidScope
 import com.drake.net.scope.DialogCoroutineScope
 import com.drake.net.scope.NetCoroutineScope
 import com.drake.net.scope.PageCoroutineScope
+import com.drake.net.scope.StateCoroutineScope
 import com.drake.net.scope.ViewCoroutineScope
+import com.drake.statelayout.StateLayout
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +51,10 @@ fun Fragment.scopeDialog(dialog: Dialog? = null, dispatcher: CoroutineDispatcher
 /** Loads the page: finishes its refresh/load-more when done. */
 fun PageRefreshLayout.scope(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit) =
     PageCoroutineScope(this, dispatcher).apply { start(block) }
+
+/** Loads the state layout: shows its content when done, its error state on failure. */
+fun StateLayout.scope(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit) =
+    StateCoroutineScope(this, dispatcher).apply { start(block) }
 
 /** A scope bound to no lifecycle. */
 fun scope(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit) =

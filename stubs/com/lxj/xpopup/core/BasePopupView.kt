@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.EditText
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -87,6 +88,8 @@ open class BasePopupView(context: Context) : LifecycleLayout(context) {
     protected open fun onDismiss() {}
     protected open fun onDestroy() {}
     protected open fun onKeyboardHeightChange(height: Int) {}
+    /** Simple class names of the fragments this popup hosts in the activity; they are removed when it is destroyed. */
+    protected open fun getInternalFragmentNames(): MutableList<String>? = null
 
     internal open fun createImplView(): View = LayoutInflater.from(context).inflate(getImplLayoutId(), box, false)
     internal open fun boxParams() = LayoutParams(-2, -2, Gravity.CENTER)
@@ -150,6 +153,10 @@ open class BasePopupView(context: Context) : LifecycleLayout(context) {
         if (impl == null) return
         onDestroy()
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        val names = getInternalFragmentNames()
+        val fm = (host as? FragmentActivity)?.supportFragmentManager
+        if (names != null && fm != null && !fm.isDestroyed) fm.fragments.filter { it.javaClass.simpleName in names }
+            .takeIf { it.isNotEmpty() }?.let { l -> fm.beginTransaction().apply { l.forEach { remove(it) } }.commitAllowingStateLoss() }
         box.removeAllViews()
         removeAllViews()
         impl = null

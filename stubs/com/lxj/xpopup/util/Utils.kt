@@ -19,7 +19,8 @@ object XPopupUtils {
     @JvmStatic fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
     /** Copies the image into the shared Pictures collection on a background thread. */
-    @JvmStatic fun saveBmpToAlbum(context: Context, loader: XPopupImageLoader, uri: Any) {
+    @JvmStatic fun saveBmpToAlbum(context: Context, loader: XPopupImageLoader, uri: Any?) {
+        if (uri == null) return
         val app = context.applicationContext
         Thread {
             runCatching {

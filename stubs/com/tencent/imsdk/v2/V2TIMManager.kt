@@ -67,7 +67,10 @@ object V2TIMMessageManager {
 
     fun createTextMessage(text: String?) = create(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT).apply { textElem = V2TIMTextElem().also { it.text = text } }
 
-    fun createImageMessage(imagePath: String?) = create(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE)
+    /** The original (type 0) and thumbnail (type 1) both point at the local file. */
+    fun createImageMessage(imagePath: String?) = create(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE).apply {
+        imageElem = V2TIMImageElem().also { e -> e.imageList = listOf(0, 1).map { V2TIMImageElem.V2TIMImage(it, imagePath.orEmpty()) } }
+    }
 
     fun createSoundMessage(soundPath: String?, duration: Int) = create(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND).apply {
         soundElem = V2TIMSoundElem().also { it.path = soundPath; it.duration = duration; it.uuid = UUID.randomUUID().toString() }
@@ -75,7 +78,7 @@ object V2TIMMessageManager {
 
     private fun create(type: Int) = V2TIMMessage().apply { elemType = type; msgID = UUID.randomUUID().toString() }
 
-    /** An online-only message is handed to the listeners but not kept. */
+    /** An online-only message is not kept; only a message to the logged-in user reaches the listeners, as the SDK hands no one their own messages. */
     fun sendMessage(
         message: V2TIMMessage, receiver: String?, groupID: String?, priority: Int, onlineUserOnly: Boolean,
         offlinePushInfo: Any?, callback: V2TIMSendCallback<in V2TIMMessage>?
@@ -87,7 +90,7 @@ object V2TIMMessageManager {
         message.status = 2
         if (!onlineUserOnly) keep(message)
         callback?.onSuccess(message)
-        onMain { listeners.forEach { it.onRecvNewMessage(message) } }
+        if (groupID == null && receiver == me) onMain { listeners.forEach { it.onRecvNewMessage(message) } }
         return message.msgID
     }
 
@@ -98,6 +101,13 @@ object V2TIMMessageManager {
         keep(message)
         callback?.onSuccess(message)
         return message.msgID
+    }
+
+    /** Marks every received message of the one-to-one conversation with [userID] read. */
+    fun markC2CMessageAsRead(userID: String, callback: V2TIMCallback?) {
+        mine().filter { it.convID == "c2c_$userID" && !it.isSelf }.forEach { it.read = true }
+        V2TIMConversationManager.changed("c2c_$userID", false)
+        callback?.onSuccess()
     }
 
     private fun keep(message: V2TIMMessage) {
@@ -174,7 +184,7 @@ object V2TIMConversationManager {
         callback?.onSuccess(conversationIDList.map { V2TIMConversationOperationResult() })
     }
 
-    /** Newest first, each with its last shown message and the count of received messages. */
+    /** Newest first, each with its last shown message and the count of unread received messages. */
     private fun conversations() = V2TIMMessageManager.mine().groupBy { it.convID }.map { (id, list) ->
         V2TIMConversation().apply {
             conversationID = id
@@ -182,7 +192,7 @@ object V2TIMConversationManager {
             type = if (list[0].groupID == null) V2TIMConversation.V2TIM_C2C else 2
             lastMessage = list.lastOrNull { !it.exLast }
             orderKey = list.last().seq
-            unreadCount = list.count { !it.isSelf && !it.exUnread }
+            unreadCount = list.count { !it.isSelf && !it.exUnread && !it.read }
         }
     }.sortedByDescending { it.orderKey }
 

@@ -9,9 +9,10 @@ public class V2TIMMessage {
     String msgID, sender, receiver, groupID, cloudCustomData;
     int elemType, status = 1, localCustomInt;
     long timestamp = System.currentTimeMillis() / 1000, seq;
-    boolean exUnread, exLast;
+    boolean exUnread, exLast, read;
     V2TIMTextElem textElem;
     V2TIMSoundElem soundElem;
+    V2TIMImageElem imageElem;
 
     public String getMsgID() { return msgID; }
     public String getGroupID() { return groupID; }
@@ -23,6 +24,7 @@ public class V2TIMMessage {
     public int getStatus() { return status; }
     public V2TIMTextElem getTextElem() { return textElem; }
     public V2TIMSoundElem getSoundElem() { return soundElem; }
+    public V2TIMImageElem getImageElem() { return imageElem; }
     public String getCloudCustomData() { return cloudCustomData; }
     public void setCloudCustomData(String data) { cloudCustomData = data; }
     public int getLocalCustomInt() { return localCustomInt; }

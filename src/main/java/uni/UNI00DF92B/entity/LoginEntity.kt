@@ -16,6 +16,7 @@ data class LoginEntity(
     )
 
 
+    val isCurrentLogin @JvmName("isCurrentLoginProp") get() = isCurrentLogin()
     fun isCurrentLogin(): Boolean {
         /**
          * Identity is by userId alone against UserRepository.loginUser; the Authorization token is

@@ -26,5 +26,7 @@ class LuckyTurntableDataEntity(
         val isShot: Int,
         val boxEmptyImage: String,
         val goodsRemark: String
-    )
+    ) {
+        @JvmName("isShotValue") fun isShot() = isShot
+    }
 }

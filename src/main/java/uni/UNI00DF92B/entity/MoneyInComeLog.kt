@@ -24,6 +24,7 @@ data class MoneyInComeLog(var inLogList: List<Log>) {
             return if (isInRecorder) "+${formatedString}" else "-${formatedString}"
         }
 
+        val formatedNumStrAsRuby @JvmName("formatedNumStrAsRuby") get() = getFormatedNumStrAsRuby()
         fun getFormatedNumStrAsRuby(): String {
             // Always one decimal: num 150 gives "1.5".
             return "%.1f".format(Locale.CHINA, 1.0 * num / 100.0)

@@ -17,6 +17,7 @@ data class ServerListEntity(val list: List<ServerEntity>) {
 
         fun canMove(): Boolean = isMove == 1
 
+        val isNewServer get() = getIsNewServer()
         fun getIsNewServer(): Boolean = isNew == 1
 
         /**

@@ -45,6 +45,7 @@ data class StarWarGoodsData(
         val costType: Int, //所需消费类型
         var selected: Boolean = false, //是否选中
     ) {
+        val costMoneyTypeIcon @JvmName("costMoneyTypeIcon") get() = getCostMoneyTypeIcon()
         //消费币种图标
         fun getCostMoneyTypeIcon() = MoneyType.getMoneyTypeIcon(costType)
     }

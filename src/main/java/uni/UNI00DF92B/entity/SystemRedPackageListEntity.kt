@@ -25,8 +25,10 @@ data class SystemRedPackageListEntity(
         return date?.time
     }
 
+    val isJoined @JvmName("isJoinedProp") get() = isJoined()
     fun isJoined() = partake == 1
 
+    val isFinished @JvmName("isFinishedProp") get() = isFinished()
     fun isFinished(): Boolean {
         val currentTime = Date().time
         // An endTime that fails to parse gives 0, which is always before now, so the package

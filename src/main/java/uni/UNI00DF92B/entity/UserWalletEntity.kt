@@ -24,6 +24,7 @@ data class UserWalletEntity(
         return getMoneyLeft(moneyType).toString()
     }
 
+    val redPackageLeftCount @JvmName("redPackageLeftCount") get() = getRedPackageLeftCount()
     fun getRedPackageLeftCount(): String {
         // A zero count shows as "0" rather than Float's "0.0".
         return if (red == 0f) "0" else red.toString()
@@ -75,6 +76,7 @@ data class UserWalletEntity(
         }
     }
 
+    val rubyLeftCount @JvmName("rubyLeftCount") get() = getRubyLeftCount()
     //获取鸿运红宝石数量
     fun getRubyLeftCount(): String {
         return ruby

@@ -9,4 +9,6 @@ data class VersionMap(
     val isMust: Int,    //是不是强制更新
     val latestVersion: String, //最新版本
     val remark: String //升级说明
-)
+) {
+    @JvmName("isLatestValue") fun isLatest() = isLatest
+}

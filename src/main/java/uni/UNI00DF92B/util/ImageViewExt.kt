@@ -30,6 +30,9 @@ fun ImageView.loadUrl(url: String?) {
     loadImage(url)
 }
 
+@JvmName("loadUrlOf")
+fun loadUrl(view: ImageView, url: String?) = view.loadUrl(url)
+
 @BindingAdapter("loadImageRes")
 fun ImageView.loadImageRes(resId: Int) {
     GlideUtil.loadImage(resId, this)
@@ -50,6 +53,9 @@ fun ImageView.loadImage(url: String?) {
 fun ImageView.loadImage(@DrawableRes resId: Int?) {
     setImageResource(resId ?: 0)
 }
+
+@JvmName("loadImageOf") fun loadImage(view: ImageView, url: String?) = view.loadImage(url)
+@JvmName("loadImageOf") fun loadImage(view: ImageView, @DrawableRes resId: Int?) = view.loadImage(resId)
 
 fun ImageView.loadImage(targetSrc: Any?) {
     GlideUtil.loadImage(targetSrc, this)

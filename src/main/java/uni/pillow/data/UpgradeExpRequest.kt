@@ -22,7 +22,7 @@ import uni.pillow.activity.timemine.entity.TimeMineEntity
 @OptIn(ExperimentalStdlibApi::class)
 internal suspend fun upgradeExpRequest(mineId: Long, count: Int): TimeMineEntity {
     return coroutineScope {
-        val block = upgradeBlock(mineId, count)
+        val block = UpgradeExpBlock(mineId, count)
         val deferred = NetDeferred(
             async(Dispatchers.IO + SupervisorJob()) {
                 // Skip the network call entirely if the coroutine was cancelled before it started.

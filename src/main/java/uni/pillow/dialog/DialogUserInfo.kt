@@ -100,8 +100,8 @@ class DialogUserInfo(
             setSkill(data)
         }
 
-        val roomId = model.getCurrentRoomId() ?: return
-        val roomType = model.getCurrentRoomType() ?: return
+        val roomId = model.currentRoomId ?: return
+        val roomType = model.currentRoomType ?: return
         RoomRepository.getUserInfoInRoom(userId, roomId, roomType) {
             // Room and type are both required; without either, no request is made and the click
             // handlers below are never attached.
@@ -190,9 +190,9 @@ class DialogUserInfo(
         binding.tvName.setNickName(userInfo.nick, userInfo.nickEffect, userInfo.knighthoodLevel)
         binding.tvLevel.text = "LV${userInfo.level}"
         binding.ivGender.setImageResource(ResUtil.getSexIconResId(userInfo.sex))
-        binding.ivArrestStatus.visibleOrGone(it.isArrest() == 1)
+        binding.ivArrestStatus.visibleOrGone(it.isArrest == 1)
         binding.avatarView.setAvatarAndBorderRes(userInfo.avatar, userInfo.avatarCircleId)
-        binding.ivNiceAccount.goneOrDo(userInfo.isNice() != 1) {
+        binding.ivNiceAccount.goneOrDo(userInfo.isNice != 1) {
             GlideUtil.loadWithARGB(R.mipmap.liang, it)
         }
         binding.tvId.text = "ID: ${userInfo.account}"
@@ -221,7 +221,7 @@ class DialogUserInfo(
         }
 
         binding.vUserRoomRole.setRole(
-            model.getCurrentRoomType(),
+            model.currentRoomType,
             it.userIdentity,
             userInfo.type
         )

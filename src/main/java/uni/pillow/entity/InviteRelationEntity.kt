@@ -17,6 +17,7 @@ class InviteRelationEntity(
     val avatar: String?,
     val endTime: String?
 ) {
+    val leftDayStr @JvmName("leftDayStr") get() = getLeftDayStr()
     fun getLeftDayStr(): String {
         endTime ?: return "--"
         if (endTime.isEmpty()) return "--"

@@ -9,6 +9,7 @@ data class RedPackageHomeEntity(
     val moneys: List<String>?,
     val tallyExchangeEnabled: Boolean? = null,
 ) {
+    val secretAlipayAccount @JvmName("secretAlipayAccount") get() = getSecretAlipayAccount()
     fun getSecretAlipayAccount(): String {
         var alipayIdentiy = userInfo?.alipayIdentiy ?: ""
         // Longer than five characters: keep first two and last three, e.g. abcdefgh becomes
@@ -25,6 +26,7 @@ data class RedPackageHomeEntity(
         return "到账支付宝：$alipayIdentiy"
     }
 
+    val withdrawalMoneyLevelList @JvmName("withdrawalMoneyLevelList") get() = getWithdrawalMoneyLevelList()
     fun getWithdrawalMoneyLevelList(): List<WithdrawalMoneyLevelEntity> {
         val list = arrayListOf<WithdrawalMoneyLevelEntity>()
         moneys?.forEach {

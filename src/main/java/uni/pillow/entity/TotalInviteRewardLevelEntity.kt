@@ -12,8 +12,10 @@ data class TotalInviteRewardLevelEntity(
     val rewards: List<TotalInviteRewardEntity>?
 ) {
 
+    val addBindDayReward @JvmName("addBindDayReward") get() = getAddBindDayReward()
     fun getAddBindDayReward() = addDay?.takeIf { it > 0 }?.run { TotalInviteTransFormedReward(this) }
 
+    val hasAchieveGoal @JvmName("hasAchieveGoal") get() = getHasAchieveGoal()
     /**
      * A null target never counts as reached, and a null invite count counts as zero.
      */

@@ -76,6 +76,7 @@ class UserInfoEntity(
         } ?: false
     }
 
+    val isService @JvmName("isServiceProp") get() = isService()
     //是否是客服
     fun isService(): Boolean {
         return SpecialUser.isService(this.userId)
@@ -108,11 +109,13 @@ class UserInfoEntity(
         return SingleChatUserInfoEntity(this)
     }
 
+    val isDelegate @JvmName("isDelegateProp") get() = isDelegate()
     //是否是委托人
     fun isDelegate(): Boolean {
         return isCharge == 1
     }
 
+    val isOfficialCount @JvmName("isOfficialCountProp") get() = isOfficialCount()
     //是否是公众号
     fun isOfficialCount(): Boolean {
         return type == 2

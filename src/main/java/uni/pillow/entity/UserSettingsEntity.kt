@@ -9,6 +9,7 @@ data class UserSettingsEntity(
     var hideIpLocation: Int = 0//隐藏ip归属,'0'默认,1开启
 ) {
 
+    val isOnlyFriend @JvmName("isOnlyFriendProp") get() = isOnlyFriend()
     /**
      * Only 1 means friends-only; any other friendMode value is treated as normal.
      */

@@ -13,7 +13,8 @@ import uni.pillow.dialog.DialogLuckyTurntableBinding
 
 class DialogLuckyTurntable(context: Context): BottomPopupView(context), ViewModelStoreOwner {
 
-    override lateinit var viewModelStore: ViewModelStore
+    private lateinit var store: ViewModelStore
+    override fun getViewModelStore() = store
 
     private val model: DialogLuckyTurntableModel by lazy { ViewModelProvider(this).get(DialogLuckyTurntableModel::class.java) }
 
@@ -25,7 +26,7 @@ class DialogLuckyTurntable(context: Context): BottomPopupView(context), ViewMode
         super.onCreate()
         // The store must exist before anything reads the lazy model, because
         // ViewModelProvider(this) reads this lateinit property.
-        viewModelStore = ViewModelStore()
+        store = ViewModelStore()
         binding = DataBindingUtil.bind(popupImplView)!!
         binding.lifecycleOwner = this
         binding.model = model

@@ -92,7 +92,7 @@ internal object RedPacketRainPlayback {
                         }
 
                         val enteredAt = SystemClock.elapsedRealtime()
-                        val durationMs = event.animationDuration.inWholeMilliseconds
+                        val durationMs = event.animationDuration().inWholeMilliseconds
                         // The play window is the time left before expiresAt, capped by the
                         // animation length. With expiresAt=10000, server now=4000 and an 8s
                         // animation, it is 6000 ms. With a 5s animation, it is 5000 ms.

@@ -45,7 +45,7 @@ class TeaStuHomeUserInfoView(context: Context, attrs: AttributeSet?) : LinearLay
         if (selfHomeEntity == null) return
         // A missing myInfo shows LV0.
         binding.tvTeacherLevel.text = "LV${selfHomeEntity.myInfo?.level ?: 0}"
-        binding.tvExpProgress.text = selfHomeEntity.expProgressText
+        binding.tvExpProgress.text = selfHomeEntity.getExpProgressText()
         // A level exp of -1 means the progress bar is shown full
         if (selfHomeEntity.levelExp == null || selfHomeEntity.levelExp != -1L) {
             // Exp is drawn against levelExp, e.g. exp 120 with levelExp 500 fills 24% of the bar;
@@ -61,7 +61,7 @@ class TeaStuHomeUserInfoView(context: Context, attrs: AttributeSet?) : LinearLay
     fun setOtherTeaLevelValue(otherHomeEntity: TeaStuHomeOtherUserEntity?){
         if (otherHomeEntity == null) return
         binding.tvTeacherLevel.text = "LV${otherHomeEntity.info?.level ?: 0}"
-        binding.tvExpProgress.text = otherHomeEntity.expProgressText
+        binding.tvExpProgress.text = otherHomeEntity.getExpProgressText()
         // A level exp of -1 means the progress bar is shown full
         if (otherHomeEntity.levelExp == null || otherHomeEntity.levelExp != -1L) {
             binding.progress.max = (otherHomeEntity.levelExp ?: 0L).toFloat()

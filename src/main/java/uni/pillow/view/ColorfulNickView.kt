@@ -39,7 +39,7 @@ class ColorfulNickView : HTextView {
     ) {
         init(attrs, defStyleAttr)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            fallbackLineSpacing = false
+            isFallbackLineSpacing = false
         }
     }
 
@@ -115,7 +115,7 @@ class ColorfulNickView : HTextView {
             mMatrix!!.setTranslate(mTranslate, 0f)
             // This is non-null here because initPaint() always creates the gradient whenever
             // mShowRainbow is true.
-            mLinearGradient!!.localMatrix = mMatrix
+            mLinearGradient!!.setLocalMatrix(mMatrix)
             super.onDraw(canvas)
             // This schedules the next frame about 100 ms later, so the shimmer keeps running until
             // the rainbow is turned off.

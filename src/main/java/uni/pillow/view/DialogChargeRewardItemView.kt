@@ -38,6 +38,6 @@ class DialogChargeRewardItemView(
             binding.ivCover.loadImage(rewardEntity.imageUrl)
         }
         // The name and the number/day value are joined with no separator.
-        binding.tvCount.text = rewardEntity.name + rewardEntity.rewardNumberOrDay
+        binding.tvCount.text = rewardEntity.name + rewardEntity.getRewardNumberOrDay()
     }
 }

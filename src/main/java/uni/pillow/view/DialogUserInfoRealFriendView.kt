@@ -66,7 +66,7 @@ class DialogUserInfoRealFriendView @JvmOverloads constructor(
             // 请求期间已切换到其他用户时丢弃结果
             if (targetUserId != userId) return@scopeNetLife
 
-            val relationUserList = data.notCpRelationList
+            val relationUserList = data.getNotCpRelationList()
                 .asSequence()
                 .mapNotNull { it.getAnotherUserInfo(userId) }
                 .filter { it.userId > 0L }
@@ -75,7 +75,7 @@ class DialogUserInfoRealFriendView @JvmOverloads constructor(
 
             // The count is the full non-CP list size, while avatars are capped at three after
             // filtering. For example, five relations show "5" and three avatars.
-            showRealFriends(data.notCpRelationList.size, relationUserList)
+            showRealFriends(data.getNotCpRelationList().size, relationUserList)
         }
         scope.catch { e ->
             if (e is CancellationException) return@catch

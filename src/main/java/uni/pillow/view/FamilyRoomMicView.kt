@@ -241,7 +241,7 @@ class FamilyRoomMicView(
             oldUserAvatar = userInfo.userAvatar
             oldUserAvatarFrameId = userInfo.avatarFrameId
         }
-        binding.vRole.setRole(model?.getCurrentRoomType(), userInfo.identity, userInfo.type)
+        binding.vRole.setRole(model?.currentRoomType, userInfo.identity, userInfo.type)
         binding.tvUserName.setNickName(userInfo.userName, userInfo.nickEffect, userInfo.knighthood)
         binding.ivGreenHat.visibility = if (userInfo.isGreenHat == 0) GONE else VISIBLE
         binding.ivBlackHouse.visibility = if (userInfo.isArrest == 0) GONE else VISIBLE
@@ -289,7 +289,7 @@ class FamilyRoomMicView(
         // 麦位上锁的操作
         if (entity.isLock == 1) {
             // 官配
-            if (loginUserInfo.isOfficialCount) {
+            if (loginUserInfo.isOfficialCount()) {
                 menus = arrayOf("上麦", "解锁")
                 showMicClickMenuDialog(menus)
                 return
@@ -304,7 +304,7 @@ class FamilyRoomMicView(
         }
 
         // 官配
-        if (loginUserInfo.isOfficialCount) {
+        if (loginUserInfo.isOfficialCount()) {
             menus = arrayOf("上麦")
             // getMyIndex is 0-based. If the user already has a seat, "上麦" is replaced by "换麦", and
             // that index is passed on to convert.
@@ -389,7 +389,7 @@ class FamilyRoomMicView(
             val myFamilyRole = entity.mcUserInfo!!.identity
             val menus = when {
                 // 官配
-                loginUserInfo.isOfficialCount -> {
+                loginUserInfo.isOfficialCount() -> {
                     val options = arrayOf("上一麦", "上二麦", "上三麦", "上四麦", "上五麦", "上六麦", "上七麦", "上八麦", "下麦", "查看资料").toMutableList()
                     // Drops the entry at micPosition - 1 so the seat already held is not offered.
                     // For micPosition 3, "上三麦" is removed.

@@ -31,7 +31,7 @@ import uni.pillow.base.util.DialogUtil
 import uni.pillow.base.util.click
 import uni.pillow.dialog.DialogCertificate
 import uni.pillow.model.RoomBaseViewModel
-import uni.pillow.musicServer.util.getDp2px
+import uni.pillow.musicServer.util.dp2px
 import uni.pillow.util.tim.getCloudCustomDataKeyExtIntValue
 import uni.pillow.util.tim.getCloudCustomDataKeyExtLongValue
 import uni.pillow.util.tim.getCloudCustomDataTypeExt
@@ -71,7 +71,7 @@ class FamilyRoomTitleView(
         // 设置背景。
         setBackgroundResource(R.drawable.bg_room_title_view)
         // 右侧内边距10dp。
-        setPadding(0, 0, getDp2px(10f), 0)
+        setPadding(0, 0, 10f.dp2px, 0)
     }
 
     /**
@@ -111,7 +111,7 @@ class FamilyRoomTitleView(
         // 不是当前房间的群消息。
         if (!message.isGroupMsg || !message.isCurrentGroup(roomAccount)) return
         // 自定义消息类型。
-        val customData = message.cloudCustomDataTypeExt
+        val customData = message.getCloudCustomDataTypeExt()
         // 刷新用户权限。
         if (customData == MsgTypeGroup.REFRESH_POWER.value) {
             // 用户身份。

@@ -26,8 +26,14 @@ public abstract class ItemChatMsgApplyStuReceiveBinding extends ViewDataBinding 
   public final TextView tvRevoked;
   @NonNull
   public final TextView tvTime;
+  @NonNull
+  public final TextView btnResult;
+  @NonNull
+  public final TextView btnAgree;
+  @NonNull
+  public final TextView btnRefuse;
 
-  protected ItemChatMsgApplyStuReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivGift, ImageView ivVipIcon, TextView tvDiamondNum, TextView tvProp1Value, TextView tvRevoked, TextView tvTime) {
+  protected ItemChatMsgApplyStuReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivGift, ImageView ivVipIcon, TextView tvDiamondNum, TextView tvProp1Value, TextView tvRevoked, TextView tvTime, TextView btnResult, TextView btnAgree, TextView btnRefuse) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.ivGift = ivGift;
@@ -36,6 +42,9 @@ public abstract class ItemChatMsgApplyStuReceiveBinding extends ViewDataBinding 
     this.tvProp1Value = tvProp1Value;
     this.tvRevoked = tvRevoked;
     this.tvTime = tvTime;
+    this.btnResult = btnResult;
+    this.btnAgree = btnAgree;
+    this.btnRefuse = btnRefuse;
   }
 
   @NonNull

@@ -12,8 +12,11 @@ import uni.UNI00DF92B.R;
 public class ItemChatMsgApplyStuReceiveBindingImpl extends ItemChatMsgApplyStuReceiveBinding {
 
     @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatarView, 1);
         sViewsWithIds.put(R.id.ivGift, 2);
@@ -22,10 +25,13 @@ public class ItemChatMsgApplyStuReceiveBindingImpl extends ItemChatMsgApplyStuRe
         sViewsWithIds.put(R.id.tvProp1Value, 5);
         sViewsWithIds.put(R.id.tvRevoked, 6);
         sViewsWithIds.put(R.id.tvTime, 7);
+        sViewsWithIds.put(R.id.btnResult, 8);
+        sViewsWithIds.put(R.id.btnAgree, 9);
+        sViewsWithIds.put(R.id.btnRefuse, 10);
     }
 
     public ItemChatMsgApplyStuReceiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemChatMsgApplyStuReceiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +42,9 @@ public class ItemChatMsgApplyStuReceiveBindingImpl extends ItemChatMsgApplyStuRe
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

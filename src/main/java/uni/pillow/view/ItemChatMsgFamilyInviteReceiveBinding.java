@@ -22,14 +22,20 @@ public abstract class ItemChatMsgFamilyInviteReceiveBinding extends ViewDataBind
   public final TextView tvRevoked;
   @NonNull
   public final TextView tvTime;
+  @NonNull
+  public final TextView btnHasAgree;
+  @NonNull
+  public final TextView btnAgree;
 
-  protected ItemChatMsgFamilyInviteReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivVipIcon, TextView tvContent, TextView tvRevoked, TextView tvTime) {
+  protected ItemChatMsgFamilyInviteReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivVipIcon, TextView tvContent, TextView tvRevoked, TextView tvTime, TextView btnHasAgree, TextView btnAgree) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.ivVipIcon = ivVipIcon;
     this.tvContent = tvContent;
     this.tvRevoked = tvRevoked;
     this.tvTime = tvTime;
+    this.btnHasAgree = btnHasAgree;
+    this.btnAgree = btnAgree;
   }
 
   @NonNull

@@ -12,18 +12,23 @@ import uni.UNI00DF92B.R;
 public class ItemChatMsgFamilyInviteReceiveBindingImpl extends ItemChatMsgFamilyInviteReceiveBinding {
 
     @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatarView, 1);
         sViewsWithIds.put(R.id.ivVipIcon, 2);
         sViewsWithIds.put(R.id.tvContent, 3);
         sViewsWithIds.put(R.id.tvRevoked, 4);
         sViewsWithIds.put(R.id.tvTime, 5);
+        sViewsWithIds.put(R.id.btnHasAgree, 6);
+        sViewsWithIds.put(R.id.btnAgree, 7);
     }
 
     public ItemChatMsgFamilyInviteReceiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemChatMsgFamilyInviteReceiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +37,8 @@ public class ItemChatMsgFamilyInviteReceiveBindingImpl extends ItemChatMsgFamily
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

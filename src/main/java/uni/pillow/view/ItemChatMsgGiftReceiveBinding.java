@@ -20,13 +20,19 @@ public abstract class ItemChatMsgGiftReceiveBinding extends ViewDataBinding {
   public final TextView tvRevoked;
   @NonNull
   public final TextView tvTime;
+  @NonNull
+  public final ItemChatMsgGiftGoldReceiveBinding goldGift;
+  @NonNull
+  public final ItemChatMsgGiftDiamondReceiveBinding diamondGift;
 
-  protected ItemChatMsgGiftReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivVipIcon, TextView tvRevoked, TextView tvTime) {
+  protected ItemChatMsgGiftReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivVipIcon, TextView tvRevoked, TextView tvTime, ItemChatMsgGiftGoldReceiveBinding goldGift, ItemChatMsgGiftDiamondReceiveBinding diamondGift) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.ivVipIcon = ivVipIcon;
     this.tvRevoked = tvRevoked;
     this.tvTime = tvTime;
+    this.goldGift = goldGift;
+    this.diamondGift = diamondGift;
   }
 
   @NonNull

@@ -20,13 +20,19 @@ public abstract class ItemChatMsgGiftSendBinding extends ViewDataBinding {
   public final TextView tvRevoked;
   @NonNull
   public final TextView tvTime;
+  @NonNull
+  public final ItemChatMsgGiftGoldSendBinding goldGift;
+  @NonNull
+  public final ItemChatMsgGiftDiamondSendBinding diamondGift;
 
-  protected ItemChatMsgGiftSendBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivVipIcon, TextView tvRevoked, TextView tvTime) {
+  protected ItemChatMsgGiftSendBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivVipIcon, TextView tvRevoked, TextView tvTime, ItemChatMsgGiftGoldSendBinding goldGift, ItemChatMsgGiftDiamondSendBinding diamondGift) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.ivVipIcon = ivVipIcon;
     this.tvRevoked = tvRevoked;
     this.tvTime = tvTime;
+    this.goldGift = goldGift;
+    this.diamondGift = diamondGift;
   }
 
   @NonNull

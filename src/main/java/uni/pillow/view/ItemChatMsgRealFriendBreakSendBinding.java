@@ -23,14 +23,17 @@ public abstract class ItemChatMsgRealFriendBreakSendBinding extends ViewDataBind
   public final TextView tvRevoked;
   @NonNull
   public final TextView tvTime;
+  @NonNull
+  public final TextView tvDesc;
 
-  protected ItemChatMsgRealFriendBreakSendBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ShapeButton btnOperate, ImageView ivVipIcon, TextView tvRevoked, TextView tvTime) {
+  protected ItemChatMsgRealFriendBreakSendBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ShapeButton btnOperate, ImageView ivVipIcon, TextView tvRevoked, TextView tvTime, TextView tvDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.btnOperate = btnOperate;
     this.ivVipIcon = ivVipIcon;
     this.tvRevoked = tvRevoked;
     this.tvTime = tvTime;
+    this.tvDesc = tvDesc;
   }
 
   @NonNull

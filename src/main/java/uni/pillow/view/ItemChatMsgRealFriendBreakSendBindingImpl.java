@@ -12,18 +12,22 @@ import uni.UNI00DF92B.R;
 public class ItemChatMsgRealFriendBreakSendBindingImpl extends ItemChatMsgRealFriendBreakSendBinding {
 
     @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatarView, 1);
         sViewsWithIds.put(R.id.btnOperate, 2);
         sViewsWithIds.put(R.id.ivVipIcon, 3);
         sViewsWithIds.put(R.id.tvRevoked, 4);
         sViewsWithIds.put(R.id.tvTime, 5);
+        sViewsWithIds.put(R.id.tvDesc, 6);
     }
 
     public ItemChatMsgRealFriendBreakSendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemChatMsgRealFriendBreakSendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +36,7 @@ public class ItemChatMsgRealFriendBreakSendBindingImpl extends ItemChatMsgRealFr
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -26,8 +26,16 @@ public abstract class ItemChatMsgRealFriendInviteReceiveBinding extends ViewData
   public final TextView tvText;
   @NonNull
   public final TextView tvTime;
+  @NonNull
+  public final TextView tvContent;
+  @NonNull
+  public final TextView btnResult;
+  @NonNull
+  public final TextView btnAgree;
+  @NonNull
+  public final TextView btnRefuse;
 
-  protected ItemChatMsgRealFriendInviteReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivGift, ImageView ivVipIcon, TextView tvDiamondNum, TextView tvRevoked, TextView tvText, TextView tvTime) {
+  protected ItemChatMsgRealFriendInviteReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivGift, ImageView ivVipIcon, TextView tvDiamondNum, TextView tvRevoked, TextView tvText, TextView tvTime, TextView tvContent, TextView btnResult, TextView btnAgree, TextView btnRefuse) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.ivGift = ivGift;
@@ -36,6 +44,10 @@ public abstract class ItemChatMsgRealFriendInviteReceiveBinding extends ViewData
     this.tvRevoked = tvRevoked;
     this.tvText = tvText;
     this.tvTime = tvTime;
+    this.tvContent = tvContent;
+    this.btnResult = btnResult;
+    this.btnAgree = btnAgree;
+    this.btnRefuse = btnRefuse;
   }
 
   @NonNull

@@ -12,8 +12,11 @@ import uni.UNI00DF92B.R;
 public class ItemChatMsgRealFriendInviteReceiveBindingImpl extends ItemChatMsgRealFriendInviteReceiveBinding {
 
     @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatarView, 1);
         sViewsWithIds.put(R.id.ivGift, 2);
@@ -22,10 +25,14 @@ public class ItemChatMsgRealFriendInviteReceiveBindingImpl extends ItemChatMsgRe
         sViewsWithIds.put(R.id.tvRevoked, 5);
         sViewsWithIds.put(R.id.tvText, 6);
         sViewsWithIds.put(R.id.tvTime, 7);
+        sViewsWithIds.put(R.id.tvContent, 8);
+        sViewsWithIds.put(R.id.btnResult, 9);
+        sViewsWithIds.put(R.id.btnAgree, 10);
+        sViewsWithIds.put(R.id.btnRefuse, 11);
     }
 
     public ItemChatMsgRealFriendInviteReceiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemChatMsgRealFriendInviteReceiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +43,10 @@ public class ItemChatMsgRealFriendInviteReceiveBindingImpl extends ItemChatMsgRe
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

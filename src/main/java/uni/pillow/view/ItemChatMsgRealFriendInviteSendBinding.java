@@ -26,8 +26,12 @@ public abstract class ItemChatMsgRealFriendInviteSendBinding extends ViewDataBin
   public final TextView tvText;
   @NonNull
   public final TextView tvTime;
+  @NonNull
+  public final TextView tvContent;
+  @NonNull
+  public final TextView tvProp1Value;
 
-  protected ItemChatMsgRealFriendInviteSendBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivGift, ImageView ivVipIcon, TextView tvDiamondNum, TextView tvRevoked, TextView tvText, TextView tvTime) {
+  protected ItemChatMsgRealFriendInviteSendBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivGift, ImageView ivVipIcon, TextView tvDiamondNum, TextView tvRevoked, TextView tvText, TextView tvTime, TextView tvContent, TextView tvProp1Value) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.ivGift = ivGift;
@@ -36,6 +40,8 @@ public abstract class ItemChatMsgRealFriendInviteSendBinding extends ViewDataBin
     this.tvRevoked = tvRevoked;
     this.tvText = tvText;
     this.tvTime = tvTime;
+    this.tvContent = tvContent;
+    this.tvProp1Value = tvProp1Value;
   }
 
   @NonNull

@@ -12,8 +12,11 @@ import uni.UNI00DF92B.R;
 public class ItemChatMsgRealFriendInviteSendBindingImpl extends ItemChatMsgRealFriendInviteSendBinding {
 
     @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatarView, 1);
         sViewsWithIds.put(R.id.ivGift, 2);
@@ -22,10 +25,12 @@ public class ItemChatMsgRealFriendInviteSendBindingImpl extends ItemChatMsgRealF
         sViewsWithIds.put(R.id.tvRevoked, 5);
         sViewsWithIds.put(R.id.tvText, 6);
         sViewsWithIds.put(R.id.tvTime, 7);
+        sViewsWithIds.put(R.id.tvContent, 8);
+        sViewsWithIds.put(R.id.tvProp1Value, 9);
     }
 
     public ItemChatMsgRealFriendInviteSendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemChatMsgRealFriendInviteSendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +41,8 @@ public class ItemChatMsgRealFriendInviteSendBindingImpl extends ItemChatMsgRealF
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

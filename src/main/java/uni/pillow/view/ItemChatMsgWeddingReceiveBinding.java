@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,13 +21,28 @@ public abstract class ItemChatMsgWeddingReceiveBinding extends ViewDataBinding {
   public final TextView tvRevoked;
   @NonNull
   public final TextView tvTime;
+  @NonNull
+  public final TextView tvMsg;
+  @NonNull
+  public final LinearLayout llBtn;
+  @NonNull
+  public final TextView tvProcessed;
+  @NonNull
+  public final TextView btnAgree;
+  @NonNull
+  public final TextView btnRefuse;
 
-  protected ItemChatMsgWeddingReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivVipIcon, TextView tvRevoked, TextView tvTime) {
+  protected ItemChatMsgWeddingReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivVipIcon, TextView tvRevoked, TextView tvTime, TextView tvMsg, LinearLayout llBtn, TextView tvProcessed, TextView btnAgree, TextView btnRefuse) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.ivVipIcon = ivVipIcon;
     this.tvRevoked = tvRevoked;
     this.tvTime = tvTime;
+    this.tvMsg = tvMsg;
+    this.llBtn = llBtn;
+    this.tvProcessed = tvProcessed;
+    this.btnAgree = btnAgree;
+    this.btnRefuse = btnRefuse;
   }
 
   @NonNull

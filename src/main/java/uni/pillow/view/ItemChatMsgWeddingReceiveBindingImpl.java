@@ -12,17 +12,25 @@ import uni.UNI00DF92B.R;
 public class ItemChatMsgWeddingReceiveBindingImpl extends ItemChatMsgWeddingReceiveBinding {
 
     @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatarView, 1);
         sViewsWithIds.put(R.id.ivVipIcon, 2);
         sViewsWithIds.put(R.id.tvRevoked, 3);
         sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.tvMsg, 5);
+        sViewsWithIds.put(R.id.llBtn, 6);
+        sViewsWithIds.put(R.id.tvProcessed, 7);
+        sViewsWithIds.put(R.id.btnAgree, 8);
+        sViewsWithIds.put(R.id.btnRefuse, 9);
     }
 
     public ItemChatMsgWeddingReceiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemChatMsgWeddingReceiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +38,11 @@ public class ItemChatMsgWeddingReceiveBindingImpl extends ItemChatMsgWeddingRece
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

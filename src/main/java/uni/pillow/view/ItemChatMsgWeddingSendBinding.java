@@ -20,13 +20,16 @@ public abstract class ItemChatMsgWeddingSendBinding extends ViewDataBinding {
   public final TextView tvRevoked;
   @NonNull
   public final TextView tvTime;
+  @NonNull
+  public final TextView tvMsg;
 
-  protected ItemChatMsgWeddingSendBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivVipIcon, TextView tvRevoked, TextView tvTime) {
+  protected ItemChatMsgWeddingSendBinding(Object _bindingComponent, View _root, int _localFieldCount, UserAvatarView avatarView, ImageView ivVipIcon, TextView tvRevoked, TextView tvTime, TextView tvMsg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.ivVipIcon = ivVipIcon;
     this.tvRevoked = tvRevoked;
     this.tvTime = tvTime;
+    this.tvMsg = tvMsg;
   }
 
   @NonNull

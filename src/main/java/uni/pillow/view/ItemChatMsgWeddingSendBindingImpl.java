@@ -12,17 +12,21 @@ import uni.UNI00DF92B.R;
 public class ItemChatMsgWeddingSendBindingImpl extends ItemChatMsgWeddingSendBinding {
 
     @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatarView, 1);
         sViewsWithIds.put(R.id.ivVipIcon, 2);
         sViewsWithIds.put(R.id.tvRevoked, 3);
         sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.tvMsg, 5);
     }
 
     public ItemChatMsgWeddingSendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemChatMsgWeddingSendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +34,7 @@ public class ItemChatMsgWeddingSendBindingImpl extends ItemChatMsgWeddingSendBin
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

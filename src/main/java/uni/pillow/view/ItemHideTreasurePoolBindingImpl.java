@@ -14,16 +14,27 @@ public class ItemHideTreasurePoolBindingImpl extends ItemHideTreasurePoolBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivGoodsCover, 1);
+        sViewsWithIds.put(R.id.ivMan, 2);
+        sViewsWithIds.put(R.id.ivSvga, 3);
+        sViewsWithIds.put(R.id.tvChuanSong, 4);
+        sViewsWithIds.put(R.id.tvDiamond, 5);
     }
 
     public ItemHideTreasurePoolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ItemHideTreasurePoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.opensource.svgaplayer.SVGAImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
-        ((View) bindings[0]).setTag(null);
+        this.clRoot.setTag(null);
         setRootTag(root);
     }
 

@@ -3,6 +3,7 @@ package uni.pillow.view;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,9 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import uni.UNI00DF92B.R;
 
 public abstract class ItemMyInviteUserListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAccount;
+  @NonNull
+  public final TextView tvBackRedCount;
+  @NonNull
+  public final TextView tvEndTime;
 
-  protected ItemMyInviteUserListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemMyInviteUserListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAccount, TextView tvBackRedCount, TextView tvEndTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAccount = tvAccount;
+    this.tvBackRedCount = tvBackRedCount;
+    this.tvEndTime = tvEndTime;
   }
 
   @NonNull

@@ -10,9 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import uni.UNI00DF92B.R;
 
 public abstract class ItemPanelTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final com.hjq.shape.view.ShapeTextView btn;
 
-  protected ItemPanelTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemPanelTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.hjq.shape.view.ShapeTextView btn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btn = btn;
   }
 
   @NonNull

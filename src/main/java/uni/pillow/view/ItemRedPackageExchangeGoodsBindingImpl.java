@@ -14,14 +14,24 @@ public class ItemRedPackageExchangeGoodsBindingImpl extends ItemRedPackageExchan
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivGoodsCover, 1);
+        sViewsWithIds.put(R.id.llRoot, 2);
+        sViewsWithIds.put(R.id.tvGoodsName, 3);
+        sViewsWithIds.put(R.id.tvGoodsPrice, 4);
+        sViewsWithIds.put(R.id.tvGoodsTime, 5);
     }
 
     public ItemRedPackageExchangeGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ItemRedPackageExchangeGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

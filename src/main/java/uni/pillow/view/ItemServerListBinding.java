@@ -3,6 +3,8 @@ package uni.pillow.view;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,9 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import uni.UNI00DF92B.R;
 
 public abstract class ItemServerListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvServerName;
+  @NonNull
+  public final ImageView ivNewServer;
 
-  protected ItemServerListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemServerListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvServerName, ImageView ivNewServer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvServerName = tvServerName;
+    this.ivNewServer = ivNewServer;
   }
 
   @NonNull

@@ -14,14 +14,22 @@ public class ItemStuListBindingImpl extends ItemStuListBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.vAvatar, 1);
+        sViewsWithIds.put(R.id.tvNick, 2);
+        sViewsWithIds.put(R.id.ivSex, 3);
+        sViewsWithIds.put(R.id.btnShouTu, 4);
     }
 
     public ItemStuListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ItemStuListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (uni.pillow.view.UserAvatarView) bindings[1]
+            , (uni.pillow.view.ColorfulNickView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -3,6 +3,7 @@ package uni.pillow.view;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,6 +12,14 @@ import uni.UNI00DF92B.R;
 import uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView;
 
 public abstract class ItemTotalInviteRewardLevelBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnCompleted;
+  @NonNull
+  public final TextView btnGetReward;
+  @NonNull
+  public final TextView btnUnCompleted;
+  @NonNull
+  public final TextView tvLevelTitle;
   @NonNull
   public final TotalInviteRewardView vReward1;
   @NonNull
@@ -24,8 +33,12 @@ public abstract class ItemTotalInviteRewardLevelBinding extends ViewDataBinding 
   @NonNull
   public final TotalInviteRewardView vReward6;
 
-  protected ItemTotalInviteRewardLevelBinding(Object _bindingComponent, View _root, int _localFieldCount, TotalInviteRewardView vReward1, TotalInviteRewardView vReward2, TotalInviteRewardView vReward3, TotalInviteRewardView vReward4, TotalInviteRewardView vReward5, TotalInviteRewardView vReward6) {
+  protected ItemTotalInviteRewardLevelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCompleted, TextView btnGetReward, TextView btnUnCompleted, TextView tvLevelTitle, TotalInviteRewardView vReward1, TotalInviteRewardView vReward2, TotalInviteRewardView vReward3, TotalInviteRewardView vReward4, TotalInviteRewardView vReward5, TotalInviteRewardView vReward6) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCompleted = btnCompleted;
+    this.btnGetReward = btnGetReward;
+    this.btnUnCompleted = btnUnCompleted;
+    this.tvLevelTitle = tvLevelTitle;
     this.vReward1 = vReward1;
     this.vReward2 = vReward2;
     this.vReward3 = vReward3;

@@ -15,25 +15,33 @@ public class ItemTotalInviteRewardLevelBindingImpl extends ItemTotalInviteReward
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.vReward1, 1);
-        sViewsWithIds.put(R.id.vReward2, 2);
-        sViewsWithIds.put(R.id.vReward3, 3);
-        sViewsWithIds.put(R.id.vReward4, 4);
-        sViewsWithIds.put(R.id.vReward5, 5);
-        sViewsWithIds.put(R.id.vReward6, 6);
+        sViewsWithIds.put(R.id.btnCompleted, 1);
+        sViewsWithIds.put(R.id.btnGetReward, 2);
+        sViewsWithIds.put(R.id.btnUnCompleted, 3);
+        sViewsWithIds.put(R.id.tvLevelTitle, 4);
+        sViewsWithIds.put(R.id.vReward1, 5);
+        sViewsWithIds.put(R.id.vReward2, 6);
+        sViewsWithIds.put(R.id.vReward3, 7);
+        sViewsWithIds.put(R.id.vReward4, 8);
+        sViewsWithIds.put(R.id.vReward5, 9);
+        sViewsWithIds.put(R.id.vReward6, 10);
     }
 
     public ItemTotalInviteRewardLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ItemTotalInviteRewardLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView) bindings[1]
-            , (uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView) bindings[2]
-            , (uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView) bindings[3]
-            , (uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView) bindings[5]
             , (uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView) bindings[6]
+            , (uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView) bindings[7]
+            , (uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView) bindings[8]
+            , (uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView) bindings[9]
+            , (uni.pillow.activity.invite.newInvite.totalInvite.TotalInviteRewardView) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

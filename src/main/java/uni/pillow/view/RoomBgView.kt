@@ -78,7 +78,7 @@ class RoomBgView(
     fun setModel(model: RoomBaseViewModel) {
         this.model = model
 
-        val drawableId = model.roomDetail?.roomDefaultBgRes ?: R.mipmap.bg_live_room_v2
+        val drawableId = model.roomDetail?.getRoomDefaultBgRes() ?: R.mipmap.bg_live_room_v2
         binding.ivDefaultBg.setImageResource(drawableId)
 
         val decorV2 = model.roomDetail?.roomDecorV2 ?: ""
@@ -112,7 +112,7 @@ class RoomBgView(
         iv.scaleType = ImageView.ScaleType.CENTER_CROP
         binding.flContainer.addView(iv)
 
-        val placeholder = model?.roomDetail?.roomDefaultBgRes ?: R.mipmap.bg_live_room_v2
+        val placeholder = model?.roomDetail?.getRoomDefaultBgRes() ?: R.mipmap.bg_live_room_v2
         GlideApp.with(this)
             .load(mediaUrl)
             .placeholder(placeholder)

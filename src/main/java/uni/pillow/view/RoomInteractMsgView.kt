@@ -67,7 +67,7 @@ class RoomInteractMsgView(context: Context, attrs: AttributeSet?) : LinearLayout
         // Messages that arrive before setModel supplies a room are dropped.
         owner.receiveEvent<V2TIMMessage>("NEW_GROUP_MSG") { msg ->
             //房间信息不存在不处理消息
-            val room = model?.getCurrentRoomAccount() ?: return@receiveEvent
+            val room = model?.currentRoomAccount ?: return@receiveEvent
             if (!msg.isGroupMsg() || !msg.isCurrentGroup(room)) {
                 return@receiveEvent
             }
@@ -99,7 +99,7 @@ class RoomInteractMsgView(context: Context, attrs: AttributeSet?) : LinearLayout
     fun setModel(model: RoomBaseViewModel) {
         this.model = model
         // Without a room id no click target or fetch is set up, but the model is still kept.
-        val currentRoomId = model.getCurrentRoomId() ?: return
+        val currentRoomId = model.currentRoomId ?: return
         click {
             RoomInteractMsgActivity.start(context, currentRoomId.toLong())
         }

@@ -104,7 +104,7 @@ class SkillLevelView(
         skill ?: return
 
         setSkillId(skill.skillId)
-        setSkillLevel(skill.level, serverId = skill.serverId)
+        setSkillLevel(skill.level, serverId = skill.serverId.toLong())
     }
 
     fun setSkillLevel(level: Int, serverId: Long? = null) {

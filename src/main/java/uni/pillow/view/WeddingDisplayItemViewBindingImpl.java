@@ -14,14 +14,22 @@ public class WeddingDisplayItemViewBindingImpl extends WeddingDisplayItemViewBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvLeftName, 1);
+        sViewsWithIds.put(R.id.tvRightName, 2);
+        sViewsWithIds.put(R.id.ivAvatarLeft, 3);
+        sViewsWithIds.put(R.id.ivAvatarRight, 4);
     }
 
     public WeddingDisplayItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private WeddingDisplayItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -216,7 +216,7 @@ object CircleRepository {
 			if (!dataType.enableCache()) {
 				return null
 			}
-			val keyPrefix = dataType.cacheKeyPrefix ?: return null
+			val keyPrefix = dataType.getCacheKeyPrefix() ?: return null
 			// Building a key deletes any entry stored under the bare prefix, so reads delete it
 			// too, even when userId is null and no key is returned.
 			if (pref.contains(keyPrefix)) {

@@ -69,8 +69,8 @@ object ConfigRepository {
                         val dir = BaseApplication.context.getExternalFilesDir("tabBarConfig")
                         // 判断文件是否已经存在,如果存在就不重复获取
                         tabBarConfig.items.forEach { item ->
-                            val defaultImgFile = File(dir, item.defaultImageFileName)
-                            val selectedImgFile = File(dir, item.selectedImageFileName)
+                            val defaultImgFile = File(dir, item.getDefaultImageFileName())
+                            val selectedImgFile = File(dir, item.getSelectedImageFileName())
                             // Each item gets its own scope, so items download concurrently, while
                             // an item's two images download one after the other.
                             scopeNet {
@@ -78,7 +78,7 @@ object ConfigRepository {
                                 // has changed but the file name has not.
                                 if (!defaultImgFile.exists()) {
                                     Get<File>(item.defaultImage) {
-                                        downloadFileName = item.defaultImageFileName
+                                        downloadFileName = item.getDefaultImageFileName()
                                         downloadDir = dir!!
                                         // The file is written under a temporary name and renamed
                                         // when complete, so an interrupted download does not pass
@@ -88,7 +88,7 @@ object ConfigRepository {
                                 }
                                 if (!selectedImgFile.exists()) {
                                     Get<File>(item.selectedImage) {
-                                        downloadFileName = item.selectedImageFileName
+                                        downloadFileName = item.getSelectedImageFileName()
                                         downloadDir = dir!!
                                         downloadTempFile = true
                                     }.await()

@@ -75,6 +75,7 @@ object HomeBootstrapManager {
 	 * */
 	val openInstallShareEnable: Boolean
 		get() = load()?.shareOnOff == "1"
+	@JvmName("openInstallShareEnableOf") fun getOpenInstallShareEnable() = openInstallShareEnable
 
     /**
      * 是否隐藏一些功能点

@@ -167,7 +167,7 @@ object RedPackageRepository {
         id: Long,
         success: (SimpleEntity) -> Unit,
         error: (Throwable) -> Unit,
-        onFinish: () -> Unit,
+        onFinish: (() -> Unit)?,
     ) {
         service.redPackageExchangeGoods(id).observe3(success, error, onFinish)
     }
@@ -176,7 +176,7 @@ object RedPackageRepository {
         num: Int,
         success: (SimpleEntity) -> Unit,
         error: (Throwable) -> Unit,
-        onFinish: () -> Unit,
+        onFinish: (() -> Unit)?,
     ) {
         service.redPackageExchangeDiamonds(num).observe3(success, error, onFinish)
     }

@@ -229,7 +229,7 @@ object ResRepositoryV2 {
             onResult?.invoke(null)
             return
         }
-        val fileName = resource.fileName
+        val fileName = resource.getFileName()
         //开始下载资源
         val path = DownloadTask.Builder()
             .url(url)

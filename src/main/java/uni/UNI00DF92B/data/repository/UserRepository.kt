@@ -199,6 +199,7 @@ object UserRepository {
         }
     }
 
+    var hasRealNameVerify @JvmName("hasRealNameVerify") get() = getHasRealNameVerify() @JvmName("hasRealNameVerify") set(v) = setHasRealNameVerify(v)
     fun getHasRealNameVerify(): Boolean {
         return getLoginUser()?.let { entity ->
             entity.userInfo.isRealman == 1
@@ -212,6 +213,7 @@ object UserRepository {
         }
     }
 
+    val hasFaceVerify @JvmName("hasFaceVerify") get() = getHasFaceVerify()
     fun getHasFaceVerify(): Boolean {
         return getLoginUser()?.let { entity ->
             entity.userInfo.faceAuth == 1
@@ -225,6 +227,7 @@ object UserRepository {
         }
     }
 
+    val localDelegatePassword @JvmName("localDelegatePassword") get() = getLocalDelegatePassword()
     fun getLocalDelegatePassword(): String {
         return getLoginUser()?.run {
             userInfo.chargePassword ?: ""
@@ -251,22 +254,9 @@ object UserRepository {
             {
                 if (canApply()) {
                     getLoginUser()?.let { oldUser ->
-                        oldUser.userInfo.data = it.user
-                        oldUser.userInfo.account = it.account
-                        oldUser.userInfo.isVerify = it.isVerify
-                        oldUser.userInfo.userSpan = it.userSpan
-                        oldUser.userInfo.banWordDate = it.banWordDate
-                        oldUser.userInfo.encrKey = it.encrKey
-                        oldUser.userInfo.invateCode = it.invateCode
-                        oldUser.userInfo.isRealman = it.isRealman
-                        oldUser.userInfo.chatLevel = it.chatLevel
-                        oldUser.userInfo.userAccount = it.userAccount
-                        oldUser.userInfo.ownerRecruitId = it.ownerRecruitId
-                        oldUser.userInfo.chargePassword = it.chargePassword
-                        oldUser.userInfo.isSign = it.isSign
-                        oldUser.userInfo.familyId = it.familyId
+                        oldUser.userInfo = it.userInfo
                         saveLoginUser(oldUser)
-                        saveCanRecruit(it.canRecruit)
+                        saveCanRecruit(it.isRecruit)
                         onSuccess()
                     } ?: onError(InnerErrorException("本地数据已改变"))
                 } else {
@@ -324,7 +314,7 @@ object UserRepository {
     }
 
     fun getToken(): String? {
-        return getLoginUser()?.authorization
+        return getLoginUser()?.Authorization
     }
     val token @JvmName("token") get() = getToken()
 
@@ -640,7 +630,7 @@ object UserRepository {
                 ).observe(
                     onSuccess = {  response ->
                         if (it.isActive){
-                            it.resume(response.list)
+                            it.resume(response.inLogList)
                         }
                     },
                     onError = { error ->
@@ -680,7 +670,7 @@ object UserRepository {
                 ).observe(
                     onSuccess = {  response ->
                         if (it.isActive){
-                            it.resume(response.list)
+                            it.resume(response.outLogList)
                         }
                     },
                     onError = { error ->
@@ -1338,9 +1328,9 @@ object UserRepository {
         }
         getFriendListFromServer { remoteData ->
             val localFriendEntity = localFriends
-            if (localFriendEntity == null || remoteData.isChanged(localFriendEntity)) {
-                onSuccess(remoteData.list)
-                mmkv.encode(localFriendListKey, toJsonString(remoteData))
+            if (localFriendEntity == null || remoteData.friendList != localFriendEntity) {
+                onSuccess(remoteData.friendList)
+                mmkv.encode(localFriendListKey, toJsonString(remoteData.friendList))
             }
         }
     }
@@ -1365,7 +1355,7 @@ object UserRepository {
                 { remoteData ->
                     if (localDataEntity != null) {
                         // 数据有更新
-                        if (remoteData.hasChange(localDataEntity)) {
+                        if (remoteData != localDataEntity) {
                             onSuccess(remoteData)
                         }
                     }
@@ -1412,11 +1402,7 @@ object UserRepository {
         userService
             .getMultiUserInfoFromNet(ids)
             .observe({
-                it.map { data ->
-                    data.user
-                }.let {
-                    onSuccess(it)
-                }
+                onSuccess(it)
             },onError)
     }
 

@@ -74,7 +74,7 @@ class EditFamilyActivity : VMBaseActivity<ActivityEditFamilyBinding, EditFamilyM
         }
         // A successful update closes the screen.
         model.updateSuccessFlag.observe(this) { success ->
-            if (success) onBackPressed()
+            if (success == true) onBackPressed()
         }
         model.regionChangeConfirmFlag.observe(this) { confirm ->
             if (confirm == true) {

@@ -45,7 +45,6 @@ class MainActivity : VMBaseActivity<ActivityMainBinding, MainModel>() {
         binding.model = model
         // Pages change only through the bottom bar.
         binding.viewPager.isUserInputEnabled = false
-        binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.adapter = CommonVPAdapter(
             this,
             listOf(SameCityContainerFragment.getInstance(), RankFragment.getInstance(), ConvListFragment(), MyFragmentV2.getInstance())

@@ -9,7 +9,9 @@ import uni.UNI00DF92B.util.gone
 import uni.UNI00DF92B.util.visible
 import uni.pillow.activity.circle.list.CircleDataType
 import uni.pillow.activity.circle.list.CircleFragment
+import uni.pillow.activity.circle.sendCircle.SendCircleActivity
 import uni.pillow.base.NoVMBaseFragment
+import uni.pillow.base.util.click
 import uni.pillow.musicServer.util.dp2px
 
 /**
@@ -57,6 +59,7 @@ class CircleContentFragment : NoVMBaseFragment<CircleContentFragmentBinding>() {
     override fun getLayoutId() = R.layout.fragment_circle_content
 
     override fun initData() {
+        binding.btnSendCircle.click { SendCircleActivity.start(it.context) }
         if (isSameCityTab) {
             binding.btnSendCircle.apply {
                 // The cast requires the button's parent to be a FrameLayout. Any other parent

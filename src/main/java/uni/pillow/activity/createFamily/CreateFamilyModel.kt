@@ -65,7 +65,7 @@ class CreateFamilyModel : BaseViewModel() {
     }
 
     fun getCreateFamilyCostDiamonds() {
-        costDiamonds.value = HomeBootstrapManager.getCreateFamilyCostDiamonds().toString()
+        costDiamonds.value = HomeBootstrapManager.createFamilyCostDiamonds.toString()
     }
 
     //检查用户认证状态
@@ -103,12 +103,12 @@ class CreateFamilyModel : BaseViewModel() {
         val provinceCode = provinceId.value ?: return
         val cityCode = cityId.value ?: return
         userRepository.createFamily(
-            imageUrl = coverUrl,
-            describe = familyIntro.value!!,
-            name = familyName.value!!,
-            word = welcomeWord.value!!,
-            provinceCode = provinceCode,
-            cityCode = cityCode,
+            coverUrl = coverUrl,
+            familyIntro = familyIntro.value!!,
+            familyName = familyName.value!!,
+            welcomeWord = welcomeWord.value!!,
+            provinceId = provinceCode,
+            cityId = cityCode,
             success = {
                 userRepository.loginUser?.apply {
                     // The family id is saved only when a login user exists, but success is posted

@@ -278,7 +278,7 @@ class EditUserInfoActivity : VMBaseActivity<EditUserInfoActivityBinding, EditUse
                             rvAdapter.notifyItemRemoved(position)
                         }
 
-                        override fun onLongPressDownload(media: LocalMedia?) = false
+                        override fun onLongPressDownload(context: Context?, media: LocalMedia?) = false
                     })
                     .startActivityPreview(
                         position,

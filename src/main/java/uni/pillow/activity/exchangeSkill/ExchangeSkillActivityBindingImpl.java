@@ -9,7 +9,10 @@ import androidx.databinding.DataBindingComponent;
 
 import uni.UNI00DF92B.R;
 
-public class ExchangeSkillActivityBindingImpl extends ExchangeSkillActivityBinding {
+/**
+ * The back button finishes the activity; the four money-type buttons go to model.onViewClick.
+ */
+public class ExchangeSkillActivityBindingImpl extends ExchangeSkillActivityBinding implements uni.UNI00DF92B.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -19,13 +22,18 @@ public class ExchangeSkillActivityBindingImpl extends ExchangeSkillActivityBindi
     }
 
     public ExchangeSkillActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ExchangeSkillActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
+        // Source id 1 is the back button, 2 to 5 the money-type buttons.
+        for (int i = 2; i <= 6; i++) {
+            ((View) bindings[i]).setTag(null);
+            ((View) bindings[i]).setOnClickListener(new uni.UNI00DF92B.generated.callback.OnClickListener(this, i - 1));
+        }
         setRootTag(root);
     }
 
@@ -65,5 +73,13 @@ public class ExchangeSkillActivityBindingImpl extends ExchangeSkillActivityBindi
 
     @Override
     protected void executeBindings() {
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+        if (sourceId == 1) {
+            if (mActivity != null) mActivity.finish();
+        } else if (mModel != null) {
+            mModel.onViewClick(view);
+        }
     }
 }

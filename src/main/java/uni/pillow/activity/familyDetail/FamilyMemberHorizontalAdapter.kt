@@ -10,7 +10,7 @@ import uni.UNI00DF92B.util.loadAvatar
 import uni.pillow.view.ItemFamilyMemberHorizontalBinding
 
 // 成员
-class FamilyMemberHorizontalAdapter(data: List<FamilyDetailEntity.Member>) : BaseQuickAdapter<FamilyDetailEntity.Member, BaseViewHolder>(
+class FamilyMemberHorizontalAdapter(data: MutableList<FamilyDetailEntity.Member>) : BaseQuickAdapter<FamilyDetailEntity.Member, BaseViewHolder>(
             R.layout.item_family_member_horizontal, data) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {

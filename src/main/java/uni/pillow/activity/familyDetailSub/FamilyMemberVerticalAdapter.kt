@@ -12,7 +12,7 @@ import uni.UNI00DF92B.util.loadAvatar
 import uni.pillow.view.ColorfulNickView
 import uni.pillow.view.ItemFamilyMemberVerticalBinding
 
-class FamilyMemberVerticalAdapter(data: List<Member>) :
+class FamilyMemberVerticalAdapter(data: MutableList<Member>) :
     BaseQuickAdapter<Member, BaseViewHolder>(R.layout.item_family_member_vertical, data) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
@@ -30,7 +30,7 @@ class FamilyMemberVerticalAdapter(data: List<Member>) :
             // A null showMenu hides both buttons.
             btnPermission.visibility = if (member.showMenu == true) View.VISIBLE else View.GONE
             btnKickOut.visibility = if (member.showMenu == true) View.VISIBLE else View.GONE
-            val onlineStatus = member.onlineStatus
+            val onlineStatus = member.getOnlineStatus()
             tvOnlineStatus.text = onlineStatus
             // Only the exact "在线" text shows green. Any other status shows grey.
             tvOnlineStatus.setTextColor(if (onlineStatus == "在线") Color.GREEN else Color.GRAY)

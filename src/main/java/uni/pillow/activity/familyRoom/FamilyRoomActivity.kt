@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.hjq.permissions.XXPermissions
 import com.hjq.toast.Toaster
@@ -95,8 +94,8 @@ class FamilyRoomActivity : VMBaseActivity<ActivityFamilyRoomBinding, FamilyRoomM
         // The mic and mute state of a folded room is restored after both observers are attached,
         // so RTC picks up the restored values. It must also be read before FoldRoomUtil.clear()
         // wipes it.
-        if (FoldRoomUtil.foldRoomDetail != null) {
-            model.isCloseMic.value = FoldRoomUtil.isCloseMic
+        if (FoldRoomUtil.getFoldRoomDetail() != null) {
+            model.isCloseMic.value = FoldRoomUtil.isCloseMic()
             model.isMute.value = FoldRoomUtil.isCloseVoice
         }
         FoldRoomUtil.clear()
@@ -176,9 +175,7 @@ class FamilyRoomActivity : VMBaseActivity<ActivityFamilyRoomBinding, FamilyRoomM
 
     private fun registerLocalReceiver(filter: IntentFilter) {
         // Not exported, so only broadcasts sent from inside this app reach the receiver.
-        ContextCompat.registerReceiver(
-            this, broadcastReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED
-        )
+        registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
     }
 
     private fun observeNewMsg() {
@@ -232,9 +229,9 @@ class FamilyRoomActivity : VMBaseActivity<ActivityFamilyRoomBinding, FamilyRoomM
             val dialog = DialogGift(
                 this@FamilyRoomActivity,
                 supportFragmentManager,
-                roomDetail = model.roomDetail?.convertMcListToReceiverList(),
+                multiReceiver = model.roomDetail?.convertMcListToReceiverList()?.toMutableList(),
                 sendGiftCallback = model.sendGiftCallback,
-                showDialogGiftFromRoomUser = true,
+                isMicAnimation = true,
                 roomId = model.currentRoomId,
                 roomType = model.currentRoomType
             )
@@ -250,7 +247,7 @@ class FamilyRoomActivity : VMBaseActivity<ActivityFamilyRoomBinding, FamilyRoomM
                 this@FamilyRoomActivity,
                 supportFragmentManager,
                 sendGiftCallback = model.sendGiftCallback,
-                specialOneGiftReceiver = it,
+                singleReceiver = it,
                 roomId = model.currentRoomId,
                 roomType = model.currentRoomType
             )
@@ -337,8 +334,8 @@ class FamilyRoomActivity : VMBaseActivity<ActivityFamilyRoomBinding, FamilyRoomM
         AppLog.log(javaClass.simpleName, "FamilyRoomActivity onDestroy")
         // These boss-fight dialog flags are static, so they are reset here to keep them from
         // leaking into the next room.
-        DialogBossFightUtil.showingFightDialog = false
-        DialogBossFightUtil.showingAskFightDialog = false
+        DialogBossFightUtil.isShowingFightDialog = false
+        DialogBossFightUtil.isShowingAskFightDialog = false
         unregisterReceiver(broadcastReceiver)
     }
 

@@ -10,7 +10,7 @@ import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.FamilySalaryEntity
 import uni.pillow.view.ItemFamilySalaryMemberBinding
 
-class FamilySalaryMemberAdapter(data: List<FamilySalaryEntity.Memeber>) :
+class FamilySalaryMemberAdapter(data: MutableList<FamilySalaryEntity.Memeber>) :
     BaseQuickAdapter<FamilySalaryEntity.Memeber, BaseViewHolder>(R.layout.item_family_salary_member, data) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {

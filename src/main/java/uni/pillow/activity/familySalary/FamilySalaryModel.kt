@@ -59,7 +59,7 @@ class FamilySalaryModel : BaseViewModel() {
         requestScope = scopeNetLife {
             // Disable receiving before the call so repeated taps cannot send a second claim.
             // isReceived marks the claim in progress.
-            update { it.copy(isReceived = true, canReceive = false) }
+            update { it.copy(receiving = true, fresh = false) }
             try {
                 val alreadyReceived = FamilyRepository.receiveLastWeekFamilySalary()
                 // A request cancelled by a family switch stops here and does not mark the salary
@@ -77,7 +77,7 @@ class FamilySalaryModel : BaseViewModel() {
             } catch (e: Exception) {
                 GlobalErrorHandler.showErrorMsg(e)
             } finally {
-                update { it.copy(isReceived = false) }
+                update { it.copy(receiving = false) }
             }
 
             val queried = querySalary()
@@ -91,7 +91,7 @@ class FamilySalaryModel : BaseViewModel() {
     }
 
     private suspend fun querySalary(): Boolean {
-        update { it.copy(isLoading = true, canReceive = false) }
+        update { it.copy(loading = true, fresh = false) }
         try {
             val salary = FamilyRepository.getFamilySalary()
             coroutineContext.ensureActive()
@@ -106,11 +106,11 @@ class FamilySalaryModel : BaseViewModel() {
             }
             update {
                 it.copy(
-                    thisWeekWages = salary.thisWeekWages,
+                    thisWeek = salary.thisWeekWages,
                     lastWeek = lastWeek,
                     members = members,
                     totalContribution = members.sumOf { member -> member.weekContribution },
-                    canReceive = !receivedBeforeRefresh
+                    fresh = !receivedBeforeRefresh
                 )
             }
             if (receivedBeforeRefresh) Toaster.show("领取已成功，状态尚未同步，请稍后刷新")
@@ -123,7 +123,7 @@ class FamilySalaryModel : BaseViewModel() {
             update {
                 val previousLastWeek = it.lastWeek
                 it.copy(
-                    thisWeekWages = null,
+                    thisWeek = null,
                     lastWeek = if (receivedBeforeRefresh && previousLastWeek != null) {
                         previousLastWeek.copy(status = 2)
                     } else {
@@ -131,12 +131,12 @@ class FamilySalaryModel : BaseViewModel() {
                     },
                     members = emptyList(),
                     totalContribution = null,
-                    canReceive = false
+                    fresh = false
                 )
             }
             return false
         } finally {
-            update { it.copy(isLoading = false) }
+            update { it.copy(loading = false) }
         }
     }
 
@@ -169,6 +169,6 @@ class FamilySalaryModel : BaseViewModel() {
 
     private fun update(transform: (FamilySalaryState) -> FamilySalaryState) {
         // If the state is null, the default state is used as the base.
-        state.value = (state.value ?: FamilySalaryState()).transform()
+        state.value = transform(state.value ?: FamilySalaryState())
     }
 }

@@ -128,13 +128,13 @@ class MyFamilyActivityV2 : NoVMBaseActivity<MyFamilyActivityV2Binding>() {
                 // empty list shows no dialog.
                 val showFamilyLs = allFamily.subList(0, if (allFamily.size > 3) 3 else allFamily.size)
                 if (showFamilyLs.isNotEmpty()) {
-                    DialogFamilyRec(this, showFamilyLs, onApply = { requestData() }).build().show()
+                    DialogFamilyRec(this, showFamilyLs, afterJoin = { requestData() }).build().show()
                 }
             }
         } else {
             binding.vEmptyMyFamily.gone()
             binding.vMyFamily.visible()
-            binding.vMyFamily.familyData = data.myfamily
+            binding.vMyFamily.setFamilyData(data.myfamily)
         }
         binding.rvOtherFamily.models = data.familyList
     }

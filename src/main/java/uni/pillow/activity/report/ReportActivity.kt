@@ -148,7 +148,7 @@ class ReportActivity : VMBaseActivity<ReportActivityBinding, ReportModel>() {
                             imageAdapter.notifyItemRemoved(position)
                         }
 
-                        override fun onLongPressDownload(media: LocalMedia?): Boolean {
+                        override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                             return false
                         }
                     })

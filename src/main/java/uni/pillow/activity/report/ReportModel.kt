@@ -13,6 +13,7 @@ import uni.pillow.base.BaseViewModel
 
 class ReportModel : BaseViewModel() {
     val reportReasons = ArrayList<ReportItem.Item>()
+    val reasonList get() = reportReasons
     val reportReasonsDataChanged = MutableLiveData<Boolean>()
     val content = MutableLiveData<String>()
 

@@ -98,7 +98,7 @@ class SkillUpDateModel : BaseViewModel() {
 
     private fun parseSkillDetail(resetSelectedMoneyType: Boolean) {
         skillDetailData.value?.skill?.let { skill ->
-            skill.skillEffect.skillEffectDescById.let {
+            skill.skillEffect.getSkillEffectDescById().let {
                 effect1.value = it.getOrNull(0)
                 effect2.value = it.getOrNull(1)
             }

@@ -70,7 +70,7 @@ class TimeMineFragment : VMBaseFragment<TimeMineFragmentBinding, TimeMineModel>(
     private fun checkShowOpenTipDialog() {
         isShowOpenTipDialog = true
         // Back press and outside taps cannot dismiss this dialog.
-        XPopup.Builder(context)
+        XPopup.Builder(requireContext())
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asConfirm(

@@ -18,7 +18,7 @@ class TimeMineModel : BaseViewModel() {
 
     val isSelf = MutableLiveData<Boolean?>(true)
 
-    val mineList = MutableLiveData<List<TimeMineEntity>?>()
+    val mineList = MutableLiveData<List<TimeMineEntity>>()
 
     val showOpenTipDialog = MutableLiveData<Boolean>(false)
 

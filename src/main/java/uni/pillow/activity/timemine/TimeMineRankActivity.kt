@@ -69,13 +69,13 @@ class TimeMineRankActivity : NoVMBaseActivity<TimeMineRankActivityBinding>() {
         GlideUtil.requestImageDrawable(
             context = this,
             url = imgUrl,
-            success = { res ->
+            onSuccess = { res ->
                 DialogRuleFromImageUrl(this, res).let {
                     // The rule dialog opens only after the image has loaded.
                     it.build().asCustom(it).show()
                 }
             },
-            error = {
+            onFailed = {
             Toaster.show("图片加载失败") }
         )
     }

@@ -194,7 +194,7 @@ public class ActivityUserHomeV2BindingImpl extends ActivityUserHomeV2Binding imp
         boolean androidxDatabindingViewDataBindingSafeUnboxModelIsSelfGetValue = false;
         uni.pillow.activity.userHome.UserHomeModelV2 model = mModel;
         android.app.Activity activity = mActivity;
-        uni.UNI00DF92B.entity.UserInfoEntity userDataGetValueGetUserInfo = null;
+        uni.pillow.entity.UserInfoEntity userDataGetValueGetUserInfo = null;
         int androidxDatabindingViewDataBindingSafeUnboxModelCurrentTabIndexGetValue = 0;
         int iconResId = 0;
         long userDataGetValueGetUserInfoGetZhuyeId = 0;

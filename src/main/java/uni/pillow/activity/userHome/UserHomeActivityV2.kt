@@ -69,15 +69,15 @@ class UserHomeActivityV2 : VMBaseActivity<ActivityUserHomeV2Binding, UserHomeMod
             override fun createFragment(position: Int): NoVMBaseFragment<out ViewDataBinding> {
                 return when (position) {
                     0 -> {
-                        UserHomeInteractFragment.getInstance()
+                        UserHomeInteractFragment.instance
                     }
 
                     1 -> {
-                        UserHomeProfileFragment.getInstance()
+                        UserHomeProfileFragment.instance
                     }
 
                     else -> {
-                        UserHomeAchievementFragment.getInstance()
+                        UserHomeAchievementFragment.instance
                     }
                 }
             }

@@ -29,7 +29,7 @@ class VisitorAdapter :
     }
 
     override fun convert(helper: BaseViewHolder, item: VisitorListEntity.Visitor) {
-        helper.getBinding<ItemVisitorListBinding?>()?.run {
+        helper.getBinding<ItemVisitorListBinding>()?.run {
             ivAvatar.loadImage(item.avatar)
             // A missing sex falls back to 1.
             ivSex.setImageResource(ResUtil.getSexIconResId(item.sex ?: 1))

@@ -102,7 +102,7 @@ abstract class BaseWebActivity<B : ViewDataBinding, VM : BaseViewModel> :
     override fun nativeShowGoodsDialog() {
         webView?.registerHandler("showGoodsPop"){ data, function ->
             val obj = JSONObject(data)
-            val goodsId = obj.getInt("goodsId")
+            val goodsId = obj.getLong("goodsId")
             AppLog.log(javaClass.simpleName,"nativeShowGoodsDialog: $goodsId")
             DialogRewardPreview(this@BaseWebActivity, goodsId).build().show()
         }
@@ -111,7 +111,7 @@ abstract class BaseWebActivity<B : ViewDataBinding, VM : BaseViewModel> :
     override fun gotoFamilyRoom() {
         webView?.registerHandler("gotoFamilyRoom") { data, function ->
             val obj = JSONObject(data)
-            val roomId = obj.getInt("roomId")
+            val roomId = obj.getLong("roomId")
             RoomHelper.readyIntoRoom(this,roomId,2)
 
         }
@@ -146,7 +146,7 @@ abstract class BaseWebActivity<B : ViewDataBinding, VM : BaseViewModel> :
     override fun nativeSingleChat() {
         webView?.registerHandler("nativeSingleChat") { data, function ->
             val obj = JSONObject(data)
-            val uid = obj.getInt("userId")
+            val uid = obj.getLong("userId")
             ChatActivityV2.start(this,uid)
         }
     }
@@ -154,7 +154,7 @@ abstract class BaseWebActivity<B : ViewDataBinding, VM : BaseViewModel> :
     override fun nativeUseSkill() {
         webView?.registerHandler("nativeUseSkill") { data, function ->
             val obj = JSONObject(data)
-            val uid = obj.getInt("userId")
+            val uid = obj.getLong("userId")
             DialogSkill(this, uid).build().show()
         }
     }

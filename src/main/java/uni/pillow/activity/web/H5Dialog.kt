@@ -178,8 +178,8 @@ class H5Dialog(
         webView?.registerHandler("showGoodsPop") { data, _ ->
             safeExecute { ctx ->
                 val json = safeParseJson(data) ?: return@safeExecute
-                val goodsId = json.optInt("goodsId", -1)
-                if (goodsId != -1) {
+                val goodsId = json.optLong("goodsId", -1)
+                if (goodsId != -1L) {
                     DialogRewardPreview(ctx, goodsId).build().show()
                 }
             }
@@ -190,8 +190,8 @@ class H5Dialog(
         webView?.registerHandler("gotoFamilyRoom") { data, _ ->
             safeExecute { ctx ->
                 val json = safeParseJson(data) ?: return@safeExecute
-                val roomId = json.optInt("roomId", -1)
-                if (roomId != -1) {
+                val roomId = json.optLong("roomId", -1)
+                if (roomId != -1L) {
                     RoomHelper.readyIntoRoom(ctx, roomId, 2)
                 }
             }
@@ -249,8 +249,8 @@ class H5Dialog(
         webView?.registerHandler("nativeUseSkill") { data, _ ->
             safeExecute { ctx ->
                 val json = safeParseJson(data) ?: return@safeExecute
-                val userId = json.optInt("userId", -1)
-                if (userId != -1) {
+                val userId = json.optLong("userId", -1)
+                if (userId != -1L) {
                     DialogSkill(ctx, userId).build().show()
                 }
             }
@@ -261,8 +261,8 @@ class H5Dialog(
         webView?.registerHandler("nativeSingleChat") { data, _ ->
             safeExecute { ctx ->
                 val json = safeParseJson(data) ?: return@safeExecute
-                val userId = json.optInt("userId", -1)
-                if (userId != -1) {
+                val userId = json.optLong("userId", -1)
+                if (userId != -1L) {
                     ChatActivityV2.start(ctx, userId)
                 }
             }

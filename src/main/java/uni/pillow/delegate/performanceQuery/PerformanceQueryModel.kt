@@ -166,7 +166,7 @@ class PerformanceQueryModel : BaseViewModel() {
                 val chargeRmbOrderList = it.chargeRmbOrderList
 
 
-                val data = ArrayList<Any>()
+                val data = ArrayList<uni.UNI00DF92B.entity.DelegatePerformanceEntity.PerformanceEntity>()
 
                 transferList.forEach {
                     data.add(it.transform())
@@ -205,7 +205,7 @@ class PerformanceQueryModel : BaseViewModel() {
                     if (data.size < pageInfo.pageSize) {
                         adapter.loadMoreModule?.loadMoreEnd(false)
                     }
-                    adapter.weakRecyclerView.get()?.scrollToPosition(0)
+                    adapter.recyclerViewOrNull?.scrollToPosition(0)
                     showMainView()
                 }
             },

@@ -57,6 +57,7 @@ class SystemOrderRecorderActivity:VMBaseActivity<SystemOrderRecorderActivityBind
                     model.day=null
                     model.inputUserAccount.value=""
                 }
+                else->{}
             }
             // Null parts are left out of the label: THIS_MONTH omits the day and MORE gives an
             // empty string.

@@ -109,7 +109,7 @@ class SystemOrderRecorderModel : BaseViewModel() {
                 if (data.size < pageInfo.pageSize)
                     adapter.loadMoreModule?.loadMoreEnd()
 
-                (adapter.weakRecyclerView.get() as RecyclerView?)?.scrollToPosition(0)
+                adapter.recyclerViewOrNull?.scrollToPosition(0)
                 showMainView()
             }
         }, {

@@ -31,12 +31,12 @@ class AttackBossPrizeView @JvmOverloads constructor(
     fun setPrize(prize: AttackBossResultEntity.Prize) {
         // Money prizes use a local drawable resource. All other prizes load their image from a
         // URL.
-        if (prize.isMoneyPrize) {
-            binding.ivCover.loadImage(prize.prizeMoneyImgResId)
+        if (prize.isMoneyPrize()) {
+            binding.ivCover.loadImage(prize.getPrizeMoneyImgResId())
         } else {
-            binding.ivCover.loadImage(prize.prizeGoodsImgUrl)
+            binding.ivCover.loadImage(prize.getPrizeGoodsImgUrl())
         }
-        binding.tvCount.text = prize.prizeCount
+        binding.tvCount.text = prize.getPrizeCount()
     }
 
     /**

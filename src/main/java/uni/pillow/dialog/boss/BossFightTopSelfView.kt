@@ -78,7 +78,7 @@ class BossFightTopSelfView(context: Context, attrs: AttributeSet?) :
             it.skillId == skillId
         } ?: return
         binding.vSkillLevel.setSkillLevel(mySkill.level)
-        model?.setSelectedSkillLevel(mySkill.level)
+        model?.selectedSkillLevel = mySkill.level
     }
 
     fun setModel(model: DialogBossFightModel?) {

@@ -50,7 +50,8 @@ class DialogBossFight(private val context: Context, private val familyId: Long) 
 
     private val model by lazy { ViewModelProvider(this).get(DialogBossFightModel::class.java) }
     lateinit var binding: DialogBossFightBinding
-    override lateinit var viewModelStore: ViewModelStore
+    private lateinit var viewModelStore: ViewModelStore
+    override fun getViewModelStore() = viewModelStore
     var needCallRewardList = true
 
     override fun onCreate() {
@@ -66,11 +67,10 @@ class DialogBossFight(private val context: Context, private val familyId: Long) 
         setObserver()
         // This receiver is unregistered in onDismiss. NOT_EXPORTED limits it to broadcasts from
         // this app.
-        ContextCompat.registerReceiver(
-            context,
+        context.registerReceiver(
             receiver,
             IntentFilter("RECEIVE_WS_TXT_MSG"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
         SVGAParser.shareParser().decodeFromAssets(
             "boss.svga",
@@ -212,11 +212,11 @@ class DialogBossFight(private val context: Context, private val familyId: Long) 
         val maxX = arr[0] + binding.flAnimPosition.measuredWidth
         val minY = arr[1]
         val maxY = arr[1] + binding.flAnimPosition.measuredHeight
-        val attackValue = damage.attackValueStr
+        val attackValue = damage.getAttackValueStr()
         val tvValue = ShapeTextView(context).apply {
-            text = damage.attackValueStr
-            textSize = damage.attackValueTextSize
-            setTextColor(damage.attackValueColor)
+            text = damage.getAttackValueStr()
+            textSize = damage.getAttackValueTextSize()
+            setTextColor(damage.getAttackValueColor())
             layoutParams = FrameLayout.LayoutParams(-2, -2)
         }
         // textSize is already applied, so the measured width matches the drawn text and the value
@@ -228,7 +228,7 @@ class DialogBossFight(private val context: Context, private val familyId: Long) 
         tvValue.y = Random.nextInt(minY + 50, maxY).toFloat()
         tvValue.textColorBuilder
             .setTextStrokeColor(Color.WHITE)
-            .setTextGradientColors(damage.attackValueColor, damage.attackValueColor)
+            .setTextGradientColors(damage.getAttackValueColor(), damage.getAttackValueColor())
             .setTextStrokeSize(4)
             .intoTextColor()
         binding.flRoot.addView(tvValue)
@@ -249,7 +249,7 @@ class DialogBossFight(private val context: Context, private val familyId: Long) 
             interpolator = LinearInterpolator()
             // A strong attack adds a 3x-to-1x pop during the first 200 ms of the 1500 ms rise and
             // fade.
-            if (damage.isStrongAttack) {
+            if (damage.isStrongAttack()) {
                 play(animatorSet).with(secondAnimatorSet)
             } else {
                 play(animatorSet)
@@ -281,13 +281,13 @@ class DialogBossFight(private val context: Context, private val familyId: Long) 
 
     override fun onShow() {
         super.onShow()
-        DialogBossFightUtil.setShowingFightDialog(true)
+        DialogBossFightUtil.isShowingFightDialog = true
     }
 
     override fun onDismiss() {
         super.onDismiss()
-        DialogBossFightUtil.setShowingFightDialog(false)
-        DialogBossFightUtil.setShowingAskFightDialog(false)
+        DialogBossFightUtil.isShowingFightDialog = false
+        DialogBossFightUtil.isShowingAskFightDialog = false
         // The timer is stopped before the store is cleared.
         model.stopTimer()
         viewModelStore.clear()

@@ -54,7 +54,7 @@ class DialogBossFightModel : BaseViewModel(){
         FamilyRepository.getBossFightInfo(familyId, {
             fightInfo = it
             startTimer()
-            userIsAlive.value = it.isAlive
+            userIsAlive.value = it.isAlive()
             normalAttackCostYuanBao.value = it.spendYB
             strongAttackCostYuanBao.value = it.enhanceSpendYB
             resurrectionCostYuanBao.value = it.resurrectionYB
@@ -69,11 +69,11 @@ class DialogBossFightModel : BaseViewModel(){
 
     private fun getMySkillPropData(){
         BagRepository.getBagPropGoods({
-            val skillData = it.bagList.filter { t -> t.isNormalSkillProp }
+            val skillData = it.bagList.filter { t -> t.isNormalSkillProp() }
             propAdapter.data.forEach { goods ->
                 goods.selected = false
                 // Goods with no matching bag entry keep their current count.
-                skillData.firstOrNull { t -> t.goodsId == goods.skillId }?.apply {
+                skillData.firstOrNull { t -> t.goodsId == goods.skillId.toLong() }?.apply {
                     goods.propCount = goodsNum
                 }
             }

@@ -97,7 +97,7 @@ class DialogBossCardRewardAdapter(private val bossCallId: Long) : BaseQuickAdapt
             }.start()
             // The card is revealed whether or not the receive succeeded. Only this flag and the
             // toast differ.
-            hasReceive = result.isReceiveSuccess
+            hasReceive = result.isReceiveSuccess()
             if (hasReceive) {
                 Toaster.show("恭喜，福袋领取成功~")
             } else {
@@ -129,7 +129,7 @@ class DialogBossCardRewardAdapter(private val bossCallId: Long) : BaseQuickAdapt
                 } else {
                     binding.ivCover.loadImage(data.imgUrl)
                 }
-                binding.tvCount.text = data.countStr
+                binding.tvCount.text = data.getCountStr()
             }
         }
     }

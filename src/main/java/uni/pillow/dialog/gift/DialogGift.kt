@@ -81,7 +81,7 @@ class DialogGift(
         // The store must exist before anything reads model, because the lazy
         // ViewModelProvider(this) reads viewModelStore and a lateinit read before this line
         // throws.
-        viewModelStore = ViewModelStore()
+        store = ViewModelStore()
         // The default tab follows buildGiftTypes: LOCAL is first in roomType 4 when same-city is
         // on.
         model.currentGiftType.value = when {
@@ -619,7 +619,9 @@ class DialogGift(
     }
 
 
-    override lateinit var viewModelStore: ViewModelStore
+    private lateinit var store: ViewModelStore
+
+    override fun getViewModelStore() = store
 
     override fun onShow() {
         super.onShow()

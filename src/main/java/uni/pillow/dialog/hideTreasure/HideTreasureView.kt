@@ -146,7 +146,7 @@ class HideTreasureView : ConstraintLayout {
                     currentIndex = 0
                     // The roll always starts from the first item; the empty check above makes
                     // index 0 valid.
-                    adapter.data[currentIndex].isSelected = true
+                    adapter.data[currentIndex].selected = true
                     adapter.notifyItemChanged(currentIndex)
                     startRolling(getSpeedByRollCount())
                 }, {
@@ -163,9 +163,9 @@ class HideTreasureView : ConstraintLayout {
             val lastIndex = currentIndex
             currentIndex++
             if (currentIndex >= adapter.data.size) currentIndex = 0
-            adapter.data[lastIndex].isSelected = false
+            adapter.data[lastIndex].selected = false
             adapter.notifyItemChanged(lastIndex)
-            adapter.data[currentIndex].isSelected = true
+            adapter.data[currentIndex].selected = true
             adapter.notifyItemChanged(currentIndex)
 
             // Once the minimum steps are done, stepping continues until the highlighted item's id

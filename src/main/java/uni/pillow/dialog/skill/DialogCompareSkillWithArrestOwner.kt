@@ -58,7 +58,7 @@ class DialogCompareSkillWithArrestOwner(
             // Only the enhanced rate can be null; it is shown as "0%".
             binding.tvTotalHitProp.text = data.hitAndDodge.enhanceHitProp ?: "0%"
         } else {
-            binding.tvTotalHitProp.text = data.hitAndDodge.hitProp
+            binding.tvTotalHitProp.text = data.hitAndDodge.HitProp
         }
     }
 
@@ -140,7 +140,7 @@ class DialogCompareSkillWithArrestOwner(
     }
 
     private fun setSkillEffect() {
-        val skillEffectDescById = data.skill.skillEffect.skillEffectDescById
+        val skillEffectDescById = data.skill.skillEffect.getSkillEffectDescById()
         val effect1 = skillEffectDescById.getOrNull(0)
         // A missing or empty description hides its line.
         goneOrDo(binding.tvEffect1, effect1.isNullOrEmpty()) {
@@ -153,7 +153,7 @@ class DialogCompareSkillWithArrestOwner(
         // The strong-prop effect line is shown only while pay type 10 is selected.
         val effect3 =
             if (payType == 10) {
-                data.strongPropEffect
+                data.getStrongPropEffect()
             } else {
                 null
             }

@@ -43,7 +43,8 @@ class DialogSkill(
     private val sendCallBack: ((V2TIMMessage) -> Unit)? = null,
 ) : FullScreenPopupView(context), ViewModelStoreOwner {
 
-    override lateinit var viewModelStore: ViewModelStore
+    private lateinit var viewModelStore: ViewModelStore
+    override fun getViewModelStore() = viewModelStore
     private lateinit var binding: DialogSkillBinding
     private val model: DialogSkillModel by lazy {
         ViewModelProvider(this)[DialogSkillModel::class.java]

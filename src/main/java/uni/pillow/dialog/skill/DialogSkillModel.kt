@@ -67,7 +67,7 @@ class DialogSkillModel : BaseViewModel() {
     val showCrossServerBtn = MutableLiveData(false)
     val crossServerHateValue = MutableLiveData<Long>(0)
     val costDiamond = MutableLiveData<Long>()
-    private var isSameServer = true
+    var isSameServer = true
     var defaultPosition = 0
     var releaseResultCallBack: ((ReleaseSkillResult) -> Unit)? = null
     var sendCallBack: ((V2TIMMessage) -> Unit)? = null
@@ -81,7 +81,7 @@ class DialogSkillModel : BaseViewModel() {
     val dailyUseLimitCount = MutableLiveData("--")
 
     /** 跨服PK规则 */
-    private var crossServerRule = ""
+    var crossServerRule = ""
 
 
     fun initSkillAdapter(): SkillAdapter {
@@ -119,9 +119,7 @@ class DialogSkillModel : BaseViewModel() {
             }
             skillAdapter.setNewData(list)
 
-            UserRepository.getUserInfo(otherUserId, {
-                otherUserData = it
-            }) {
+            UserRepository.getUserInfo(otherUserId, LoginUserSkillsLoaded(this)) {
             }
         }) {
         }
@@ -146,10 +144,7 @@ class DialogSkillModel : BaseViewModel() {
         // The first tick fires at once, then one tick per second.
         invisibleStatusTimer = Observable.interval(0, 1, TimeUnit.SECONDS)
             .compose(SchedulersProvider.applySchedulers())
-            .subscribe {
-                data.updateLeftInvisibleTimeLong()
-                invisibleStatus.value = data.asInvisibleStatus()
-            }
+            .subscribe(InvisibleStatusTick(data, this))
     }
     
     /**
@@ -193,8 +188,8 @@ class DialogSkillModel : BaseViewModel() {
         skillDaoJuIcon.value = ResUtil.getSkillPngResId(data.skill.skillId)
         // A null count becomes 0 so the enhanced-prop check in releaseSkill can compare it.
         skillStrongPropNum.value = data.enhanceSkillPropNum ?: 0
-        payType.value = data.skill.skillEffect.defaultPayType
-        isArrestOwner.value = data.isArrestOwner() == 1
+        payType.value = data.skill.skillEffect.getDefaultPayType()
+        isArrestOwner.value = data.isArrestOwner == 1
         setSkillEffectAndInfo()
 
         // Across servers, only skills whose id, as a string, is in crossSkillIds stay enabled. A
@@ -237,7 +232,7 @@ class DialogSkillModel : BaseViewModel() {
 
         // Pay type 10 is the enhanced prop, which has its own hit values.
         if (payType.value != 10){ //普通释放命中取值
-            totalHitProp.value = data.hitAndDodge.hitProp
+            totalHitProp.value = data.hitAndDodge.HitProp
         }else{    //加强道具命中取值
             totalHitProp.value = data.hitAndDodge.enhanceHitProp
         }
@@ -256,7 +251,7 @@ class DialogSkillModel : BaseViewModel() {
             }
         }
 
-        data.skill.skillEffect.skillEffectDescById.let { effectList ->
+        data.skill.skillEffect.getSkillEffectDescById().let { effectList ->
             effect1.value = effectList.getOrNull(0)
             effect2.value = effectList.getOrNull(1)
         }
@@ -264,7 +259,7 @@ class DialogSkillModel : BaseViewModel() {
         if (payType.value != 10) {
             strongEffect1.value = null
         } else {
-            strongEffect1.value = data.strongPropEffect
+            strongEffect1.value = data.getStrongPropEffect()
         }
 
         // Pay types other than 9 and 10 show the count as unlimited. For 9 and 10, a limit of 0
@@ -369,7 +364,7 @@ class DialogSkillModel : BaseViewModel() {
             if (selectedSkillId == 1) otherSkillData?.let {
                 if (it.clockFlag == true) {
                     XPopup.Builder(view.context)
-                        .asConfirm("提示", it.clockTip) {
+                        .asConfirm("提示", it.getClockTip()) {
                             sendRequest(skillType, true, view.context)
                         }.show()
                     return
@@ -424,11 +419,7 @@ class DialogSkillModel : BaseViewModel() {
                 skillType,
                 skillUseCount.value ?: 1,
                 otherSkillData?.clockFlag == true,
-                {
-                    releaseResultCallBack?.invoke(it)
-                    localMinus()
-                    sendHuanXinMsg(it, skillType)
-                }, {
+                ReleaseResultHandler(this, skillType), {
                     Toaster.show(it)
                 }
             )
@@ -436,11 +427,7 @@ class DialogSkillModel : BaseViewModel() {
 
         //是技7或技8且释放类型为1时  需要先获知绑定者姓名
         if (listOf(7, 8).contains(currentSelectedSkillId.value) && skillType == 1){
-            SkillRepository.getRescueUserArrestOwner(otherUserId, currentSelectedSkillId.value!!, {
-                XPopup.Builder(context)
-                    .asConfirm("提示", "当前被${it?.surName}护法中，请提高法力值", releaseBlock)
-                    .show()
-            }, {
+            SkillRepository.getRescueUserArrestOwner(otherUserId, currentSelectedSkillId.value!!, SendRequestResultDialog(context, this, releaseBlock), {
                 Toaster.show(it)
             })
         }else{

@@ -75,7 +75,7 @@ class DialogSkillResult(context: Context) : FullScreenPopupView(context) {
         // Each new message restarts the countdown, which keeps the popup open while hits keep
         // arriving.
         this.autoDismissSecond = 3
-        val fromUserInfo = skillMsg.fromUserInfo ?: return
+        val fromUserInfo = skillMsg.getFromUserInfo() ?: return
         val info: MsgExtSkillInfo = skillMsg.getCloudCustomDataKeyExt("skillInfo").toObjectSafe(MsgExtSkillInfo::class.java) ?: return
         // The popup view has not been created yet
         if (!::binding.isInitialized) return

@@ -32,7 +32,7 @@ class RedPackageBillActivity : VMBaseActivity<RedPackageBillActivityBinding, Red
             val fragment = when (it) {
                 0 -> RedPackageInOutBillFragment.getInstance(true)
                 1 -> RedPackageInOutBillFragment.getInstance(false)
-                else -> RedPackageWithdrawalBillFragment.getInstance()
+                else -> RedPackageWithdrawalBillFragment.instance
             }
             // Replace keeps a single fragment in flContainer. Observing also delivers the current
             // value, so the index-0 list appears on open.

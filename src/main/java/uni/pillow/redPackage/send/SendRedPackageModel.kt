@@ -360,15 +360,15 @@ class SendRedPackageModel : BaseViewModel() {
         PayActivityV2.start(
             context,
             OrderParams(
-                type = OrderType.SEND_RED_PACKAGE,
-                money = money.toString(),
-                des = "发红包",
-                amount = money.toString(),
-                quantity = sendCount.toString(),
-                pwd = sendPassword.value!!,
-                roomId = roomId.toString(),
-                roomType = type.toString(),
-                payType = if (isUseWechat) 2 else 1
+                orderType = OrderType.SEND_RED_PACKAGE,
+                price = money.toString(),
+                productName = "发红包",
+                params1 = money.toString(),
+                params2 = sendCount.toString(),
+                params3 = sendPassword.value!!,
+                params4 = roomId.toString(),
+                params5 = type.toString(),
+                defaultPayType = if (isUseWechat) 2 else 1
             )
         )
     }

@@ -10,18 +10,18 @@ import uni.pillow.logging.DrakeLogObservation
 import java.io.IOException
 import java.lang.reflect.Type
 
-internal class RedPacketRainAccount(
+class RedPacketRainAccount(
     val userId: Long,
     private val token: String,
 ) {
     /**
      * Compares against the logged-in user on every read, so an account switch is seen immediately.
      */
-    val isCurrent: Boolean
-        get() = UserRepository.getLoginUserId() == userId
+    fun isCurrent(): Boolean =
+        UserRepository.getLoginUserId() == userId
 
     fun requireCurrent() {
-        if (!isCurrent) {
+        if (!isCurrent()) {
             throw IOException("红包雨请求账号已切换")
         }
     }
@@ -33,7 +33,7 @@ internal class RedPacketRainAccount(
         // The account check runs before the body is parsed, so a response arriving after a switch
         // fails instead of being delivered.
         request.converter = object : NetConverter {
-            override fun <R> onConvert(succeed: Type, response: Response): R {
+            override fun <R> onConvert(succeed: Type, response: Response): R? {
                 val logObservation = DrakeLogObservation(response)
                 return logObservation.convert {
                     logObservation.setFailure("响应账号校验失败")

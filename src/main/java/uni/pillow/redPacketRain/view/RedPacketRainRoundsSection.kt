@@ -121,8 +121,8 @@ class RedPacketRainRoundsSection(
                             "MISSED", "FINISHED" -> "#999999"
                             else -> "#B49363"
                         }
-                    binding.root.alpha = if (model.isFinished) 0.86f else 1f
-                    binding.tvTime.setTextColor(Color.parseColor(if (model.isFinished) "#D8D8D8" else "#F8E19D"))
+                    binding.root.alpha = if (model.isFinished()) 0.86f else 1f
+                    binding.tvTime.setTextColor(Color.parseColor(if (model.isFinished()) "#D8D8D8" else "#F8E19D"))
                     binding.tvStatus
                         .getShapeDrawableBuilder()
                         .setSolidColor(

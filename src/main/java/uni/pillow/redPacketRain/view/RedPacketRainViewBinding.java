@@ -3,6 +3,7 @@ package uni.pillow.redPacketRain.view;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,9 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import uni.UNI00DF92B.R;
 
 public abstract class RedPacketRainViewBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCountdown;
+  @NonNull
+  public final TextView tvTip;
 
-  protected RedPacketRainViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RedPacketRainViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCountdown, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCountdown = tvCountdown;
+    this.tvTip = tvTip;
   }
 
   @NonNull

@@ -27,7 +27,7 @@ class TeaStuTaskAdapter(private val model: TeaStuHomeSelfModel) :
     }
 
     override fun convert(helper: BaseViewHolder, item: TeaStuHomeTaskEntity) {
-        val binding = helper.binding as ItemTeaStuTaskBinding?
+        val binding = helper.getBinding<ItemTeaStuTaskBinding>()
         binding?.apply {
             tvTaskName.text = item.taskName ?: ""
             tvTaskProgressText.text = "${item.num}/${item.ask}"

@@ -74,7 +74,7 @@ class MyStuView : FrameLayout, LifecycleEventObserver {
                     DialogTeaStuGiftList(
                         context,
                         students[position],
-                        isShowBtnAdd = true,
+                        forSendToStu = true,
                     ).build().show()
                 }
                 R.id.btnFire->{

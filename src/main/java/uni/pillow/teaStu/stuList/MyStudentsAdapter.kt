@@ -17,7 +17,7 @@ class MyStudentsAdapter : BaseQuickAdapter<UserInfoEntity, BaseViewHolder>(R.lay
     }
 
     override fun convert(helper: BaseViewHolder, item: UserInfoEntity) {
-        val binding = helper.binding as ItemMyStuBinding?
+        val binding = helper.getBinding<ItemMyStuBinding>()
         binding?.apply {
             vAvatar.setAvatarAndBorderRes(item.avatar,0)
             // The click is rebound on each convert, so a recycled row opens the current item's

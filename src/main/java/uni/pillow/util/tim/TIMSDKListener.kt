@@ -58,7 +58,7 @@ class TIMSDKListener : V2TIMSDKListener() {
         AppLog.log(javaClass.simpleName, "TIM 通知账号在其他设备登录，当前会话被踢下线")
         // Only in the foreground is the user told and sent to login with the task cleared;
         // otherwise the flag defers it.
-        if (ActivityLifeCallBack.isForeground) {
+        if (ActivityLifeCallBack.isForeground()) {
             Toaster.show("您的账号已在其他设备登录")
             LoginActivity.startWithClearTask(BaseApplication.context, "TIMSDKListener onKickedOffline")
         } else {

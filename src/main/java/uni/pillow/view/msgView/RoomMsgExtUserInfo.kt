@@ -61,7 +61,7 @@ data class RoomMsgExtUserInfo(
             type = userInfo.type,
             unionId = userInfo.unionId,
             isCharge = userInfo.isCharge,
-            isRecruit = if(UserRepository.canRecruit) 1 else 0,
+            isRecruit = if(UserRepository.getCanRecruit()) 1 else 0,
             familyId = userInfo.familyId,
             roomAccount = roomAccount,
             roomName = roomName,

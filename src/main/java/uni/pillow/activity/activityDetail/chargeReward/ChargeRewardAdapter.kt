@@ -25,7 +25,7 @@ class ChargeRewardAdapter(
 
     override fun convert(helper: BaseViewHolder, item: CommonActivityChargeRewardEntity.ReLevel.RewardDetail) {
         helper.getBinding<ItemChargeRewardBinding>()?.also {binding->
-            binding.vChargeReward.model = model
+            binding.vChargeReward.setModel(model)
             binding.vChargeReward.setChargeRewardData(item, enableDailyRewardChoice)
         }
     }

@@ -81,7 +81,7 @@ class ChatMsgGiftProviderV2(val model: ChatModelV2, override val itemViewType: I
                     binding.goldGift.llRoot.gone()
                     binding.diamondGift.llRoot.visible()
                     binding.diamondGift.also {
-                        it.ivDiamondIcon.setImageResource(giftLog.diamondIcon)
+                        it.ivDiamondIcon.setImageResource(giftLog.getDiamondIcon())
                         it.tvContent.text = "送出" + giftLog.goodsName
                         it.tvDiamondNum.text = giftLog.costMoney.toString()
                         it.tvGiftCount.text = "x" + giftLog.goodsNum
@@ -100,7 +100,7 @@ class ChatMsgGiftProviderV2(val model: ChatModelV2, override val itemViewType: I
                         // The second property shows only for loot types 1 to 3, and only when that
                         // type yields a non-blank item name.
                         if (arrayOf(1L, 2L, 3L).contains(giftLog.lootType)) {
-                            val name = giftLog.itemNameByLootType
+                            val name = giftLog.getItemNameByLootType()
                             if (!name.isBlank()) {
                                 it.tvProp2.visible()
                                 it.tvProp2Value.visible()
@@ -137,7 +137,7 @@ class ChatMsgGiftProviderV2(val model: ChatModelV2, override val itemViewType: I
                     binding.goldGift.llRoot.gone()
                     binding.diamondGift.llRoot.visible()
                     binding.diamondGift.also {
-                        it.ivDiamondIcon.setImageResource(giftLog.diamondIcon)
+                        it.ivDiamondIcon.setImageResource(giftLog.getDiamondIcon())
                         it.tvContent.text = "送出" + giftLog.goodsName
                         it.tvDiamondNum.text = giftLog.costMoney.toString()
                         it.tvGiftCount.text = "x" + giftLog.goodsNum

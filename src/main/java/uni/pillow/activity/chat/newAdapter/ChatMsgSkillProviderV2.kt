@@ -90,7 +90,7 @@ class ChatMsgSkillProviderV2(
         val clickListener = {
             DialogSkill(
                 context, friendUser.userId,
-                msgCallback = {
+                sendCallBack = {
                     model.onReceiveNewMsg(it)
                 },
             ).build().show()

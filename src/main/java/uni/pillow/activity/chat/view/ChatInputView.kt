@@ -66,12 +66,13 @@ class ChatInputView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
         binding.btnSendGift.click { sendGift() }
         binding.btnWedding.click { WeddingObjectActivity.start(context) }
-        binding.btnSkill.click { model?.let { DialogSkill(context, it.friendUserId, 0).build().show() } }
+        binding.btnSkill.click { model?.let { m -> DialogSkill(context, m.friendUserId, sendCallBack = m::onReceiveNewMsg).build().show() } }
     }
 
     fun setModel(model: ChatModelV2?) {
         this.model = model
-        model?.showBottomMenu?.observe(context as LifecycleOwner) { binding.llMenuContainer.visibleOrGone(it) }
+        val owner = context as? LifecycleOwner ?: return
+        model?.showBottomMenu?.observe(owner) { binding.llMenuContainer.visibleOrGone(it) }
     }
 
     private fun takePhoto() {

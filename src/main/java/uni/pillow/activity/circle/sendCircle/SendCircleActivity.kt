@@ -138,7 +138,7 @@ class SendCircleActivity : VMBaseActivity<SendCircleActivityBinding, SendCircleM
                             rvAdapter.notifyItemRemoved(position)
                         }
 
-                        override fun onLongPressDownload(localMedia: LocalMedia?): Boolean {
+                        override fun onLongPressDownload(context: Context?, localMedia: LocalMedia?): Boolean {
                             return false
                         }
                     })

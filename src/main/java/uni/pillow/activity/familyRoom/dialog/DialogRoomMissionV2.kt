@@ -32,7 +32,7 @@ class DialogRoomMissionV2(context: Context) : BottomPopupView(context) {
 			override fun createFragment(position: Int): NoVMBaseFragment<out ViewDataBinding> {
 				return when (position) {
 					0 -> FragmentRoomMissionEveryDay.getInstance()
-					1 -> FragmentRoomMissionDailyCommon.getInstance()
+					1 -> FragmentRoomMissionDailyCommon.instance
 					else -> FragmentTeaStuMission.getInstance()
 				}
 			}

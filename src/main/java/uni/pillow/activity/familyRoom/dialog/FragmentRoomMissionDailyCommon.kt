@@ -43,7 +43,7 @@ class FragmentRoomMissionDailyCommon : NoVMBaseFragment<FragmentRoomMissionDaily
                     tvProgress.text = "${data.completedNum}/${data.ask}"
 
                     // 根据奖励数据量显示对应的奖励View
-                    val rewards = data.rewards
+                    val rewards = data.getRewards()
                     // getOrNull keeps lists shorter than six from throwing. Only indices 0–5 are
                     // read, so a seventh reward is never shown.
                     vReward1.goneOrDo(rewards.getOrNull(0) == null) { v ->

@@ -36,7 +36,7 @@ class RoomMissionRewardItemView(context: Context, attrs: AttributeSet?) : Linear
         // A null reward returns early and leaves the previous icon and count on screen.
         if (transformedReward == null) return
         // The count is shown as given, without the "x" prefix the other overloads add.
-        binding.tvCount.text = transformedReward.rewardNumber
+        binding.tvCount.text = transformedReward.getRewardNumber()
         // Type 0 loads the image from imgUrl; any other value uses imgResId.
         if (transformedReward.rewardType == 0) {
             binding.ivCover.loadImage(transformedReward.imgUrl)

@@ -10,7 +10,7 @@ class PanelFragment : VMBaseFragment<PanelFragmentBinding, PanelModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_panel
 
-    override fun createViewModel(): PanelModel? = PanelModel()
+    override fun createViewModel(): PanelModel = PanelModel()
 
     override fun initData() {
         binding.model = model

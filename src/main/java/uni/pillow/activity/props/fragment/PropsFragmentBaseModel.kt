@@ -60,7 +60,7 @@ abstract class PropsFragmentBaseModel: BaseViewModel() {
             // Only game type 2 publishes the lucky game list, using an empty list when none is
             // sent.
             if (gameType == 2) {
-                PanelGamesType.gameList = it.gameLucky ?: emptyList()
+                PanelGamesType.setGameList(it.gameLucky ?: emptyList())
             }
         }
     }

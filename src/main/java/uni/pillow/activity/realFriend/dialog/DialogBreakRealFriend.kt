@@ -32,7 +32,7 @@ class DialogBreakRealFriend(context:Context,
         binding = DataBindingUtil.bind<DialogBreakRealFriendBinding>(popupImplView)!!
 
         // The cost is read from the cache once, when the popup is created.
-        binding.tvCostBreakCount.text = RealFriendRepository.cachedRealFriendBreakCost.toString()
+        binding.tvCostBreakCount.text = RealFriendRepository.getCachedRealFriendBreakCost().toString()
 
         click(binding.btnCancel){
             dismiss()

@@ -118,7 +118,7 @@ class DialogMakeRealFriend(
                 Toaster.show("邀请发送成功，等待对方处理")
                 // The gift callback runs before the chat message is sent and published locally as
                 // a new single-chat message.
-                val gift = MsgExtGift(selectGoods, listOf(receiver.userId!!), listOf(receiver.userName!!))
+                val gift = MsgExtGift(selectGoods, mutableListOf(receiver.userId!!), mutableListOf(receiver.userName!!))
                 sendGiftCallback.onSendGift(gift)
                 val message = TIMSingleMsgCreator.createRealFriendInviteMsg(
                     it.toUserInfo,

@@ -41,14 +41,14 @@ class RealFriendDetailLevelView(context: Context, attrs: AttributeSet?) : Constr
             return
         }
 
-        binding.tvLevelAndType.text = "Lv.${relation.level} ${relation.typeName}"
+        binding.tvLevelAndType.text = "Lv.${relation.level} ${relation.getTypeName()}"
         binding.tvLeftLevel.text = "Lv.${relation.level}"
         // The right label is always the next level, e.g. Lv.3 on the left and Lv.4 on the right.
         binding.tvRightLevel.text = "Lv.${relation.level + 1}"
         // Max is assigned before progress so exp is not held to an earlier, smaller max (exp 150
         // under an old max of 100 would show as 100).
-        binding.progress.max = relation.maxExp
-        binding.progress.progress = relation.exp
+        binding.progress.max = relation.maxExp.toFloat()
+        binding.progress.progress = relation.exp.toFloat()
         binding.tvExpDesc.text = "${relation.exp}/${relation.maxExp}"
         if (null == relation.gift) {
             binding.llGiftInfo.gone()
@@ -81,11 +81,10 @@ class RealFriendDetailLevelView(context: Context, attrs: AttributeSet?) : Constr
                 (ActivityManager.getCurrentActivity() as? AppCompatActivity)
                     ?.let { curAct ->
                         val dialogGift = DialogGift(
-                            activity = curAct,
+                            context = curAct,
                             fragmentManager = curAct.supportFragmentManager,
-                            onApplyBackpackListener = null,
-                            onSendGiftCallback = giftDialogCallback,
-                            giftReceiver = giftReceiver
+                            sendGiftCallback = giftDialogCallback,
+                            singleReceiver = giftReceiver
                         )
                         // Each click builds a new dialog, and dismissing destroys it, so none is
                         // reused.

@@ -46,7 +46,7 @@ class RealFriendDetailOperateView(context: Context, attrs: AttributeSet) :
         if (relation == null) {
             return
         }
-        if (!relation.isMyRelation) {
+        if (!relation.isMyRelation()) {
             invisible()
             return
         }

@@ -48,6 +48,6 @@ class RealFriendDetailTopView(context: Context, attrs: AttributeSet)
         // relation.
         binding.ivAvatarLeft.loadImage(targetUserInfo?.avatar)
         binding.ivAvatarRight.loadImage(anotherUserInfo?.avatar)
-        binding.tvDaysCount.text = relation.relationDays
+        binding.tvDaysCount.text = relation.getRelationDays()
     }
 }

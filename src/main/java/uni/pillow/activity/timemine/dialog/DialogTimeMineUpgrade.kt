@@ -103,7 +103,7 @@ class DialogTimeMineUpgrade(
         // gives 20 > 15, so red.
         val leftCount = count * (mine.costPerExp.toFloatOrNull() ?: 0f)
         tvPrice.textColorBuilder.setTextGradientColors(
-            if (leftCount > (wallet.userWallet.rubyLeftCount.toFloatOrNull() ?: 0f)) {
+            *if (leftCount > (wallet.userWallet.rubyLeftCount.toFloatOrNull() ?: 0f)) {
                 intArrayOf(Color.RED, Color.RED)
             } else {
                 intArrayOf(Color.WHITE, Color.WHITE)
@@ -120,7 +120,7 @@ class DialogTimeMineUpgrade(
 
         val leftCount = mine.upgradeFee.toFloatOrNull() ?: 0f
         binding.tvPrice.textColorBuilder.setTextGradientColors(
-            if (leftCount > (wallet.userWallet.rubyLeftCount.toFloatOrNull() ?: 0f)) {
+            *if (leftCount > (wallet.userWallet.rubyLeftCount.toFloatOrNull() ?: 0f)) {
                 intArrayOf(Color.RED, Color.RED)
             } else {
                 intArrayOf(Color.WHITE, Color.WHITE)

@@ -57,7 +57,7 @@ class TimeMineItemView(
     fun setModel(model: TimeMineModel) {
         this.model = model
         binding.ivTimeMine.click {
-            if (model.isSelf().value != true) {
+            if (model.isSelf.value != true) {
                 return@click
             }
             DialogTimeMineAttachMenu(context, mineType, model).build(it).show()
@@ -94,7 +94,7 @@ class TimeMineItemView(
                 timemine = it
                 binding.ivTimeMine.loadImage(it.realMineTypeIcon)
                 binding.vMoneyProgressGold.visible()
-                binding.vMoneyProgressRuby.visibleOrGone(it.isPremium() == 1)
+                binding.vMoneyProgressRuby.visibleOrGone(it.isPremium == 1)
                 startProgressTimer()
             }
         }
@@ -117,7 +117,7 @@ class TimeMineItemView(
                 model?.goldTargetLocation?.let {
                     FloatingAnimationHelper.startAnimation(
                         context as Activity,
-                        binding.vMoneyProgressGold.moneyTypeIconView,
+                        binding.vMoneyProgressGold.getMoneyTypeIconView(),
                         it[0],
                         it[1],
                         R.mipmap.ic_gold
@@ -126,11 +126,11 @@ class TimeMineItemView(
             }
 
             // The ruby bar and its animation apply only to premium mines.
-            if (timemine.isPremium() == 1 && timemine.availablePremium.toFloat() > 0) {
+            if (timemine.isPremium == 1 && timemine.availablePremium.toFloat() > 0) {
                 model?.rubyTargetLocation?.let {
                     FloatingAnimationHelper.startAnimation(
                         context as Activity,
-                        binding.vMoneyProgressRuby.moneyTypeIconView,
+                        binding.vMoneyProgressRuby.getMoneyTypeIconView(),
                         it[0],
                         it[1],
                         R.mipmap.ic_money_type_ruby
@@ -153,13 +153,13 @@ class TimeMineItemView(
         // 已经完全开放了, 等待手动领取
         if (System.currentTimeMillis() > timemine.delayFullAt && timemine.availableNormal.toFloat() > 0
         ) {
-            binding.vMoneyProgressGold.max = 100
-            binding.vMoneyProgressGold.progress = 100
+            binding.vMoneyProgressGold.setMax(100)
+            binding.vMoneyProgressGold.setProgress(100)
             binding.vMoneyProgressGold.setAmountText(timemine.availableNormal)
 
-            if (timemine.isPremium() == 1) {
-                binding.vMoneyProgressRuby.max = 100
-                binding.vMoneyProgressRuby.progress = 100
+            if (timemine.isPremium == 1) {
+                binding.vMoneyProgressRuby.setMax(100)
+                binding.vMoneyProgressRuby.setProgress(100)
                 binding.vMoneyProgressRuby.setAmountText(timemine.availablePremium)
             }
             return
@@ -170,9 +170,9 @@ class TimeMineItemView(
         val startAt = timemine.startAt / 1000
         val delayFullAt = timemine.delayFullAt / 1000
         val now = System.currentTimeMillis() / 1000
-        binding.vMoneyProgressGold.max = (delayFullAt - startAt).toInt()
-        if (timemine.isPremium() == 1) {
-            binding.vMoneyProgressRuby.max = (delayFullAt - startAt).toInt()
+        binding.vMoneyProgressGold.setMax((delayFullAt - startAt).toInt())
+        if (timemine.isPremium == 1) {
+            binding.vMoneyProgressRuby.setMax((delayFullAt - startAt).toInt())
         }
 
         // Counts from now up to delayFullAt, one tick per second, and is cancelled on ON_PAUSE.
@@ -181,10 +181,10 @@ class TimeMineItemView(
             lifecycleOwner,
             Lifecycle.Event.ON_PAUSE
         ).subscribe { current ->
-            binding.vMoneyProgressGold.progress = (current - startAt + 1).toInt()
+            binding.vMoneyProgressGold.setProgress((current - startAt + 1).toInt())
             binding.vMoneyProgressGold.setAmountText(DateUtil.getHourMinSecFromSec(delayFullAt - current - 2))
-            if (timemine.isPremium() == 1) {
-                binding.vMoneyProgressRuby.progress = (current - startAt + 1).toInt()
+            if (timemine.isPremium == 1) {
+                binding.vMoneyProgressRuby.setProgress((current - startAt + 1).toInt())
                 binding.vMoneyProgressRuby.setAmountText(
                     DateUtil.getHourMinSecFromSec(
                         delayFullAt - current - 2
@@ -203,7 +203,7 @@ class TimeMineItemView(
     }
 
     private fun collectOutput() {
-        if (model?.isSelf()?.value == true) {
+        if (model?.isSelf?.value == true) {
             val timemine = this.timemine ?: return
             // A start time after the full time means the entry cannot be collected.
             if (timemine.startAt > timemine.delayFullAt) {

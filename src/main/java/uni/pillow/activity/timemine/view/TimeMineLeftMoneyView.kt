@@ -38,7 +38,7 @@ class TimeMineLeftMoneyView(context: Context, attrs: AttributeSet?): FrameLayout
         }
         // The wallet is requested only for the viewer's own page. A null isSelf value counts as
         // not self.
-        if (model.isSelf().value != true) {
+        if (model.isSelf.value != true) {
             return
         }
         model.requestWalletData()
@@ -73,9 +73,9 @@ class TimeMineLeftMoneyView(context: Context, attrs: AttributeSet?): FrameLayout
         targetLocation[0] += binding.ivMoneyType.width / 2
         targetLocation[1] += binding.ivMoneyType.height / 2
         if (mMoneyType == 1) {
-            model?.setGoldTargetLocation(targetLocation)
+            model?.goldTargetLocation = targetLocation
         } else {
-            model?.setRubyTargetLocation(targetLocation)
+            model?.rubyTargetLocation = targetLocation
         }
     }
 

@@ -69,7 +69,7 @@ class UserHomeBottomMenuViewV2(context: Context, attrs: AttributeSet? = null) :
             val gift = DialogGift(
                 getContext(),
                 context.supportFragmentManager,
-                callback = object : SendGiftCallback {
+                sendGiftCallback = object : SendGiftCallback {
                     override fun onSendGift(giftExt: MsgExtGift) {
                         val res = ResRepositoryV2.getResWithAutoDownload(giftExt.id)
                         run {
@@ -83,7 +83,7 @@ class UserHomeBottomMenuViewV2(context: Context, attrs: AttributeSet? = null) :
                         }
                     }
                 },
-                receiver = entity
+                singleReceiver = entity
             )
             // Destroy-on-dismiss means each tap builds a fresh DialogGift for the current
             // receiver.
@@ -108,7 +108,7 @@ class UserHomeBottomMenuViewV2(context: Context, attrs: AttributeSet? = null) :
                 // Close the first spinner before the confirm popup opens. The second request then
                 // opens its own spinner.
                 DialogUtil.dismissLoadingDialog(dialog)
-                val tipText = it.tipText
+                val tipText = it.getTipText()
                 XPopup.Builder(context).asConfirm("提示", tipText) {
                     val dialog = DialogUtil.showLoadingDialog(context, "请稍后")
                     FairyLandRepository.talkOrFreezeTwo(userInfo.userId, it.type, {

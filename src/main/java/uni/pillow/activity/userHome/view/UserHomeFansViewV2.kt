@@ -38,31 +38,31 @@ class UserHomeFansViewV2(context: Context, attrs: AttributeSet) : QMUILinearLayo
             binding.avatarView1.invisible()
         } else {
             binding.avatarView1.visible()
-            binding.avatarView1.setAvatarAndBorderRes(fans1.avatar, fans1.avatarCircleId, useCircleIdAnim = true)
+            binding.avatarView1.setAvatarAndBorderRes(fans1.avatar, fans1.avatarCircleId, forceShowImage = true)
         }
         if (fans2 == null) {
             binding.avatarView2.invisible()
         } else {
             binding.avatarView2.visible()
-            binding.avatarView2.setAvatarAndBorderRes(fans2.avatar, fans2.avatarCircleId, useCircleIdAnim = true)
+            binding.avatarView2.setAvatarAndBorderRes(fans2.avatar, fans2.avatarCircleId, forceShowImage = true)
         }
         if (fans3 == null) {
             binding.avatarView3.invisible()
         } else {
             binding.avatarView3.visible()
-            binding.avatarView3.setAvatarAndBorderRes(fans3.avatar, fans3.avatarCircleId, useCircleIdAnim = true)
+            binding.avatarView3.setAvatarAndBorderRes(fans3.avatar, fans3.avatarCircleId, forceShowImage = true)
         }
         if (fans4 == null) {
             binding.avatarView4.invisible()
         } else {
             binding.avatarView4.visible()
-            binding.avatarView4.setAvatarAndBorderRes(fans4.avatar, fans4.avatarCircleId, useCircleIdAnim = true)
+            binding.avatarView4.setAvatarAndBorderRes(fans4.avatar, fans4.avatarCircleId, forceShowImage = true)
         }
         if (fans5 == null) {
             binding.avatarView5.invisible()
         } else {
             binding.avatarView5.visible()
-            binding.avatarView5.setAvatarAndBorderRes(fans5.avatar, fans5.avatarCircleId, useCircleIdAnim = true)
+            binding.avatarView5.setAvatarAndBorderRes(fans5.avatar, fans5.avatarCircleId, forceShowImage = true)
         }
     }
 

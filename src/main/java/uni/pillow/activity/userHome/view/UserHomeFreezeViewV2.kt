@@ -104,7 +104,7 @@ class UserHomeFreezeViewV2(context: Context, attrs: AttributeSet?): FrameLayout(
                 onSuccess = {
                     if (it.type != null && it.type!! > 20) {
                         XPopup.Builder(context)
-                                .asConfirm("提示", it.needPayTip) {
+                                .asConfirm("提示", it.getNeedPayTip()) {
                                     FairyLandRepository.jieJiuTwo(userId, rescueId, type, true, onSuccess = {
                                         PetFightActivity.start(context, it, false)
                                     }, onError = {

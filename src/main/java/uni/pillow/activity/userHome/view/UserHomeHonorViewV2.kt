@@ -45,7 +45,7 @@ class UserHomeHonorViewV2 : LinearLayout {
 
 
     private fun setHonorData(data: UserHonorDataEntity) {
-        val totalEnableGoodsId = data.totalEnableGoodsId
+        val totalEnableGoodsId = data.getTotalEnableGoodsId()
         // The count is the full list size, even though at most three labels appear. For example, 5
         // ids shows 5.
         binding.tvTotalEnableCount.text = totalEnableGoodsId.size.toString()

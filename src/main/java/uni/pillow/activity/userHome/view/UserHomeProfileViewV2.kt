@@ -78,7 +78,7 @@ class UserHomeProfileViewV2 : ConstraintLayout {
         binding.tvAccount.text = info.account
 
         //厅主
-        binding.vDelegate.visibility = info.isDelegate
+        binding.vDelegate.setVisibility(info.isDelegate())
 
         //爵位
         val jueResId = KnightUtil.getKnightIconResId(info.knighthoodLevel)

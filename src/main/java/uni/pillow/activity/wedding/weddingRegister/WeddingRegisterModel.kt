@@ -155,7 +155,7 @@ class WeddingRegisterModel:BaseViewModel(){
             currentWeddingBag.value!!,
             maleId.value!!,
             maleNick.value!!,
-            femaleId = femaleId.value!!,
+            femaleAccount = femaleId.value!!,
             femaleNick = femaleNick.value!!,
             loveWord = loveWord.value!!
         ) {

@@ -18,7 +18,7 @@ import uni.pillow.delegate.RecorderTimePeriod
 
 class PointLogModel : BaseViewModel() {
     private lateinit var adapter: PointLogAdapter
-    private val pageInfo by lazy { PageInfo<Any>(100) }
+    private val pageInfo by lazy { PageInfo(100) }
     var isIncome: Boolean = true
     val timePeriod = MutableLiveData(RecorderTimePeriod.TODAY)
     val selectedTimeString = MutableLiveData<String>()
@@ -90,7 +90,7 @@ class PointLogModel : BaseViewModel() {
                             }
                             // Scroll back to the top so the new first page is visible after a
                             // refresh.
-                            adapter.weakRecyclerView.get()?.scrollToPosition(0)
+                            adapter.recyclerViewOrNull?.scrollToPosition(0)
                             showMainView()
                         }
                     }
@@ -129,7 +129,7 @@ class PointLogModel : BaseViewModel() {
                             if (orderList.size < pageInfo.pageSize) {
                                 adapter.loadMoreModule?.loadMoreEnd()
                             }
-                            adapter.weakRecyclerView.get()?.scrollToPosition(0)
+                            adapter.recyclerViewOrNull?.scrollToPosition(0)
                             showMainView()
                         }
                     }

@@ -174,7 +174,7 @@ class DialogAdvEqu(
     private fun loadEquipmentResource() {
         // The placeholder stays on screen if the resource request fails or has no image; failures
         // here are only logged, not shown.
-        binding.ivEquCover.setImageResource(equipment.equPlaceholderImg)
+        binding.ivEquCover.setImageResource(equipment.getEquPlaceholderImg())
         binding.ivEquCover.scopeNetLife {
             val detail = AdventureRepository.resourceDetail(equipment.iconResourceId)
             binding.tvEquName.text = detail.resource.name

@@ -39,11 +39,12 @@ class AdventureBagEquipmentView constructor(
     private var selectedEquipmentType: AdventureRepository.EquipmentType = AdventureRepository.EquipmentType.ALL
 
     init {
-        if (isInEditMode) return
         // The list adapter must exist first, because selecting the first type below runs
         // updateEquipmentList, which uses the list's bindingAdapter.
-        configEquipmentList()
-        configEquipmentTypes()
+        if (!isInEditMode) {
+            configEquipmentList()
+            configEquipmentTypes()
+        }
     }
 
     fun setEquipment(snapshot: AdventureBagSnapshotEntity) {
@@ -125,7 +126,7 @@ class AdventureBagEquipmentView constructor(
                 // Cancels any pending Glide load from the item this view showed before.
                 GlideApp.with(imageView).clear(imageView)
                 imageView.tag = equipment.iconResourceId
-                imageView.setImageResource(equipment.equPlaceholderImg)
+                imageView.setImageResource(equipment.getEquPlaceholderImg())
                 imageView.scopeNetLife {
                     val detail = AdventureRepository.resourceDetail(equipment.iconResourceId)
                     val imageUrl = detail.findImageUrl()

@@ -3,6 +3,7 @@ package uni.pillow.fragment.adventure.view;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,9 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import uni.UNI00DF92B.R;
 
 public abstract class ItemAdvBagEquipmentViewBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivEquipment;
 
-  protected ItemAdvBagEquipmentViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  protected ItemAdvBagEquipmentViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivEquipment) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivEquipment = ivEquipment;
   }
 
   @NonNull

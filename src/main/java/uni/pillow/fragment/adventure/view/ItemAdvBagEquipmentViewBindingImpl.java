@@ -14,14 +14,16 @@ public class ItemAdvBagEquipmentViewBindingImpl extends ItemAdvBagEquipmentViewB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivEquipment, 1);
     }
 
     public ItemAdvBagEquipmentViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 1, null, sViewsWithIds));
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 2, null, sViewsWithIds));
     }
     private ItemAdvBagEquipmentViewBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0
+            , (android.widget.ImageView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(roots);

@@ -60,8 +60,8 @@ constructor(context: Context, attrs: AttributeSet?) : LinearLayout(context, attr
             Toaster.show("已复制")
         }
 
-        // isDelegate holds a View visibility value
-        binding.vDelegateIcon.visibility = userInfo.isDelegate
+        // DelegateIconView's Boolean overload: shown for delegates, otherwise GONE
+        binding.vDelegateIcon.setVisibility(userInfo.isDelegate)
 
         val vipIconResId = ResUtil.getVipIconResId(userInfo.maxVipType)
         // The !! relies on the block running only when the resource id is non-null.

@@ -18,9 +18,9 @@ class RedPackageReceiveRecordModel : BaseViewModel() {
     fun initAdapter(): RedPackageReceiveRecordAdapter {
         adapter = RedPackageReceiveRecordAdapter()
         adapter.loadMoreModule?.apply {
-            setEnableLoadMore(true)
+            isEnableLoadMore = true
             // If the first page does not fill the screen, no further page is requested.
-            setEnableLoadMoreIfNotFullPage(false)
+            isEnableLoadMoreIfNotFullPage = false
             setOnLoadMoreListener { getReceiveRecord(true) }
         }
         adapter.setOnItemClickListener { _, view, i ->

@@ -30,7 +30,7 @@ class RedPackageSendRecordModel : BaseViewModel() {
         adapter.loadMoreModule?.run {
             isEnableLoadMore = true
             // 当前页不足一屏，是否自动连续加载
-            enableLoadMoreIfNotFullPage = false
+            isEnableLoadMoreIfNotFullPage = false
             setOnLoadMoreListener {
                 getSendRecord(true)
             }

@@ -154,7 +154,7 @@ class TIMGroupMsgParser {
                     AppLog.log(this.javaClass.simpleName, "type=4,送大礼物,在任意地方显示礼物特效")
 
                     val nationMsgData = nationMsg.transformToNationMsgData()
-                    val svgaUrl = ResRepositoryV2.getResWithAutoDownload(nationMsgData.resIdByRegex)
+                    val svgaUrl = ResRepositoryV2.getResWithAutoDownload(nationMsgData.getResIdByRegex())
                     GiftPlayUtil.getInstance().play(svgaUrl)
                 }
             }

@@ -15,7 +15,7 @@ class BtnStartCount(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         binding.tvCost.text = cost.toString()
         // The icon changes only when a game in gameList matches luckySn; otherwise the previous
         // icon stays.
-        PanelGamesType.gameList.firstOrNull { it.sn == luckySn }?.costMoneyTypeIcon?.let {
+        PanelGamesType.getGameList().firstOrNull { it?.sn == luckySn }?.costMoneyTypeIcon?.let {
             binding.ivMoneyType.setImageResource(it)
         }
     }

@@ -58,7 +58,7 @@ class DialogPanel(context: Context) : BottomPopupView(context) {
             val gameLucky = live.gameLucky ?: listOf()
             // This keeps every game, including those with state other than 1, so
             // setWallerLeftMoneyData can find the icon for any sn. It is cleared in onDismiss.
-            PanelGamesType.gameList = gameLucky
+            PanelGamesType.setGameList(gameLucky)
             val filter = gameLucky.filter { i -> i.state == 1 }
             // With no game in state 1 the list stays empty and luckySn is never set.
             if (filter.isEmpty()) {
@@ -169,7 +169,7 @@ class DialogPanel(context: Context) : BottomPopupView(context) {
 
     private fun setWallerLeftMoneyData(luckySn: Int, walletNum: Long) {
         binding.tvLeftMoney.text = walletNum.toString()
-        val costMoneyTypeIcon = PanelGamesType.gameList.firstOrNull { it.sn == luckySn }?.costMoneyTypeIcon
+        val costMoneyTypeIcon = PanelGamesType.getGameList().firstOrNull { it?.sn == luckySn }?.costMoneyTypeIcon
         // If the sn is not in gameList, the previous icon stays.
         if (costMoneyTypeIcon != null) {
             binding.ivMoneyType.setImageResource(costMoneyTypeIcon)

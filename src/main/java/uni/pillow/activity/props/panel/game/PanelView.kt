@@ -72,7 +72,7 @@ class PanelView : ConstraintLayout {
 
 
 
-    fun setPrizePool(luckySn: Int, prizePool: MutableList<PanelPoolEntity.Prize>) {
+    fun setPrizePool(luckySn: Int, prizePool: List<PanelPoolEntity.Prize>) {
         // Any other size is rejected, and the previous cells, start button and result stay in
         // place.
         if (prizePool.size != 8 && prizePool.size != 12 && prizePool.size != 16) {
@@ -148,7 +148,7 @@ class PanelView : ConstraintLayout {
 
         for (i in itemViewArr.indices) {
             val itemView = itemViewArr[i]
-            itemView.prize = prizePool[i]
+            itemView.setPrize(prizePool[i])
         }
     }
 
@@ -191,7 +191,7 @@ class PanelView : ConstraintLayout {
                     val firstPrize = this.lootResult?.prize!![0]
                     for (i in itemViewArr.indices) {
                         val item = itemViewArr[i]
-                        val prize = item.prize
+                        val prize = item.getPrize()
                         if (prize?.id == firstPrize.id) {
                             winNumbers.add(i + 1)
                         }

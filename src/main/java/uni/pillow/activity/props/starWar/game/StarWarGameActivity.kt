@@ -78,7 +78,7 @@ class StarWarGameActivity : VMBaseActivity<StarWarGameActivityBinding, StarWarGa
             // with showGoIntoGame set.
             if (!it) return@Observer
             val dialog = DialogTankNotEnough(this) {
-                PropsActivity.start(this,showGoIntoGame = true)
+                PropsActivity.start(this,fromStarWar = true)
             }
             XPopup.Builder(this).isDestroyOnDismiss(true)
                 .asCustom(dialog)
@@ -108,7 +108,7 @@ class StarWarGameActivity : VMBaseActivity<StarWarGameActivityBinding, StarWarGa
             PropsGameRuleActivity.start(this, 1)
         }
         binding.llTank.click {
-            PropsActivity.start(this,showGoIntoGame = true)
+            PropsActivity.start(this,fromStarWar = true)
         }
     }
     override fun onDestroy() {

@@ -27,7 +27,7 @@ class RealFriendAdapter(private val model: RealFriendHomeModel) :
             RealFriendType.getSingleType(item.type)?.let {
                 vRealFriend.setLevelAndType(item.level, it)
             }
-            vRealFriend.setDayCount(item.relationDays)
+            vRealFriend.setDayCount(item.getRelationDays())
             // The target user id picks which user's info is shown on the card. Nothing is set when
             // the result is null.
             item.getAnotherUserInfo(model.targetUserId.value!!)?.let {

@@ -45,9 +45,9 @@ class RealFriendHomeModel : BaseViewModel() {
         RealFriendRepository.realFriendList(
             targetUserId.value!!,
             { result ->
-                cpRelation.value = result.cpRelation
+                cpRelation.value = result.getCpRelation()
                 // The cp relation is kept apart, and only the other relations go into the list.
-                result.notCpRelationList.apply {
+                result.getNotCpRelationList().apply {
                     adapter.setNewData(this.toMutableList())
                     // An empty list shows the empty view instead of the main view.
                     if (this.isEmpty()) {

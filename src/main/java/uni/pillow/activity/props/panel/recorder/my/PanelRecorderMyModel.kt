@@ -13,7 +13,7 @@ class PanelRecorderMyModel : BaseViewModel() {
     fun initAdapter(): PanelRecorderRVAdapter {
         adapter = PanelRecorderRVAdapter()
         adapter.loadMoreModule?.run {
-            enableLoadMore = true
+            isEnableLoadMore = true
             // Load-more does not fire while the first page is too short to fill the list.
             isEnableLoadMoreIfNotFullPage = false
 

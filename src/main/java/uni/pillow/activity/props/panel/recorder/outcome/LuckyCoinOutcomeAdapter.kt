@@ -19,7 +19,7 @@ class LuckyCoinOutcomeAdapter : BaseQuickAdapter<MoneyInComeLog.Log, BaseViewHol
     }
 
     override fun convert(helper: BaseViewHolder, item: MoneyInComeLog.Log) {
-        val binding = helper.binding as ItemLuckyCoinIncomeBinding?
+        val binding = helper.getBinding<ItemLuckyCoinIncomeBinding>()
         binding?.run {
             tvRemark.text = item.remark
             tvTime.text = item.createTime

@@ -14,7 +14,7 @@ class LuckyCoinOutcomeModel : BaseViewModel() {
     fun initAdapter(): LuckyCoinOutcomeAdapter {
         adapter = LuckyCoinOutcomeAdapter()
         adapter.loadMoreModule?.run {
-            enableLoadMore = true
+            isEnableLoadMore = true
             isEnableLoadMoreIfNotFullPage = false
             setOnLoadMoreListener {
                 getOutcomeLog(true)

@@ -18,7 +18,7 @@ class StarWarRecorderAllAdapter : BaseQuickAdapter<StarWarWinLog.WarLog, BaseVie
     }
 
     override fun convert(helper: BaseViewHolder, item: StarWarWinLog.WarLog) {
-        val binding = helper.binding as ItemStarWarRecorderAllBinding?
+        val binding = helper.getBinding<ItemStarWarRecorderAllBinding>()
         binding?.run {
             tvTime.text = item.startTime
             tvLuckyNum.text = "幸运者编号: ${item.number}"
