@@ -69,9 +69,9 @@ class WechatUtil private constructor() {
         private const val APP_ID = "YOUR_WECHAT_APP_ID"
         private const val CORP_ID = "YOUR_WECHAT_CORP_ID"
         private const val SERVICE_URL = "https://work.weixin.qq.com/kfid/YOUR_KF_ID"
-        private val instance by lazy { WechatUtil() }
+        private val shared by lazy { WechatUtil() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = shared
     }
 }

@@ -85,6 +85,6 @@ public abstract class DialogBagColorfulNickBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBagColorfulNickBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogBagColorfulNickBinding>bind(component, view, R.layout.dialog_bag_colorful_nick);
+    return (DialogBagColorfulNickBinding) ViewDataBinding.bind(component, view, R.layout.dialog_bag_colorful_nick);
   }
 }

@@ -83,6 +83,6 @@ public abstract class DialogBagLabelBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBagLabelBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root inflated from dialog_bag_label.
-    return ViewDataBinding.<DialogBagLabelBinding>bind(component, view, R.layout.dialog_bag_label);
+    return (DialogBagLabelBinding) ViewDataBinding.bind(component, view, R.layout.dialog_bag_label);
   }
 }

@@ -105,6 +105,6 @@ public abstract class DialogBagPropSellBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBagPropSellBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogBagPropSellBinding>bind(component, view, R.layout.dialog_bag_prop_sell);
+    return (DialogBagPropSellBinding) ViewDataBinding.bind(component, view, R.layout.dialog_bag_prop_sell);
   }
 }

@@ -69,6 +69,6 @@ public abstract class DialogBeginnerGuideRewardBinding extends ViewDataBinding {
   public static DialogBeginnerGuideRewardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // component may be null; getDefaultComponent returns null unless one was set.
-    return ViewDataBinding.<DialogBeginnerGuideRewardBinding>bind(component, view, R.layout.dialog_beginner_guide_reward);
+    return (DialogBeginnerGuideRewardBinding) ViewDataBinding.bind(component, view, R.layout.dialog_beginner_guide_reward);
   }
 }

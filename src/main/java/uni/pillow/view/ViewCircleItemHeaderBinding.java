@@ -117,6 +117,6 @@ public abstract class ViewCircleItemHeaderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewCircleItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ViewCircleItemHeaderBinding>bind(component, view, R.layout.view_circle_item_header);
+        return (ViewCircleItemHeaderBinding) ViewDataBinding.bind(component, view, R.layout.view_circle_item_header);
     }
 }

@@ -80,6 +80,6 @@ public abstract class ViewClockRewardMoneyBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewClockRewardMoneyBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ViewClockRewardMoneyBinding>bind(component, view, R.layout.view_clock_reward_money);
+        return (ViewClockRewardMoneyBinding) ViewDataBinding.bind(component, view, R.layout.view_clock_reward_money);
     }
 }

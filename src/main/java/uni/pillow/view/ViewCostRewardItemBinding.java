@@ -183,6 +183,6 @@ public abstract class ViewCostRewardItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewCostRewardItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ViewCostRewardItemBinding>bind(component, view, R.layout.view_cost_reward_item);
+        return (ViewCostRewardItemBinding) ViewDataBinding.bind(component, view, R.layout.view_cost_reward_item);
     }
 }

@@ -61,6 +61,11 @@ public class LiveRoomRankViewBindingImpl extends LiveRoomRankViewBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound here. Clearing the flags is what makes hasPendingBindings return

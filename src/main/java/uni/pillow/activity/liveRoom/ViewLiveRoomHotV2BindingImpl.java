@@ -59,6 +59,11 @@ public class ViewLiveRoomHotV2BindingImpl extends ViewLiveRoomHotV2Binding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound. Resetting the flags ends the pending state set by invalidateAll.

@@ -75,6 +75,11 @@ public class ViewLiveRoomRichMicBindingImpl extends ViewLiveRoomRichMicBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No values are bound. Clearing the flags is all a rebind does here.

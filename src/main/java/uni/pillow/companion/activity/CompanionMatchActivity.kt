@@ -142,7 +142,7 @@ class CompanionMatchActivity : NoVMBaseActivity<ActivityCompanionMatchBinding>()
         CompanionSessionGuard.beginMatching(this)
         roomPrepared = false
         val hadActiveRoom = RoomHelper.hasActiveRoom()
-        val ready = prepareCompanionRoom(identity)
+        val ready = prepareCompanionRoom(this, identity)
         if (!ready) {
             CompanionSessionGuard.endMatching(this)
             return false

@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import android.widget.TextView
 import androidx.core.view.isVisible
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -207,14 +206,7 @@ class CompanionMyOrderDetailActivity : NoVMBaseActivity<ActivityCompanionMyOrder
                 setDivider(8)
                 setDrawable(ColorDrawable(Color.TRANSPARENT))
             }
-            .setup {
-                addType<CompanionGiftGroup>(R.layout.item_companion_order_gift_group)
-                onBind {
-                    val model = getModel<CompanionGiftGroup>()
-                    findView<TextView>(R.id.tvGiftName).text = model.displayName
-                    findView<TextView>(R.id.tvQuantity).text = "数量 ${model.totalQuantity}"
-                }
-            }
+            .setup(GiftListSetup)
         binding.rvGiftRecords.linear()
             .divider {
                 setDivider(8)
@@ -222,12 +214,7 @@ class CompanionMyOrderDetailActivity : NoVMBaseActivity<ActivityCompanionMyOrder
             }
             .setup {
                 addType<CompanionGiftRecord>(R.layout.item_companion_order_gift)
-                onBind {
-                    val record = getModel<CompanionGiftRecord>()
-                    findView<TextView>(R.id.tvGiftName).text = record.displayName
-                    findView<TextView>(R.id.tvQuantity).text = "数量 ${record.quantity}"
-                    findView<TextView>(R.id.tvGiftRole).text = record.receiverLabel
-                }
+                onBind(GiftRecordBinder(this@CompanionMyOrderDetailActivity))
             }
     }
 

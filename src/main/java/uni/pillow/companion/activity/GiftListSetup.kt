@@ -9,7 +9,7 @@ import uni.UNI00DF92B.util.loadImage
 import uni.pillow.companion.ItemCompanionOrderGiftBinding
 import uni.pillow.companion.entity.CompanionGiftGroup
 
-private object GiftListSetup : ((BindingAdapter, RecyclerView) -> Unit) {
+object GiftListSetup : ((BindingAdapter, RecyclerView) -> Unit) {
     override fun invoke(setup: BindingAdapter, it: RecyclerView) {
         setup.addType<CompanionGiftGroup>(R.layout.item_companion_order_gift)
         setup.onBind {

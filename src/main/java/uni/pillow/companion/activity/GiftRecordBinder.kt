@@ -7,7 +7,7 @@ import uni.UNI00DF92B.util.loadImage
 import uni.pillow.companion.ItemCompanionOrderGiftBinding
 import uni.pillow.companion.entity.CompanionGiftRecord
 
-private class GiftRecordBinder(
+class GiftRecordBinder(
     private val activity: CompanionMyOrderDetailActivity
 ) : ((BindingAdapter.BindingViewHolder) -> Unit) {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {

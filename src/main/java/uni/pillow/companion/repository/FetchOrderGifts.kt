@@ -16,5 +16,5 @@ internal suspend fun CoroutineScope.fetchOrderGifts(
     orderId: Long,
     afterEventId: Long?
 ): List<CompanionGiftEventEntity> = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-    getOrderGiftsRequest("companion/orders/gifts", null, block = OrderGiftsRequestBlock(identity, orderId, afterEventId))
+    orderGiftsGet<List<CompanionGiftEventEntity>>("companion/orders/gifts", null, OrderGiftsRequestBlock(identity, orderId, afterEventId)).await()
 }).await()

@@ -7,7 +7,7 @@ internal suspend fun CoroutineScope.setAccepting(
     identity: CompanionRequestIdentity,
     accepting: Boolean,
 ) {
-    // this@setAccepting is passed on explicitly because inside the lambda the receiver is the
+    // this@setAccepting is passed on explicitly because the call's receiver is the
     // handler, not this scope.
-    with403Handler({ }) { setAcceptingRequest(this@setAccepting, identity, accepting) }
+    with403Handler({ }) { it!!.setAcceptingRequest(this@setAccepting, identity, accepting) }
 }

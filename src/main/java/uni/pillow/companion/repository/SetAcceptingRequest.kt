@@ -14,9 +14,8 @@ internal suspend fun Request403Handler.setAcceptingRequest(
     accepting: Boolean,
 ) {
     val setAcceptingRequest: BodyRequest.() -> Unit = {
-        setQuery("companionId", identity.companionId)
+        identity.applyTo(this)
         setQuery("accepting", accepting)
-        setQuery("requestId", identity.requestId)
     }
     // The IO dispatcher keeps the blocking execute() off the caller's thread. SupervisorJob keeps
     // a failure from cancelling requestScope, and await() still rethrows it here.

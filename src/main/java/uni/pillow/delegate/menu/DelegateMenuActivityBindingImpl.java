@@ -161,6 +161,11 @@ public class DelegateMenuActivityBindingImpl extends DelegateMenuActivityBinding
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // The flags are copied and reset under the lock. A setter that runs during this pass marks a
     // new rebind instead of being lost.

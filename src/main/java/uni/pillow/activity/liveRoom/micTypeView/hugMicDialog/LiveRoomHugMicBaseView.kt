@@ -27,6 +27,7 @@ abstract class LiveRoomHugMicBaseView(
     abstract fun setMicInfoList(micInfoList: List<MicEntity>)
     abstract fun setInitBorderColor()
 
+    @JvmName("setMicViewOf")
     fun QMUIRadiusImageView2.setMicView(micInfo: MicEntity, micPosition: Int) = setMicView(this, micInfo, micPosition)
 
     open fun setMicView(
