@@ -25,8 +25,8 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding i
     private final View mboundView4;
     private final View.OnClickListener mCallback1;
     private final View.OnClickListener mCallback2;
-    private final InverseBindingListener mboundView2androidTextAttrChanged = () -> push(mModel == null ? null : mModel.getName(), this.mboundView2);
-    private final InverseBindingListener mboundView3androidTextAttrChanged = () -> push(mModel == null ? null : mModel.getIdCard(), this.mboundView3);
+    private final InverseBindingListener mboundView2androidTextAttrChanged = () -> push(mModel == null ? null : mModel.getName(), ActivityCertificateBindingImpl.this.mboundView2);
+    private final InverseBindingListener mboundView3androidTextAttrChanged = () -> push(mModel == null ? null : mModel.getIdCard(), ActivityCertificateBindingImpl.this.mboundView3);
     private long mDirtyFlags = -1L;
 
     public ActivityCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
