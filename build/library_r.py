@@ -30,8 +30,8 @@ for d in aars:
             for n in sorted(set(names)):
                 kind, value = linked[(typ, n)]
                 if kind == "int[]":
-                    f.write(f"    public static final int[] {n} = {{ {value.strip('{} ')} }};\n")
+                    f.write(f"    public static int[] {n} = {{ {value.strip('{} ')} }};\n")
                 else:
-                    f.write(f"    public static final int {n} = {value};\n")
+                    f.write(f"    public static int {n} = {value};\n")
             f.write("  }\n")
         f.write("}\n")

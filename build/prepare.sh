@@ -48,5 +48,5 @@ aapt2 compile --dir src/main/res -o $T/aapt/app.zip
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 aapt2 link -I "$FW" --manifest src/main/AndroidManifest.xml --auto-add-overlay --no-version-vectors \
   "${lib_zips[@]}" -R $T/aapt/app.zip -A src/main/assets \
-  --java $T/generated-sources/r --output-text-symbols $T/aapt/R.txt -o $T/resources.ap_
+  --non-final-ids --java $T/generated-sources/r --output-text-symbols $T/aapt/R.txt -o $T/resources.ap_
 python3 build/library_r.py $T/aapt/R.txt $T/generated-sources/r $T/aars/*/

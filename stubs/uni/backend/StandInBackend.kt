@@ -9,11 +9,12 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
 /**
- * Answers `POST /user/login` with the file `user/login.POST.json` under [dataDir], or else `user/login.json`,
- * sent as it is (the app's envelope `{"code":200,"msg":"...","data":...}`). A path with no file gets the
+ * Answers `POST /user/login` with the file `user/login.POST.json`, or else `user/login.json`, from the first
+ * folder of [dataDirs] that has one, sent as it is (the app's envelope `{"code":200,"msg":"...","data":...}`). A path with no file gets the
  * app's error envelope with code 404. Every request received is kept in [received], in order.
  */
-class StandInBackend(private val dataDir: File) {
+class StandInBackend(vararg dataDirs: File) {
+    var dataDirs = dataDirs.toList()
     val received = CopyOnWriteArrayList<RecordedRequest>()
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -32,7 +33,7 @@ class StandInBackend(private val dataDir: File) {
     private fun answer(request: RecordedRequest): MockResponse {
         received += request
         val path = request.requestUrl?.encodedPath.orEmpty().trim('/')
-        val file = listOf("$path.${request.method}.json", "$path.json").map { File(dataDir, it) }.firstOrNull { it.isFile }
+        val file = dataDirs.flatMap { dir -> listOf("$path.${request.method}.json", "$path.json").map { File(dir, it) } }.firstOrNull { it.isFile }
         return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
             .setBody(file?.readText() ?: """{"code":404,"msg":"no response file for ${request.method} /$path","data":null}""")
     }

@@ -1,0 +1,70 @@
+package uni.test
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.preference.PreferenceManager
+import java.io.File
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import uni.UNI00DF92B.BaseApplication
+import uni.UNI00DF92B.data.repository.LaunchRepository
+import uni.backend.StandInBackend
+
+/**
+ * Base of the job tests: the app under Robolectric, talking to the backend stand-in through its own
+ * server setting (the "host" preference).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        /** One stand-in per test JVM: the app reads its server setting once. */
+        val backend by lazy { StandInBackend().also { url = it.start() } }
+        lateinit var url: String
+
+        /** The texts a user sees under [view], in layout order. */
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    val app get() = RuntimeEnvironment.getApplication() as BaseApplication
+
+    /**
+     * What the splash does after the privacy consent, with the server setting pointed at the stand-in
+     * answering from src/test/resources/backend/<dir> (then backend/common).
+     */
+    fun startApp(vararg dirs: String) {
+        backend.dataDirs = (dirs.toList() + "common").map { File("src/test/resources/backend/$it") } + File("stubs/uni/backend/start")
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", url).commit()
+        LaunchRepository.setHasLaunchedFlag()
+        app.initTIMAndMusicUploadServer()
+    }
+
+    inline fun <reified A : Activity> launch(intent: Intent? = null): A =
+        Robolectric.buildActivity(A::class.java, intent).setup().get()
+
+    /** Runs the main looper until [done] holds (network answers arrive on other threads). */
+    fun waitFor(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun texts(view: View) = Companion.texts(view)
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+}
