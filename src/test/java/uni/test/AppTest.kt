@@ -15,6 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uni.UNI00DF92B.BaseApplication
 import uni.UNI00DF92B.data.repository.LaunchRepository
+import uni.UNI00DF92B.data.repository.UserRepository
+import uni.UNI00DF92B.entity.LoginEntity
+import uni.pillow.util.toObject
 import uni.backend.StandInBackend
 
 /**
@@ -49,6 +52,11 @@ abstract class AppTest {
         LaunchRepository.setHasLaunchedFlag()
         app.initTIMAndMusicUploadServer()
     }
+
+    /** Signs in as the user of backend/<dir>/user.json (a LoginEntity), as the login screen saves it. */
+    fun login(dir: String = "common") = UserRepository.saveLoginUser(
+        toObject(File("src/test/resources/backend/$dir/user.json").readText(), LoginEntity::class.java)!!
+    )
 
     inline fun <reified A : Activity> launch(intent: Intent? = null): A =
         Robolectric.buildActivity(A::class.java, intent).setup().get()

@@ -89,10 +89,10 @@ object RoomRepository {
             // A null password is sent as an empty string, so the endpoint always receives a
             // non-null value.
             val observable = roomService.requestIntoRoom(roomId, roomType, password ?: "")
-            observable.observe({ detail -> onSuccess(detail) }, onError, onFinish)
+            observable.observe(RoomDetailSuccess(roomType, onSuccess), onError, onFinish)
         } else {
             val observable = roomService.requestIntoPartyRoom(roomId, roomType, password ?: "")
-            observable.observe({ detail -> onSuccess(detail.convertToRoomDetailEntity()) }, onError, onFinish)
+            observable.observe(PartyRoomDetailSuccess(roomType, onSuccess), onError, onFinish)
         }
     }
 

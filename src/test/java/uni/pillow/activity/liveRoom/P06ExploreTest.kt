@@ -1,0 +1,47 @@
+package uni.pillow.activity.liveRoom
+
+import android.app.Activity
+import android.content.Intent
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import uni.test.AppTest
+
+class P06ExploreTest : AppTest() {
+    lateinit var host: Activity
+    private fun open(name: String, starter: () -> Unit) {
+        backend.received.clear()
+        try {
+            starter()
+            val i: Intent = shadowOf(host).nextStartedActivity ?: error("nothing started")
+            @Suppress("UNCHECKED_CAST")
+            val a = Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get()
+            try { waitFor(3000) { false } } catch (e: IllegalStateException) {}
+            println("== $name texts=" + texts(a))
+        } catch (t: Throwable) {
+            println("== $name FAILED: $t"); t.printStackTrace(System.out)
+        }
+        println("   requests=" + backend.received.map { it.method + " " + it.path })
+    }
+
+    @Test
+    fun explore() {
+        startApp("j07"); login()
+        host = Robolectric.buildActivity(Activity::class.java).setup().get(); val c = host
+        open("StartLive") { uni.pillow.activity.liveRoom.startLive.StartLiveActivity.start(c, "old") }
+        open("Detail") { uni.pillow.activity.liveRoom.detail.LiveRoomDetailActivity.start(c, 5L) }
+        open("AnchorDetail") { uni.pillow.activity.liveRoom.anchorLiveDetail.AnchorLiveDetailActivity.start(c, null) }
+        open("Clock") { uni.pillow.activity.liveRoom.clock.LiveRoomClockActivity.start(c, 5L) }
+        open("ClockRec") { uni.pillow.activity.liveRoom.clock.recorder.LiveRoomMyClockRecorderActivity.start(c, 5L) }
+        open("Set") { uni.pillow.activity.liveRoom.set.LiveRoomSetActivity.start(c, 5L, 1) }
+        open("Topic") { uni.pillow.activity.liveRoom.topic.LiveRoomTopicEditActivity.start(c, 5L, "t", "c") }
+        open("Visitor") { uni.pillow.activity.liveRoom.visitor.LiveRoomVisitorListActivity.start(c, 5L) }
+        open("Income") { uni.pillow.activity.liveRoom.roomIncome.RoomIncomeActivity.start(c) }
+        open("Recorder") { uni.pillow.activity.liveRoom.startLiveRecorder.StartLiveRecorderActivity.start(c) }
+        open("ClockIn") { uni.pillow.activity.clockIn.RoomClockInActivity.start(c, 7L, "777", 1) }
+        open("Interact") { uni.pillow.activity.roomInteractMsg.RoomInteractMsgActivity.start(c, 5L) }
+        open("ShutUp") { uni.UNI00DF92B.ui.shutUpList.ShutUpListActivity.start(c, 5L, 1) }
+        open("WeekStar") { uni.pillow.activity.liveRoom.weekStarRank.WeekStarRankActivity.start(c, 5L) }
+        open("LastWeek") { uni.pillow.activity.liveRoom.weekStarRank.lastWeek.LoveGodRankLastWeekActivity.start(c, 5L) }
+    }
+}
