@@ -39,7 +39,14 @@ class LiveRoomActivityTest : AppTest() {
         val v = find(a.window.decorView) ?: error("no '$text' in ${texts(a)}")
         var c: View? = v
         while (c != null && !c.hasOnClickListeners()) c = c.parent as? View
-        (c ?: v).performClick()
+        tap(c ?: v)
+    }
+
+    /** Taps after the app's 500 ms click guard has passed. */
+    private fun tap(v: View) {
+        Thread.sleep(510)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        v.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
@@ -52,32 +59,54 @@ class LiveRoomActivityTest : AppTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun posted(path: String) = backend.received.lastOrNull { it.path!!.contains(path) }?.body?.readUtf8()
+    private fun posted(path: String) = backend.received.lastOrNull { it.path!!.contains(path) }?.body?.clone()?.readUtf8()
 
     @Test
     fun liveRoom() {
         startApp("j06"); login()
+        uni.pillow.util.tim.TIMLoginHelper.login("test", {}, {})
+        waitFor { V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val room = enter(501, 1)
         waitFor { "主播小红" in texts(room) }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         println(texts(room))
+        tapText(room, "收听")
+        println(" rtc=" + RTCHelper.getRoomId())
         tapText(room, "9号麦")
         println(texts(room))
         tapText(room, "上麦")
         waitFor { posted("room/upMc") != null }
         println(posted("room/upMc"))
         val seats = (1..9).map { i -> """{"id":$i,"roomId":501,"mcPos":$i,"isLock":0,"isClose":0,"counter":0,"mcUserInfo":""" +
-            (when (i) { 1 -> """{"userId":20002,"userName":"主播小红","identity":0,"type":1}"""; 9 -> """{"userId":10001,"userName":"小明","identity":3,"type":1}"""; else -> "null" }) + "}" }
+            (when (i) { 1 -> """{"userId":20002,"huanxinAccount":"20002","userAvatar":"","userName":"主播小红","userSex":2,"avatarFrameId":0,"avatarFrameEndTime":"","vipType":0,"knighthood":0,"identity":0,"isArrest":0,"isGreenHat":0,"type":1}"""; 9 -> """{"userId":10001,"huanxinAccount":"10001","userAvatar":"","userName":"小明","userSex":1,"avatarFrameId":0,"avatarFrameEndTime":"","vipType":0,"knighthood":0,"identity":3,"isArrest":0,"isGreenHat":0,"type":1}"""; else -> "null" }) + "}" }
         push("room501", """{"type":"mcInfo","mcList":[${seats.joinToString(",")}]}""")
-        println(texts(room))
-        room.findViewById<View>(R.id.ivMicPhone).also { println("mic vis " + it.visibility) }.performClick()
+        println(texts(room)); println(room.model.roomDetail!!.mcList.map { it.mcUserInfo?.userName })
+        tap(room.findViewById<View>(R.id.ivMicPhone))
+        println("close=" + room.model.isCloseMic.value + " toast=" + ShadowToast.getTextOfLatestToast() + " " + room.model.roomDetail!!.mcList.map { it.mcUserInfo?.userName } + backend.received.map { it.path })
         waitFor { posted("room/closeMc") != null }
         println(ShadowToast.getTextOfLatestToast() + " rtc=" + RTCHelper.getRoomId() + " " + posted("room/closeMc"))
-        room.findViewById<View>(R.id.ivVoice).performClick()
-        waitFor { posted("room/subscribe") != null }
+        waitFor { RTCHelper.getRoomId() == 501L }
+        tap(room.findViewById<View>(R.id.ivVoice))
+        waitFor { posted("room/unSubscribe") != null }
         println(ShadowToast.getTextOfLatestToast())
-        room.findViewById<View>(R.id.tvShowInput).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        dump(room.window.decorView)
+        tap(room.findViewById<View>(R.id.tvShowInput))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        room.window.decorView.findViewById<EditText>(R.id.etContent).setText("大家好")
+        tapText(room, "发送")
+        waitFor { posted("room/estoppelStatus") != null }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val rv = room.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMsg)
+        println("rv " + rv.adapter?.itemCount + " " + rv.childCount + " " + rv.height + " " + room.model.newMsgListV2.size)
+        dump(rv)
+        waitFor { "大家好" in texts(room) }
+        println(texts(room))
+        tapText(room, "小明")
+        val down = room.window.decorView.findViewById<View>(R.id.tvDownMic)
+        waitFor { down.isShown && down.hasOnClickListeners() }
+        tap(down)
+        waitFor { posted("room/downMc") != null }
+        println(posted("room/downMc"))
+        println(V2TIMManager.getMessageManager().let { m -> var l: List<com.tencent.imsdk.v2.V2TIMMessage>? = null; m.getGroupHistoryMessageList("room501", 10, null, object : com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMMessage>> { override fun onSuccess(t: List<com.tencent.imsdk.v2.V2TIMMessage>) { l = t }; override fun onError(c: Int, d: String?) {} }); l?.map { it.textElem?.text } })
     }
 }

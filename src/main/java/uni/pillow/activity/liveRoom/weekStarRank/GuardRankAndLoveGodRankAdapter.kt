@@ -2,13 +2,14 @@ package uni.pillow.activity.liveRoom.weekStarRank
 
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.entity.GuardRankDataEntity
 import uni.pillow.view.ItemGuardRankBinding
 
 class GuardRankAndLoveGodRankAdapter :
-    BaseQuickAdapter<GuardRankDataEntity.Rank, BaseViewHolder>(R.layout.item_guard_rank) {
+    BaseQuickAdapter<GuardRankDataEntity.Rank, BaseViewHolder>(R.layout.item_guard_rank), LoadMoreModule {
 
     /**
      * Binds once per holder so that convert can fetch the binding with getBinding.

@@ -1,19 +1,49 @@
 package uni.pillow.fragment.list.rank
 
-import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
+import uni.pillow.fragment.list.achievementRank.AchievementRankActivity
+import uni.pillow.fragment.list.rank.other.detail.OtherRankDetailActivity
 import uni.test.AppTest
 
+/** J32: the 榜单 tab of the main screen, each rank tab's list, a skill rank's detail and the achievement rank. */
+@Config(qualifiers = "w360dp-h1600dp")
 class RankFragmentTest : AppTest() {
+    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    /** Taps [v] after the app's 500 ms tap guard. */
+    private fun tap(v: View) = Thread.sleep(600).also { v.performClick() }
+
     @Test
-    fun rankTabShowsRenownList() {
+    fun rankTabShowsEachListAndOpensDetailAndAchievementRanks() {
         startApp("j32")
         login()
         val main = launch<MainActivity>()
         main.changePage(1)
-        runCatching { waitFor { "名望: 5200 " in texts(main) } }
-        backend.received.forEach { println("REQ " + it.method + " " + it.path) }
-        println(texts(main))
+        waitFor { "名望: 5200 " in texts(main) }
+        for ((tab, row) in listOf(R.id.vTabRich to "富一", R.id.vTabCharm to "魅力: 7000 ", R.id.vTabFemaleGod to "贡献: 600", R.id.vTabOther to "当前页面只显示榜单前三名")) {
+            tap(main.findViewById(tab))
+            waitFor { row in texts(main) }
+        }
+        val skills = all(main.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown && it.id == R.id.recyclerView }
+        tap(skills.getChildAt(0))
+        val detailIntent = shadowOf(main).nextStartedActivity
+        assertEquals(OtherRankDetailActivity::class.java.name, detailIntent.component!!.className)
+        val detail = Robolectric.buildActivity(OtherRankDetailActivity::class.java, detailIntent).setup().get()
+        waitFor { "技一" in texts(detail) }
+
+        tap(all(main.window.decorView).first { it is TextView && it.text == "成就榜" })
+        val achievement = Robolectric.buildActivity(AchievementRankActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        waitFor { "座驾王" in texts(achievement) }
+        assertEquals("/goods/achieveList?goodsType=3", backend.received.last().path)
     }
 }
