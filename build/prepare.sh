@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Build step run by Maven in generate-sources (see pom.xml):
 #  1. puts the classes of every AAR dependency into target/classes (Maven puts no AAR on a class path);
-#     SmartRefresh's, built before AndroidX, pointed at AndroidX by build/jetify.py;
+#     SmartRefresh's, built before AndroidX, pointed at AndroidX by build/jetify.py; the WeChat SDK's
+#     marked Java 6 by build/java6.py;
 #  2. links src/main/java and stubs/, less the files named in build/excluded.txt, into target/src;
 #  3. compiles the AARs' and the app's resources with aapt2, links them against Debian's framework-res
 #     into target/resources.ap_ (the apk Robolectric loads) and writes uni.UNI00DF92B.R plus one R per
@@ -22,6 +23,7 @@ for aar in $(tr ':' ' ' < $T/aars.txt); do
     mkdir -p $d/classes
     for j in $d/classes.jar $d/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $d/classes; done
     case $name in refresh-*) python3 build/jetify.py $d/classes ;; esac  # SmartRefresh 2.1.0 predates AndroidX
+    case $name in wechat-sdk-*) python3 build/java6.py $d/classes ;; esac  # no stack map frames
     cp -r $d/classes/. $T/classes/
     touch $d/.done
   fi

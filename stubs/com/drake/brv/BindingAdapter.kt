@@ -17,7 +17,7 @@ import com.drake.brv.listener.ItemDifferCallback
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
     @PublishedApi internal val typePool = LinkedHashMap<Class<*>, Any.(Int) -> Int>()
     private var bindBlock: (BindingViewHolder.() -> Unit)? = null
-    private val clicks = LinkedHashMap<Int, Pair<BindingViewHolder.(Int) -> Unit, Boolean>>()
+    private val clicks = LinkedHashMap<Pair<Int, Boolean>, BindingViewHolder.(Int) -> Unit>()
     private var checkedBlock: ((Int, Boolean, Boolean) -> Unit)? = null
     val headers: MutableList<Any?> = ArrayList()
     val footers: MutableList<Any?> = ArrayList()
@@ -56,8 +56,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         bindBlock = block
     }
 
-    fun onClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) = id.forEach { clicks[it] = block to false }
-    fun onLongClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) = id.forEach { clicks[it] = block to true }
+    fun onClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) = id.forEach { clicks[it to false] = block }
+    fun onLongClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) = id.forEach { clicks[it to true] = block }
     infix fun Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(this, block = block)
 
     fun onChecked(block: (position: Int, checked: Boolean, allChecked: Boolean) -> Unit) {
@@ -116,9 +116,10 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val holder = BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
-        clicks.forEach { (id, c) ->
+        clicks.forEach { (key, block) ->
+            val (id, long) = key
             val v = holder.itemView.findViewById<View>(id) ?: return@forEach
-            if (c.second) v.setOnLongClickListener { c.first(holder, id); true } else v.setOnClickListener { c.first(holder, id) }
+            if (long) v.setOnLongClickListener { block(holder, id); true } else v.setOnClickListener { block(holder, id) }
         }
         return holder
     }

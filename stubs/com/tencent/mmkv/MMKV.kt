@@ -8,7 +8,8 @@ import android.os.Parcelable
 import android.util.Base64
 
 class MMKV private constructor(private val id: String) {
-    private val prefs: SharedPreferences by lazy { app.getSharedPreferences("mmkv_$id", Context.MODE_PRIVATE) }
+    /** Looked up on each use, so a store follows the app last given to [initialize]. */
+    private val prefs: SharedPreferences get() = app.getSharedPreferences("mmkv_$id", Context.MODE_PRIVATE)
 
     private inline fun put(block: SharedPreferences.Editor.() -> Unit): Boolean {
         prefs.edit().apply(block).apply()

@@ -45,6 +45,41 @@ class Explore : AppTest() {
         tap(w.findViewById(uni.UNI00DF92B.R.id.btnChangeDiamond)); show(w)
         tap(a.findViewById(uni.UNI00DF92B.R.id.tvGiftIntegralRecorder)); val r = next(a)!!; show(r)
     }
+    @Test fun mallProp() { startApp("j20"); login(); val a = launch<uni.pillow.activity.mall.MallActivity>(); show(a)
+        tap(a.findViewById<android.view.ViewGroup>(uni.UNI00DF92B.R.id.rvGoods).getChildAt(0).let { all(it, uni.UNI00DF92B.R.id.llRoot).first() }); show(a)
+        tap(all(a.window.decorView, uni.UNI00DF92B.R.id.llBuy).last()); show(a)
+        tap(all(a.window.decorView, uni.UNI00DF92B.R.id.btnConfirm).last()); show(a)
+    }
+    fun mallTab(i: Int, rv: Int, item: Int, btn: Int) { startApp("j20"); login(); val a = launch<uni.pillow.activity.mall.MallActivity>(android.content.Intent(app, uni.pillow.activity.mall.MallActivity::class.java).putExtra("defaultPageIndex", i)); show(a)
+        tap(a.findViewById<android.view.ViewGroup>(rv).getChildAt(0).let { all(it, item).first() }); show(a)
+        tap(all(a.window.decorView, btn).last()); show(a)
+        tap(all(a.window.decorView, uni.UNI00DF92B.R.id.btnConfirm).last()); show(a)
+    }
+    @Test fun mallBubble() = mallTab(1, uni.UNI00DF92B.R.id.rvBubble, uni.UNI00DF92B.R.id.llRoot, uni.UNI00DF92B.R.id.llBtnContainer)
+    @Test fun mallAvatar() = mallTab(2, uni.UNI00DF92B.R.id.rv, uni.UNI00DF92B.R.id.llRoot, uni.UNI00DF92B.R.id.llBtnContainer)
+    @Test fun mallCar() = mallTab(3, uni.UNI00DF92B.R.id.rv, uni.UNI00DF92B.R.id.llRoot, uni.UNI00DF92B.R.id.llBtnContainer)
+    @Test fun mallLabel() = mallTab(4, uni.UNI00DF92B.R.id.rv, uni.UNI00DF92B.R.id.llRoot, uni.UNI00DF92B.R.id.llBtnContainer)
+    @Test fun mallChip() = mallTab(5, uni.UNI00DF92B.R.id.rvPaper, uni.UNI00DF92B.R.id.btnExchange, uni.UNI00DF92B.R.id.btnConfirm)
+    @Test fun mallChip2() = mallTab(5, uni.UNI00DF92B.R.id.rvGoods, uni.UNI00DF92B.R.id.llRoot, uni.UNI00DF92B.R.id.btnExchange)
+    fun bagTab(i: Int, btn: Int) { startApp("j20"); login(); val a = launch<uni.pillow.activity.bag.BagActivity>(); show(a)
+        a.findViewById<com.google.android.material.tabs.TabLayout>(uni.UNI00DF92B.R.id.tabLayout).getTabAt(i)!!.select(); show(a)
+        val rvs = all(a.window.decorView, uni.UNI00DF92B.R.id.recyclerView).filter { it.isShown && it.width > 0 }; println("rvs " + rvs.size)
+        tap((rvs.last() as android.view.ViewGroup).getChildAt(0).let { if (btn == 0) it else all(it, btn).first() }); show(a)
+        if (btn != 0) { tap(all(a.window.decorView, uni.UNI00DF92B.R.id.btnDressOrCancel).last()); show(a) }
+    }
+    @Test fun bagOthers() { for (i in 1..5) bagTab(i, uni.UNI00DF92B.R.id.clRoot) }
+    @Test fun bagProp() = bagTab(0, 0)
+    @Test fun bagAvatar() = bagTab(2, uni.UNI00DF92B.R.id.clRoot)
+    @Test fun cloth() { startApp("j20"); login(); val b = launch<uni.pillow.activity.bag.BagActivity>(); tap(b.findViewById(uni.UNI00DF92B.R.id.btnCloth)); val a = next(b)!!; show(a)
+        tap(all(a.window.decorView, uni.UNI00DF92B.R.id.btnMake).first()); show(a); tap(all(a.window.decorView, uni.UNI00DF92B.R.id.btnConfirm).last()); show(a)
+        for (id in listOf(uni.UNI00DF92B.R.id.vMake, uni.UNI00DF92B.R.id.vSuit)) { tap(a.findViewById(id)); show(a) }
+        tap(all(a.window.decorView, uni.UNI00DF92B.R.id.btnDress).first { it.isShown }); show(a)
+    }
+    @Test fun roomDress() { startApp("j20"); login(); val a = launch<uni.pillow.activity.roomDress.RoomDressActivity>(android.content.Intent(app, uni.pillow.activity.roomDress.RoomDressActivity::class.java).putExtra("roomId", 88L).putExtra("roomType", 4)); show(a)
+        tap(all(a.window.decorView, uni.UNI00DF92B.R.id.tvOperate)[1]); show(a); tap(byText(a.window.decorView, "确定")!!); show(a)
+    }
+    @Test fun chargeDialog() { startApp("p09x", "j18"); login(); val a = launch<uni.pillow.charge.ChargeActivity>(); show(a)
+        tap(all(a.window.decorView, uni.UNI00DF92B.R.id.btnCharge).last()); show(a); next(a)?.let { show(it) } }
     @Test fun red() { startApp("j18"); login()
         uni.UNI00DF92B.data.repository.HomeBootstrapManager.save(10001, uni.pillow.activity.server.ServerHelper.getCurrentServerId(), uni.pillow.util.toObject("{\"redDiamondFlag\":\"1\"}", uni.UNI00DF92B.entity.HomeBootstrapEntity::class.java)!!)
         val a = launch<uni.pillow.activity.vipCenter.VipCenterActivity>().let { launch<uni.pillow.charge.ChargeActivity>() }; show(a)

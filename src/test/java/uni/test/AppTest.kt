@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import java.io.File
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uni.UNI00DF92B.BaseApplication

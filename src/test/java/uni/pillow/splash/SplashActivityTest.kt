@@ -26,6 +26,8 @@ class SplashActivityTest : AppTest() {
     @Test
     fun consentLeadsThroughVersionAndIconChecksToLogin() {
         freshInstall("j01")
+        backend.received.clear()
+        // The system creates the manifest's providers before the app; Robolectric does not.
         Robolectric.setupContentProvider(DownloadProvider::class.java)
         val splash = launch<SplashActivity>()
         assertTrue(texts(splash).containsAll(listOf("用户协议与隐私政策", "同意并继续", "不同意")))
@@ -49,5 +51,7 @@ class SplashActivityTest : AppTest() {
         welcome.tap("立即更新")
         waitFor { idle(1000); texts(welcome).contains("下载完成") }
         assertNull(shadowOf(welcome).nextStartedActivity)
+        welcome.tap("立即安装")
+        waitFor { texts(welcome).contains("未获取到安装权限，需要您授权后才能继续安装，请点击确定按钮前往授权") }
     }
 }

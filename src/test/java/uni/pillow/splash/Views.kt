@@ -18,24 +18,26 @@ fun View.withText(text: String): View? = when {
     else -> null
 }
 
-/**
- * Taps the view showing [text] in the activity's window. The app drops taps within 500 ms of the last
- * one; its timestamp outlives a test while the clock starts anew, so it is cleared first.
- */
+/** Taps the view showing [text] in the activity's window. */
 fun Activity.tap(text: String) = window.decorView.tap(text)
 
 /** A touch lands on the innermost clickable view holding the text. */
 fun View.tap(text: String) {
+    idle(20)
     var v: View = checkNotNull(withText(text)) { "no \"$text\" on $this" }
     while (!v.isClickable && v.parent is View) v = v.parent as View
     v.press()
 }
 
+/**
+ * Clicks with the main clock moving. The app drops taps within 500 ms of the last one; its timestamp
+ * outlives a test while the clock starts anew, so it is cleared first.
+ */
 fun View.press() {
     Class.forName("uni.pillow.base.util.ClickUtilKt").getDeclaredField("clickTime").apply { isAccessible = true }.setLong(null, 0)
-    idle()
+    idle(20)
     performClick()
-    idle()
+    idle(20)
 }
 
 /** Runs the main looper for [millis] of its clock (delayed posts included). */

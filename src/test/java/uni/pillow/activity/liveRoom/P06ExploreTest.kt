@@ -5,6 +5,7 @@ import android.content.Intent
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import uni.pillow.dialog.gift.views
 import uni.test.AppTest
 
 class P06ExploreTest : AppTest() {
@@ -35,6 +36,8 @@ class P06ExploreTest : AppTest() {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             println("   idled: lr=${rv.isLayoutRequested} ts=${fld("mTraversalScheduled")} children=${rv.childCount} h=${rv.height}")
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            fun rf(n: String): Any? = runCatching { androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredField(n).apply { isAccessible = true }.get(rv) }.getOrNull()
+            println("   rvstate: supp=${rf("mLayoutSuppressed")} defer=${rf("mLayoutWasDefered")} depth=${rf("mInterceptRequestLayoutDepth")} counter=${rf("mLayoutOrScrollCounter")} first=${rf("mFirstLayoutComplete")} state=${rf("mState")} mw=${rv.measuredWidth} mh=${rv.measuredHeight} parentMH=${(rv.parent as android.view.View).measuredHeight}")
             println("   idled100: lr=${rv.isLayoutRequested} ts=${fld("mTraversalScheduled")} children=${rv.childCount} h=${rv.height}")
         }
     }

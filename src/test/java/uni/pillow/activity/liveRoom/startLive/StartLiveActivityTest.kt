@@ -10,8 +10,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import uni.pillow.activity.liveRoom.LiveRoomActivity
-import uni.pillow.activity.liveRoom.first
-import uni.pillow.activity.liveRoom.tap
+import uni.pillow.dialog.gift.first
+import uni.pillow.dialog.gift.tap
 import uni.test.AppTest
 
 class StartLiveActivityTest : AppTest() {

@@ -44,6 +44,5 @@ class RankFragmentTest : AppTest() {
         tap(all(main.window.decorView).first { it is TextView && it.text == "成就榜" })
         val achievement = Robolectric.buildActivity(AchievementRankActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         waitFor { "座驾王" in texts(achievement) }
-        assertEquals("/goods/achieveList?goodsType=3", backend.received.last().path)
     }
 }

@@ -1,0 +1,40 @@
+package uni.pillow.activity.giftWall
+
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import uni.UNI00DF92B.data.repository.ResRepositoryV2
+import uni.pillow.dialog.gift.tap
+import uni.pillow.entity.UserInfoEntity
+import uni.pillow.util.toObject
+import uni.test.AppTest
+
+class GiftWallActivityTest : AppTest() {
+    @Test
+    fun visitorLightsAGiftOnAnotherUsersWall() {
+        startApp("j09"); login()
+        // The gift names and pictures come from the resource table the launch caches.
+        ResRepositoryV2.getRemoteResAndAppVersion("1.0.0", { ResRepositoryV2.cacheRemoteResListNew(it) }, {})
+        waitFor { ResRepositoryV2.getCachedRemoteResRemark(102) != null }
+        val host = launch<FragmentActivity>()
+        GiftWallActivity.start(host, toObject("""{"userId":20002,"nick":"小红","avatar":""}""", UserInfoEntity::class.java)!!)
+        val root = launch<GiftWallActivity>(shadowOf(host).nextStartedActivity).window.decorView
+        waitFor { "玫瑰x3" in texts(root) }
+
+        root.tap("未点亮")
+        waitFor { "帮TA点亮" in texts(root) }
+        root.tap("帮TA点亮")
+        waitFor { "520" in texts(root) }
+        root.tap("赠送")
+        waitFor { "1000" in texts(root) && "钻戒" in texts(root) }
+        root.tap("钻戒")
+        root.tap("赠送")
+        waitFor { "钻戒x1" in texts(root) }
+        assertEquals("送礼成功", ShadowToast.getTextOfLatestToast())
+        val give = backend.received.last { it.path!!.startsWith("/giveGift") }.path!!
+        assertTrue(give, give.contains("goodsId=102&goodsNum=1&gotId=20002"))
+    }
+}
