@@ -78,4 +78,10 @@ class Explore : AppTest() {
         tap(v(s, "btnRank")); next(s)?.let { show(it) }
         tap(v(s, "btnRedPackageRecord")); next(s)?.let { r -> show(r); tap(v(r, "llSend")); show(r); tap(all(r.window.decorView, id("recyclerView")).let { (it.last() as android.view.ViewGroup).getChildAt(0) }); next(r)?.let { show(it) } }
     }
+
+    @Test fun j21sys() { startApp("j21"); login()
+        val m = launch<uni.UNI00DF92B.ui.main.MainActivity>(); show(m)
+        popup(m)?.let { println("popup " + it.javaClass + texts(it)); tap(v(m, "ivBg")) }; show(m)
+        popup(m)?.let { println("popup " + it.javaClass + texts(it)) }
+    }
 }

@@ -21,12 +21,44 @@ class ExploreRoom : RoomAppTest() {
         show(room)
         val bag = v(room, "vNewRoomRedBag"); println("bag shown " + bag.isShown)
         tap(bag); show(room)
-        tapText(room, "抢"); show(room)
+        tap(v(room, "btnGet")); show(room)
         runCatching { tapText(room, "发送") }.onFailure { println(it) }; show(room)
     }
     @Test fun send() { start("j21", "j06")
         val room = enter(501, 1)!!
         show(room)
-        tap(v(room, "ivMore")); show(room)
+        tap(v(room, "ivRoomMenu")); show(room)
+        tap(v(room, "btnSendRedBag")); show(room)
+        val n = org.robolectric.Shadows.shadowOf(room).nextStartedActivity; println("next " + n)
+        val s = org.robolectric.Robolectric.buildActivity(uni.pillow.redPackage.send.SendRedPackageActivity::class.java, n).setup().get(); show(s)
+        val ets = ArrayList<android.widget.EditText>(); fun f(v: View) { if (v is android.widget.EditText) ets += v; (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).forEach { f(g.getChildAt(it)) } } }; f(s.window.decorView)
+        ets[0].setText("20"); ets[1].setText("10"); ets[2].setText("大吉大利"); show(s)
+        tap(v(s, "btnSend")); show(s)
+        tapText(s, "红包余额支付"); show(s)
+    }
+
+    @Test fun rain() { start("j21", "j06")
+        val room = enter(501, 1)!!
+        show(room)
+        uni.pillow.webSocket.wsMsg.WSMsg(0L, """{"roundId":88,"eventId":"e1","roomType":0,"roomId":0,"serverTime":1714557600000,"expiresAt":1714557660000,"animationDurationSeconds":10}""", null, "red_packet_rain_start", "cmd", null, null, null).let { it.msgParser!!.parseMsg(it) }
+        runCatching { waitFor(3000) { backend.received.any { it.path == "/redPacketRain/clock" } } }
+        show(room)
+        val d = org.robolectric.shadows.ShadowDialog.getLatestDialog(); println("dialog " + d + " " + d?.isShowing)
+        fun f(x: View): View? = if (x is uni.pillow.redPacketRain.view.RedPacketRainView) x else (x as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { f(g.getChildAt(it)) } }
+        val rv: View? = d?.window?.decorView?.let { f(it) }
+        println("rain view " + rv + " " + rv?.width + "x" + rv?.height + " " + rv?.let { texts(it) })
+        if (rv != null) {
+            println("token " + uni.UNI00DF92B.data.repository.UserRepository.token + " uid " + uni.UNI00DF92B.data.repository.UserRepository.loginUserId)
+            val pk = uni.pillow.redPacketRain.view.RedPacketRainView::class.java.getDeclaredField("packets").apply { isAccessible = true }
+            val end = System.currentTimeMillis() + 8000
+            while (System.currentTimeMillis() < end && backend.received.none { it.path == "/redPacketRain/claim" }) {
+                idle(50); Thread.sleep(20); println("packets " + pk.get(rv) + " " + d.isShowing + " " + texts(rv))
+                for (y in 0 until rv.height step 40) for (x in 0 until rv.width step 40) {
+                    rv.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, x.toFloat(), y.toFloat(), 0))
+                }
+            }
+            waitFor(3000) { true }; show(room)
+            val d2 = org.robolectric.shadows.ShadowDialog.getLatestDialog(); println("dialog2 " + d2 + " " + d2?.isShowing + " " + d2?.window?.decorView?.let { texts(it) })
+        }
     }
 }

@@ -25,7 +25,15 @@ class Explore : AppTest() {
     fun byText(v: View, t: String): View? = if (v is android.widget.TextView && v.text.toString() == t && v.visibility == 0) v else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { byText(g.getChildAt(it), t) } }
     fun all(v: View, id: Int): List<View> = (if (v.id == id) listOf(v) else emptyList()) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), id) } } ?: emptyList())
 
-    @Test fun town() { startApp("j24"); login()
-        val a = launch<uni.pillow.fragment.fairyLand.otherFairyLandHome.OtherFairyLandHomeActivity>(Intent(app, uni.pillow.fragment.fairyLand.otherFairyLandHome.OtherFairyLandHomeActivity::class.java).putExtra("userId", 10001L)); show(a)
-    }
+    fun town(): Activity { startApp("j24"); login()
+        val a = launch<uni.pillow.fragment.fairyLand.otherFairyLandHome.OtherFairyLandHomeActivity>(Intent(app, uni.pillow.fragment.fairyLand.otherFairyLandHome.OtherFairyLandHomeActivity::class.java).putExtra("userId", 10001L)); show(a); return a }
+    fun close(a: Activity) { (a.window.decorView as android.view.ViewGroup).let { d -> (d.childCount - 1 downTo 1).forEach { i -> if (d.getChildAt(i) is com.lxj.xpopup.core.BasePopupView) d.removeViewAt(i) } } }
+    @Test fun shop() { dumpIt = false; val a = town(); dumpIt = true
+        tap(a.findViewById<View>(uni.UNI00DF92B.R.id.vBuildRestaurant).findViewById(uni.UNI00DF92B.R.id.ivBuild)); show(a)
+        tap(a.findViewById(uni.UNI00DF92B.R.id.llUpdateBtnOne)); show(a) }
+    @Test fun feed() { dumpIt = false; val a = town(); dumpIt = true
+        tap(a.findViewById<android.view.ViewGroup>(uni.UNI00DF92B.R.id.vPetRabbit).getChildAt(0)); show(a)
+        val rv = a.findViewById<androidx.recyclerview.widget.RecyclerView>(uni.UNI00DF92B.R.id.rvFoods)
+        for (i in 0 until 3) tap(rv.getChildAt(i)); show(a)
+        tap(a.findViewById(uni.UNI00DF92B.R.id.btnFeed10)); show(a) }
 }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.raldarix.download.database.DownloadProvider
 import uni.UNI00DF92B.BaseApplication
 import uni.UNI00DF92B.data.repository.LaunchRepository
 import uni.UNI00DF92B.data.repository.UserRepository
@@ -44,9 +45,12 @@ abstract class AppTest {
 
     /**
      * What the splash does after the privacy consent, with the server setting pointed at the stand-in
-     * answering from src/test/resources/backend/<dir> (then backend/common).
+     * answering from src/test/resources/backend/<dir> (then backend/common); the requests it kept are
+     * cleared and the manifest's download provider is created (Robolectric creates none).
      */
     fun startApp(vararg dirs: String) {
+        Robolectric.setupContentProvider(DownloadProvider::class.java)
+        backend.received.clear()
         backend.dataDirs = (dirs.toList() + "common").map { File("src/test/resources/backend/$it") } + File("stubs/uni/backend/start")
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", url).commit()
         LaunchRepository.setHasLaunchedFlag()

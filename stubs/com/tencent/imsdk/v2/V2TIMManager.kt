@@ -94,6 +94,19 @@ object V2TIMMessageManager {
         return message.msgID
     }
 
+    /**
+     * Not in the SDK: what the IM server does when another user, [sender], sends [message] to the
+     * logged-in user (or to [groupID]): it is kept and handed to the listeners. Tests play that user.
+     */
+    fun deliver(message: V2TIMMessage, sender: String, groupID: String? = null) {
+        message.sender = sender
+        message.receiver = if (groupID == null) V2TIMMessage.loginUser else null
+        message.groupID = groupID
+        message.status = 2
+        keep(message)
+        onMain { listeners.forEach { it.onRecvNewMessage(message) } }
+    }
+
     fun insertC2CMessageToLocalStorage(message: V2TIMMessage, userID: String?, sender: String?, callback: V2TIMValueCallback<in V2TIMMessage>?): String? {
         message.sender = sender
         message.receiver = if (sender == userID) V2TIMMessage.loginUser else userID

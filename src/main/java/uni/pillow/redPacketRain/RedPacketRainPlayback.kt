@@ -80,7 +80,7 @@ internal object RedPacketRainPlayback {
                 }
 
                 // 等待可参与的房间；没有则放弃本次开场。
-                val room = RedPacketRainRoomSession.awaitEligibleRoom(roundId, roomType, roomId, eventId) ?: return@launch
+                val room = RedPacketRainRoomSession.awaitEligibleRoom(serverTime, roomType, roomId, eventId) ?: return@launch
                 // LAZY lets the completion handler below be attached before the body can run and
                 // complete.
                 val presentation = room.scope.launch(start = CoroutineStart.LAZY) {

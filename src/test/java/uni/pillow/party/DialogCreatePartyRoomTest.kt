@@ -9,8 +9,8 @@ import uni.UNI00DF92B.data.repository.RoomRepository
 import uni.UNI00DF92B.entity.RoomDetailEntity
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.activity.liveRoom.LiveRoomActivity
-import uni.pillow.splash.tap
-import uni.pillow.splash.type
+import uni.test.tap
+import uni.test.type
 import uni.test.AppTest
 
 class DialogCreatePartyRoomTest : AppTest() {

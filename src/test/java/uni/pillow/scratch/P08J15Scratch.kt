@@ -69,6 +69,19 @@ class P08J15Scratch : AppTest() {
         println("SUB ${texts(s)}")
         val kick = s.window.decorView.all().filter { it.id == uni.UNI00DF92B.R.id.btnKickOut }
         println("KICK ${kick.size} ${kick.map { it.visibility }}")
+        val exitBtn = s.findViewById<View>(uni.UNI00DF92B.R.id.btnExitOrCloseFamily)
+        val ll = exitBtn.parent as ViewGroup
+        ll.getChildAt(ll.indexOfChild(exitBtn) - 1).performClick(); idle(700)
+        val kick2 = s.window.decorView.all().filter { it.id == uni.UNI00DF92B.R.id.btnKickOut }
+        println("KICK2 ${kick2.map { it.visibility }}")
+        kick2.last().performClick(); idle(700)
+        println("CONFIRM ${texts(s)}")
+        s.window.decorView.all().last { it is android.widget.TextView && it.text == "确定" }.performClick(); idle(700)
+        println("TOASTK ${ShadowToast.getTextOfLatestToast()}")
+        s.window.decorView.all().filter { it.id == uni.UNI00DF92B.R.id.btnPermission }.last().performClick(); idle(700)
+        println("MENU ${texts(s)}")
+        s.window.decorView.all().last { it is android.widget.TextView && it.text == "设为管理" }.performClick(); idle(700)
+        println("TOASTP ${ShadowToast.getTextOfLatestToast()}")
         s.findViewById<View>(uni.UNI00DF92B.R.id.ivSalary)?.performClick()
         val sal = shadowOf(s).nextStartedActivity
         println("NEXT2 $sal")
@@ -82,6 +95,11 @@ class P08J15Scratch : AppTest() {
         val apa = Robolectric.buildActivity(uni.UNI00DF92B.ui.familyApplyList.FamilyApplyListActivity::class.java, ap).setup().get()
         idle()
         println("APPLY ${texts(apa)}")
+        idle(700)
+        d.findViewById<View>(uni.UNI00DF92B.R.id.btnCallMember)?.let { println("CALLBTN vis=${it.visibility}"); it.performClick() }; idle(700)
+        println("CALL ${texts(d)}")
+        d.window.decorView.all().first { it.id == uni.UNI00DF92B.R.id.btnSend }.performClick(); idle(700)
+        println("TOASTC ${ShadowToast.getTextOfLatestToast()}")
         d.findViewById<View>(uni.UNI00DF92B.R.id.llRegion)?.performClick()
         val ed = shadowOf(d).nextStartedActivity
         println("NEXT3 $ed")
@@ -121,7 +139,13 @@ class P08RoomScratch : AppTest() {
         ed[0].setText("大家晚上好")
         room.window.decorView.rootView.all().first { it.id == uni.UNI00DF92B.R.id.tvSend }.performClick(); idle(3000)
         println("CHAT ${texts(room.findViewById<View>(uni.UNI00DF92B.R.id.msgView))}")
-        println("REQ ${backend.received.map { it.method + " " + it.path }}")
+        idle(700)
+        val model = room.javaClass.superclass.getDeclaredMethod("getModel").let { it.isAccessible = true; it.invoke(room) } as uni.pillow.model.FamilyRoomModel
+        model.hugUserUpOrChangeMicWhenMicViewLongClick(room, 10003, "阿强", -1); idle()
+        println("HUG ${texts(room)}")
+        room.window.decorView.all().first { it.id == uni.UNI00DF92B.R.id.ivMic3 }.performClick(); idle(700)
+        room.window.decorView.all().first { it.id == uni.UNI00DF92B.R.id.btnConfirm }.performClick(); idle(700)
+        println("REQH ${backend.received.map { it.method + " " + it.path }.takeLast(3)}")
     }
 }
 

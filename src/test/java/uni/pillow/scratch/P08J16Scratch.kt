@@ -50,3 +50,21 @@ class P08J16Scratch : AppTest() {
         println("REQ ${backend.received.map { it.method + " " + it.path }}")
     }
 }
+
+class P08MainScratch : AppTest() {
+    fun idle(ms: Long = 1500) { try { waitFor(ms) { false } } catch (e: IllegalStateException) {} }
+    @Test
+    fun main() {
+        startApp("j16"); login()
+        val m = launch<uni.UNI00DF92B.ui.main.MainActivity>()
+        idle(3000)
+        println("MAIN ${texts(m)}")
+        val tabs = m.window.decorView.all().filterIsInstance<com.google.android.material.tabs.TabLayout>().first()
+        println("TABS ${(0 until tabs.tabCount).map { tabs.getTabAt(it)?.text }}")
+        tabs.getTabAt(4)!!.select(); idle(3000)
+        println("WED ${texts(m)}")
+        tabs.getTabAt(3)!!.select(); idle(3000)
+        println("FAM ${texts(m)}")
+        println("REQ ${backend.received.map { it.method + " " + it.path }}")
+    }
+}

@@ -97,3 +97,30 @@ class P08J17Scratch : AppTest() {
         println("REQ ${backend.received.map { it.method + " " + it.path }}")
     }
 }
+
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
+class P08J17MoreScratch : AppTest() {
+    fun idle(ms: Long = 1500) { try { waitFor(ms) { false } } catch (e: IllegalStateException) {} }
+    @Test
+    fun more() {
+        startApp("j17"); login()
+        val ap = launch<uni.pillow.teaStu.applyList.TeaStuApplyActivity>()
+        idle()
+        ap.window.decorView.all().first { it.id == R.id.btnAgree }.performClick(); idle(700)
+        println("AGREE ${texts(ap)}")
+        ap.window.decorView.all().last { it is android.widget.TextView && it.text == "确定" }.performClick(); idle()
+        println("TOASTA ${ShadowToast.getTextOfLatestToast()} ${texts(ap)}")
+        val se = launch<uni.pillow.teaStu.searchTeaStu.SearchTeaStuActivity>(Intent(app, uni.pillow.teaStu.searchTeaStu.SearchTeaStuActivity::class.java).putExtra("isSearchTea", true))
+        val et = se.findViewById<android.widget.EditText>(R.id.etKeyword)
+        et.setText("10020"); idle(300)
+        et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH); idle()
+        println("SEARCH ${texts(se)}")
+        val st = launch<uni.pillow.teaStu.stuList.StuListActivity>()
+        idle()
+        println("STU ${texts(st)}")
+        val ex = launch<uni.pillow.teaStu.teaExpRecord.TeaExpRecordActivity>()
+        idle()
+        println("EXP ${texts(ex)}")
+        println("REQ ${backend.received.map { it.method + " " + it.path }}")
+    }
+}

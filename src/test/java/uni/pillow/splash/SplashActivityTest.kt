@@ -15,6 +15,10 @@ import uni.UNI00DF92B.ui.welcome.WelcomeActivity
 import uni.pillow.activity.login.LoginActivity
 import uni.pillow.entity.IconEntity
 import uni.test.AppTest
+import uni.test.idle
+import uni.test.open
+import uni.test.tap
+import uni.test.withText
 
 class SplashActivityTest : AppTest() {
     /** A fresh install: the stand-in answers from the given folders, the launched flag unset. */

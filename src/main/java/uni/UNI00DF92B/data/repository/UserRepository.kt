@@ -1353,11 +1353,9 @@ object UserRepository {
             .getUserGoodsNum(userId)
             .observe(
                 { remoteData ->
-                    if (localDataEntity != null) {
-                        // 数据有更新
-                        if (remoteData != localDataEntity) {
-                            onSuccess(remoteData)
-                        }
+                    // 无缓存或数据有更新
+                    if (localDataEntity == null || remoteData != localDataEntity) {
+                        onSuccess(remoteData)
                     }
                     pref.edit {
                         putString(localUserGoodsNumKey, toJsonString(remoteData))

@@ -5,8 +5,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
-import uni.pillow.splash.press
-import uni.pillow.splash.tap
+import uni.test.press
+import uni.test.tap
 import uni.test.AppTest
 
 class MainActivityTest : AppTest() {

@@ -23,7 +23,7 @@ import uni.pillow.util.tim.TIMGroupMsgCreator
 import uni.pillow.util.toObject
 
 class LiveRoomActivityTest : RoomAppTest() {
-    private fun seats(me: Int) = (1..9).joinToString(",", "[", "]") { i ->
+    private fun seats(me: Int) = (1..10).joinToString(",", "[", "]") { i ->
         val u = mapOf(1 to "20002,\"userName\":\"主播小红\",\"identity\":0", me to "10001,\"userName\":\"小明\",\"identity\":3")[i]
         """{"roomId":501,"mcPos":$i,"counter":0,"mcUserInfo":""" +
             (u?.let { """{"userId":$it,"huanxinAccount":"","userAvatar":"","avatarFrameEndTime":"","type":1}""" } ?: "null") + "}"

@@ -17,10 +17,10 @@ import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.ui.completeUserInfo.CompleteUserInfoActivity
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.activity.bindMobile.BindMobileActivity
-import uni.pillow.splash.open
-import uni.pillow.splash.press
-import uni.pillow.splash.tap
-import uni.pillow.splash.type
+import uni.test.open
+import uni.test.press
+import uni.test.tap
+import uni.test.type
 import uni.test.AppTest
 
 class LoginActivityTest : AppTest() {

@@ -2,32 +2,77 @@ package uni.pillow.activity.myWallet
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
+import uni.pillow.fragment.my.integral.myIntegral.MyIntegralActivity
 import uni.pillow.fragment.my.view.MyPageBottomMenuView
 import uni.test.AppTest
+import uni.test.open
+import uni.test.press
 
 /** J19: 我的 → 钱包: balances per money type, income and outcome logs. */
 @Config(qualifiers = "w360dp-h1500dp")
 class MyWalletActivityTest : AppTest() {
-    private fun tap(v: View) { Thread.sleep(510); v.performClick(); waitFor { true } }
-
     @Test
     fun balancesAndLogs() {
         startApp("j19"); login()
         val host = launch<Activity>()
-        val menu = MyPageBottomMenuView(host, null).apply { setUserInfo(UserRepository.getLoginUser()!!.userInfo) }
-        tap(menu.findViewById(R.id.btnWallet))
-        val wallet = Robolectric.buildActivity(MyWalletActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        MyPageBottomMenuView(host, null).apply { setUserInfo(UserRepository.getLoginUser()!!.userInfo) }.findViewById<View>(R.id.btnWallet).press()
+        val wallet = shadowOf(host).nextStartedActivity.open()
         waitFor { texts(wallet).containsAll(listOf("钻石", "金币", "元宝", "1200", "钻石余额", "+300钻石", "充值", "2024-05-01 10:00")) }
-        tap(wallet.findViewById(R.id.llOutCome))
+        wallet.findViewById<View>(R.id.llOutCome).press()
         waitFor { texts(wallet).containsAll(listOf("-50钻石", "送礼物")) }
-        tap(wallet.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1))
+        wallet.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1).press()
         waitFor { texts(wallet).containsAll(listOf("88000", "金币余额", "+300金币")) }
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Points (我的积分, which nothing in the code opens): exchange to diamonds within the balance, then withdraw. */
+    @Test
+    fun exchangePointsAndWithdraw() {
+        startApp("j19"); login()
+        val host = launch<Activity>()
+        MyIntegralActivity.start(host)
+        val points = shadowOf(host).nextStartedActivity.open()
+        waitFor { "25000" in texts(points) }
+        points.findViewById<View>(R.id.btnChangeDiamond).press()
+        assertEquals("请您先阅读并同意提现规则和提现协议", ShadowToast.getTextOfLatestToast())
+        views(points.window.decorView).filterIsInstance<CheckBox>().single().isChecked = true
+        points.findViewById<View>(R.id.btnChangeDiamond).press()
+        val change = shadowOf(points).nextStartedActivity.open()
+        assertEquals(listOf("当前积分: 25000"), texts(change))
+        change.findViewById<EditText>(R.id.etChangeCount).setText("30000")
+        change.findViewById<View>(R.id.btnChangeDiamond).press()
+        assertEquals("兑换钻石数量不可大于当前积分", ShadowToast.getTextOfLatestToast())
+        change.findViewById<EditText>(R.id.etChangeCount).setText("300")
+        change.findViewById<View>(R.id.btnChangeDiamond).press()
+        waitFor { change.isFinishing }
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("integral=300", backend.received.last { it.path == "/live/integerExchangeDiamonds" }.body.readUtf8())
+
+        points.findViewById<View>(R.id.btnWithDraw).press()
+        waitFor { shadowOf(points).peekNextStartedActivity() != null }
+        val withdraw = shadowOf(points).nextStartedActivity.open()
+        waitFor { texts(withdraw).containsAll(listOf("当前积分: 25000", "张三", "6222020202020202", "工商银行", "北京分行")) }
+        val (amount, phone) = views(withdraw.window.decorView).filterIsInstance<EditText>()
+        amount.setText("200"); phone.setText("12012345678")
+        withdraw.findViewById<View>(R.id.btnChangeDiamond).press()
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        phone.setText("13812345678")
+        withdraw.findViewById<View>(R.id.btnChangeDiamond).press()
+        waitFor { withdraw.isFinishing }
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("money=200&phone=13812345678&bankCardId=6222020202020202&bankType=工商银行&bankBranch=北京分行",
+            backend.received.last { it.path!!.startsWith("/live/cashApply") }.requestUrl!!.query)
     }
 }

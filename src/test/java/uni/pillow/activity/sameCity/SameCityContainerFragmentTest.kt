@@ -11,10 +11,10 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.activity.nationMsg.NationMsgListActivity
 import uni.pillow.fragment.home.search.HomeSearchActivity
-import uni.pillow.splash.open
-import uni.pillow.splash.press
-import uni.pillow.splash.tap
-import uni.pillow.splash.type
+import uni.test.open
+import uni.test.press
+import uni.test.tap
+import uni.test.type
 import uni.test.AppTest
 
 class SameCityContainerFragmentTest : AppTest() {
