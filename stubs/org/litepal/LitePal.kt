@@ -16,7 +16,11 @@ object LitePal {
     internal lateinit var db: SQLiteDatabase
 
     @JvmStatic
-    fun initialize(context: Context) { db = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null) }
+    /** Opens the app's database; tables are checked again in it. */
+    fun initialize(context: Context) {
+        db = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null)
+        Table.tables.clear()
+    }
 
     /** [conditions] is a where clause followed by its arguments. */
     @JvmStatic
@@ -118,7 +122,7 @@ internal class Table private constructor(c: Class<*>) {
     }
 
     companion object {
-        private val tables = ConcurrentHashMap<Class<*>, Table>()
+        internal val tables = ConcurrentHashMap<Class<*>, Table>()
 
         fun of(c: Class<*>): Table = tables.getOrPut(c) { Table(c) }
 

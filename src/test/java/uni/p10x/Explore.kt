@@ -55,7 +55,7 @@ class Explore : AppTest() {
     fun id(n: String) = uni.UNI00DF92B.R.id::class.java.getField(n).getInt(null)
     fun v(a: Activity, n: String): View = a.window.decorView.findViewById(id(n)) ?: all(a.window.decorView, id(n)).firstOrNull() ?: error("no view " + n)
     fun popup(a: Activity) = (a.window.decorView as android.view.ViewGroup).let { d -> (0 until d.childCount).map { d.getChildAt(it) } }.filterIsInstance<com.lxj.xpopup.core.BasePopupView>().lastOrNull()
-    @Test fun j21home() { startApp("j21"); login(); dumpIt = System.getenv("DUMP") != null
+    fun j21home() { startApp("j21"); login(); dumpIt = System.getenv("DUMP") != null
         val host = launch<Activity>()
         val menu = uni.pillow.fragment.my.view.MyPageTopMenuView(host, null).apply { setUserInfo(uni.UNI00DF92B.data.repository.UserRepository.getLoginUser()!!.userInfo) }
         tap(menu.findViewById(id("btnRedPackage")))
@@ -73,15 +73,50 @@ class Explore : AppTest() {
         popup(e)?.let { println("popup " + texts(it)); dump(it) }
         tap(v(e, "btnExchangeRecord")); next(e)?.let { show(it) }
     }
-    @Test fun j21send() { startApp("j21"); login(); dumpIt = System.getenv("DUMP") != null
+    fun j21send() { startApp("j21"); login(); dumpIt = System.getenv("DUMP") != null
         val s = launch<uni.pillow.redPackage.send.SendRedPackageActivity>(Intent(app, uni.pillow.redPackage.send.SendRedPackageActivity::class.java).putExtra("roomId", 501L).putExtra("roomType", 2)); show(s)
         tap(v(s, "btnRank")); next(s)?.let { show(it) }
         tap(v(s, "btnRedPackageRecord")); next(s)?.let { r -> show(r); tap(v(r, "llSend")); show(r); tap(all(r.window.decorView, id("recyclerView")).let { (it.last() as android.view.ViewGroup).getChildAt(0) }); next(r)?.let { show(it) } }
     }
 
-    @Test fun j21sys() { startApp("j21"); login()
+    fun j21sys() { startApp("j21"); login()
         val m = launch<uni.UNI00DF92B.ui.main.MainActivity>(); show(m)
         popup(m)?.let { println("popup " + it.javaClass + texts(it)); tap(v(m, "ivBg")) }; show(m)
         popup(m)?.let { println("popup " + it.javaClass + texts(it)) }
+    }
+
+    fun j21face() { startApp("j21/face", "j21"); login(); org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        val h = launch<uni.pillow.redPackage.home.RedPackageHomeActivity>(); show(h)
+        println("withdraw enabled " + v(h, "btnWithDrawal").isEnabled)
+        tap(v(h, "llBindAlipay")); show(h)
+        tap(v(h, "llFaceVerify")); show(h)
+    }
+
+    fun j22() { startApp("j22"); login(); dumpIt = System.getenv("DUMP") != null
+        val r = launch<uni.pillow.activity.invite.rebate.InvitationRebateActivity>(); show(r)
+        tap(v(r, "btnInvitationDetail")); show(r)
+        popup(r)?.dismiss(); waitFor { true }
+        tap(v(r, "btnInvite")); show(r); popup(r)?.let { dump(it) }
+        popup(r)?.dismiss(); waitFor { true }
+        tap(v(r, "btnOldInvitations")); val n = next(r)!!; show(n)
+        dump(n.window.decorView)
+    }
+
+    @Test fun j23() { startApp("j23"); login("j23"); dumpIt = System.getenv("DUMP") != null
+        val host = launch<Activity>()
+        val menu = uni.pillow.fragment.my.view.MyPageBottomMenuView(host, null).apply { setUserInfo(uni.UNI00DF92B.data.repository.UserRepository.getLoginUser()!!.userInfo) }
+        tap(menu.findViewById(id("btnDelegate"))); show(host)
+        popup(host)?.let { dump(it) }
+        (v(host, "etPwd") as android.widget.EditText).setText("1234"); tap(v(host, "btnConfirm")); show(host); println("err shown " + v(host, "tvErrorTips").isShown)
+        (v(host, "etPwd") as android.widget.EditText).setText("8888"); tap(v(host, "btnConfirm")); val m = next(host)!!; show(m)
+        for (n in listOf("tvCharge", "tvBuyProductForSelf", "tvPointTransferRecorder", "tvSystemOrderRecorder", "tvLeftMoney", "tvPerformanceQuery", "tvBindUserList", "tvModifyPwd")) {
+            tap(v(m, n)); try { next(m)?.let { show(it) } } catch (e: Throwable) { println("!!! $n"); e.printStackTrace(System.out) }
+        }
+    }
+    @Test fun j23send() { startApp("j23"); login("j23"); dumpIt = System.getenv("DUMP") != null
+        val g = launch<uni.pillow.delegate.product.DelegateGoodsActivity>(Intent(app, uni.pillow.delegate.product.DelegateGoodsActivity::class.java).putExtra("INTENT_RECEIVER_USER_ID", 20002L)); show(g)
+        dump(g.window.decorView)
+        val et = all(g.window.decorView, id("etPointCount"))[0] as android.widget.EditText; et.setText("60")
+        tap(all(g.window.decorView, id("btnSendOrBuy"))[0]); show(g)
     }
 }

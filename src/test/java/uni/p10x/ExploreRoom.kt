@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import org.junit.Test
 import uni.pillow.activity.liveRoom.RoomAppTest
+import org.robolectric.Shadows.shadowOf
 
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1500dp")
 class ExploreRoom : RoomAppTest() {
@@ -41,8 +42,11 @@ class ExploreRoom : RoomAppTest() {
         val room = enter(501, 1)!!
         show(room)
         uni.pillow.webSocket.wsMsg.WSMsg(0L, """{"roundId":88,"eventId":"e1","roomType":0,"roomId":0,"serverTime":1714557600000,"expiresAt":1714557660000,"animationDurationSeconds":10}""", null, "red_packet_rain_start", "cmd", null, null, null).let { it.msgParser!!.parseMsg(it) }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        println("t0 " + android.os.SystemClock.elapsedRealtime())
         runCatching { waitFor(3000) { backend.received.any { it.path == "/redPacketRain/clock" } } }
-        show(room)
+        println("t1 " + android.os.SystemClock.elapsedRealtime())
+        repeat(20) { Thread.sleep(20); shadowOf(android.os.Looper.getMainLooper()).idle(); println("t " + android.os.SystemClock.elapsedRealtime() + " " + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing) }
         val d = org.robolectric.shadows.ShadowDialog.getLatestDialog(); println("dialog " + d + " " + d?.isShowing)
         fun f(x: View): View? = if (x is uni.pillow.redPacketRain.view.RedPacketRainView) x else (x as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { f(g.getChildAt(it)) } }
         val rv: View? = d?.window?.decorView?.let { f(it) }
@@ -57,7 +61,7 @@ class ExploreRoom : RoomAppTest() {
                     rv.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, x.toFloat(), y.toFloat(), 0))
                 }
             }
-            waitFor(3000) { true }; show(room)
+            waitFor(3000) { backend.received.any { it.path == "/redPacketRain/claim" } }; idle(100); show(room)
             val d2 = org.robolectric.shadows.ShadowDialog.getLatestDialog(); println("dialog2 " + d2 + " " + d2?.isShowing + " " + d2?.window?.decorView?.let { texts(it) })
         }
     }

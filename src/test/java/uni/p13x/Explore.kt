@@ -6,6 +6,7 @@ import android.view.View
 import org.junit.Test
 import uni.test.AppTest
 import uni.UNI00DF92B.R
+import uni.test.idle
 
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1500dp")
 class Explore : AppTest() {
@@ -22,13 +23,38 @@ class Explore : AppTest() {
         println("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
     fun tap(v: View) { Thread.sleep(510); v.performClick(); waitFor { true } }
-    fun next(a: Activity) = org.robolectric.Shadows.shadowOf(a).nextStartedActivity?.let { println("next: " + it.component + " " + it.extras?.keySet()?.map { k -> k + "=" + it.extras?.get(k) }); org.robolectric.Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().resume().get() }
+    fun next(a: Activity) = runCatching { waitFor(3000) { org.robolectric.Shadows.shadowOf(a).peekNextStartedActivity() != null } }.let { org.robolectric.Shadows.shadowOf(a).nextStartedActivity }?.let { println("next: " + it.component + " " + it.extras?.keySet()?.map { k -> k + "=" + it.extras?.get(k) }); org.robolectric.Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().resume().get() }
 
+    fun host(): Activity { startApp("j29"); login(); return launch<androidx.fragment.app.FragmentActivity>() }
+    fun banner(a: Activity, type: Int, data: String? = null) {
+        val v = uni.pillow.view.RoomLunBoView(a, null); (a.findViewById<android.view.ViewGroup>(android.R.id.content)).addView(v)
+        v.setRollList(listOf(uni.UNI00DF92B.entity.RoomRollItemEntity(1, "x", 1, type, "", 1, data)), 1); idle()
+        tap(v.findViewById<cn.bingoogolapple.bgabanner.BGABanner>(R.id.banner).viewPager.getChildAt(0))
+    }
+    @Test fun panel() { val a = host(); banner(a, 5); show(a)
+        tap(a.findViewById(R.id.btnStart1)); show(a); idle(10000); show(a)
+        tap(a.findViewById(R.id.tvRule)); next(a)?.let { show(it) }
+        tap(a.findViewById(R.id.tvRecorder)); next(a)?.let { show(it) }
+    }
     @Test fun mine() {
         startApp("j30"); login("j30")
         val about = launch<uni.pillow.activity.about.AboutActivity>()
         show(about)
         tap(about.findViewById(R.id.tvNewMine))
-        val m = next(about)!!; show(m)
+        val m = next(about)!!; dumpIt = false; show(m)
+        tap(m.findViewById<View>(R.id.vMine1).findViewById(R.id.ivTimeMine)); dumpIt = true; show(m)
+        tap(m.findViewById(R.id.btnUpgrade)); show(m)
+        tap(m.findViewById(R.id.btnUpgradeExpOnce)); show(m)
+        m.onBackPressed(); idle()
+        tap(m.findViewById<View>(R.id.vMine1).findViewById(R.id.ivTimeMine)); dumpIt = false
+        tap(m.findViewById(R.id.btnBuyPremium)); show(m)
+        tap(m.findViewById(R.id.btnOpenPremium)); next(m)?.let { show(it) }
+        m.onBackPressed(); idle()
+        tap(m.findViewById(R.id.btnSet)); val set = next(m)!!; show(set)
+        tap(set.findViewById(R.id.btnSend)); val send = next(set)!!; show(send)
+        tap(set.findViewById(R.id.flInOutRecord)); next(set)?.let { show(it) }
+        tap(set.findViewById(R.id.flSendRecord)); next(set)?.let { show(it) }
+        dumpIt = true; tap(m.findViewById(R.id.btnInvite)); next(m)?.let { show(it) }
+        tap(m.findViewById(R.id.btnRank)); next(m)?.let { show(it) }
     }
 }

@@ -45,15 +45,24 @@ public class TownTopViewBindingImpl extends TownTopViewBinding {
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -68,5 +77,19 @@ public class TownTopViewBindingImpl extends TownTopViewBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The money type of each balance picks its icon and what a tap opens; vZhenDouOrChip gets
+        // its type from TownTopView.
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.vDiamonds.setMoneyType(0);
+            this.vGoldCoin.setMoneyType(1);
+            this.vGreen.setMoneyType(3);
+            this.vPurple.setMoneyType(4);
+            this.vYuanBao.setMoneyType(5);
+        }
     }
 }

@@ -163,6 +163,7 @@ class P08GuestScratch : AppTest() {
         idle()
         println("ROOM ${texts(room)}")
         val tv = room.findViewById<View>(uni.UNI00DF92B.R.id.tvJoinStatus)
+        println("GUIDE ${room.window.decorView.all().count { it is uni.pillow.activity.familyRoom.view.FamilyJoinGuideView }}")
         println("JOIN ${tv?.visibility} ${tv?.isEnabled} ${(tv as? android.widget.TextView)?.text}")
         tv?.performClick(); idle()
         println("TOAST ${ShadowToast.getTextOfLatestToast()}")

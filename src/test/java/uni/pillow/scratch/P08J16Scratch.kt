@@ -43,6 +43,13 @@ class P08J16Scratch : AppTest() {
         println("REG ${texts(r)}")
         val eds = r.window.decorView.all().filterIsInstance<EditText>()
         eds[1].setText("小明"); eds[3].setText("小红"); eds[4].setText("永结同心"); idle(300)
+        r.findViewById<View>(R.id.btnPreviewMaleLabel).performClick(); idle(700)
+        println("PREVIEW ${texts(r)}")
+        r.onBackPressed(); idle(700)
+        r.findViewById<View>(R.id.tvWeddingLevel).performClick(); idle(700)
+        println("LEVEL ${texts(r)}")
+        r.window.decorView.all().last { it is android.widget.TextView && it.text == "水晶婚礼" }.performClick(); idle(700)
+        println("LEVEL2 ${texts(r)}")
         r.findViewById<View>(R.id.btnCommit).performClick(); idle()
         println("CONFIRM ${texts(r)}")
         r.window.decorView.all().first { it.id == R.id.llConfirm }.performClick(); idle()
@@ -65,6 +72,22 @@ class P08MainScratch : AppTest() {
         println("WED ${texts(m)}")
         tabs.getTabAt(3)!!.select(); idle(3000)
         println("FAM ${texts(m)}")
+        println("REQ ${backend.received.map { it.method + " " + it.path }}")
+    }
+}
+
+class P08CancelScratch : AppTest() {
+    fun idle(ms: Long = 1500) { try { waitFor(ms) { false } } catch (e: IllegalStateException) {} }
+    @Test
+    fun cancel() {
+        startApp("p08tmp", "j16"); login()
+        val a = launch<uni.pillow.activity.wedding.weddingHome.WeddingHomeActivity>()
+        idle()
+        println("HOME ${texts(a)}")
+        a.findViewById<View>(R.id.btnCancelWedding).performClick(); idle(700)
+        println("CONF ${texts(a)}")
+        a.window.decorView.all().first { it.id == R.id.btnConfirm }.performClick(); idle()
+        println("TOAST ${ShadowToast.getTextOfLatestToast()}")
         println("REQ ${backend.received.map { it.method + " " + it.path }}")
     }
 }

@@ -51,7 +51,7 @@ object CompanionRepository {
         try {
             Get<Result<ApiPagerResponse<CompanionHomeEntityV2>>>(
                 "/user/companion/home"
-            ).await().data.data
+            ).await().data?.data
         } catch (exception: ResponseException) {
             // 资料被拒仍抛出,其余 403 交给 onForbidden 处理
             if (exception.response.code != 403 ||
@@ -177,7 +177,7 @@ object CompanionRepository {
         ) { identity?.applyTo(this) }.await()
         // Null page data becomes an empty list. The check keeps strictly positive lease ids, so
         // negative ids are dropped along with zero.
-        page.data.data.orEmpty().filter { it.leaseId > 0L }
+        page.data?.data.orEmpty().filter { it.leaseId > 0L }
     }
 
     /**
@@ -350,7 +350,7 @@ object CompanionRepository {
                     acceptReduced = acceptReduced
                 )
             )
-        }.await().data
+        }.await().data!!
     }
 
     suspend fun getComplaints(

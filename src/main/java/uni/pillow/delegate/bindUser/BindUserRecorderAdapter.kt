@@ -3,6 +3,7 @@ package uni.pillow.delegate.bindUser
 import androidx.databinding.DataBindingUtil
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import uni.UNI00DF92B.R
@@ -12,7 +13,7 @@ import uni.pillow.view.ItemBindUserRecorderBinding
 class BindUserRecorderAdapter :
     BaseQuickAdapter<BindUserRecorderEntity.BindUserInfo, BaseViewHolder>(
     R.layout.item_bind_user_recorder
-) {
+), LoadMoreModule {
     /**
      * Binds once per created holder, so convert can fetch the binding instead of inflating a new
      * one.

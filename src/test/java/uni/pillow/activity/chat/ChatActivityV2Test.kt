@@ -1,5 +1,6 @@
 package uni.pillow.activity.chat
 
+import android.Manifest
 import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
@@ -12,25 +13,25 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.activity.chat.view.ChatBgView
-import uni.pillow.activity.chatBg.ChatBgActivity
 import uni.pillow.activity.chatLevel.ChatLevelActivity
-import uni.pillow.activity.strangerMsg.StrangerMsgActivity
 import uni.pillow.fragment.msg.convList.ConvListFragment
-import uni.pillow.fragment.msg.idle
 import uni.pillow.fragment.msg.imClear
-import uni.pillow.fragment.msg.imSend
+import uni.pillow.fragment.msg.imReceive
 import uni.pillow.fragment.msg.pick
 import uni.pillow.fragment.msg.resetSelectorGuard
 import uni.pillow.fragment.msg.see
-import uni.pillow.fragment.msg.tap
-import uni.pillow.fragment.msg.tapText
+import uni.pillow.fragment.msg.toast
+import uni.pillow.util.tim.TIMLoginHelper
 import uni.test.AppTest
+import uni.test.idle
+import uni.test.open
+import uni.test.press
+import uni.test.tap
 
 /** J11: the message tab's conversations and the 1:1 chat they open. */
 class ChatActivityV2Test : AppTest() {
@@ -40,35 +41,38 @@ class ChatActivityV2Test : AppTest() {
     private fun messageTab(): Pair<MainActivity, RecyclerView> {
         val main = launch<MainActivity>()
         main.changePage(2)
-        idle()
+        idle(50)
         val tab = main.supportFragmentManager.fragments.first { it is ConvListFragment }.requireView()
         return main to tab.findViewById(R.id.rv)
     }
 
-    /** Opens the chat that a tap on row [index] opens. */
-    private fun openRow(rv: RecyclerView, index: Int): ChatActivityV2 {
-        tap(rv.getChildAt(index).findViewById(R.id.llRoot))
-        val next = shadowOf(rv.context as MainActivity).nextStartedActivity
-        return Robolectric.buildActivity(ChatActivityV2::class.java, next).setup().get()
+    /** The chat a tap on row [index] opens. */
+    private fun openRow(main: MainActivity, rv: RecyclerView, index: Int): ChatActivityV2 {
+        rv.getChildAt(index).findViewById<View>(R.id.llRoot).press()
+        return shadowOf(main).nextStartedActivity.open() as ChatActivityV2
     }
 
     private fun chat(friendId: Long) = launch<ChatActivityV2>(Intent().putExtra("friendId", friendId))
 
     private fun send(chat: ChatActivityV2, text: String) {
         chat.findViewById<EditText>(R.id.etContent).setText(text)
-        tap(chat.findViewById(R.id.btnSendMsg))
+        chat.findViewById<View>(R.id.btnSendMsg).press()
     }
 
     @Test
     fun friendConversationOpensChatThatReceivesAndSends() {
         startApp("j11"); login()
-        imSend("20002", "10001", "你好呀")
+        var listening = false
+        TIMLoginHelper.login("test", { listening = true }, {})
+        waitFor { listening }
+        imReceive("20002", "你好呀")
         val (main, rv) = messageTab()
         see(main, "你好呀")
         assertTrue("小红" in texts(main))
-        val row = (0 until rv.childCount).first { "你好呀" in texts(rv.getChildAt(it)) }
-        val chat = openRow(rv, row)
+        val chat = openRow(main, rv, (0 until rv.childCount).first { "你好呀" in texts(rv.getChildAt(it)) })
         see(chat, "你好呀")
+        imReceive("20002", "在干嘛")
+        see(chat, "在干嘛")
         send(chat, "晚上好傻瓜")
         see(chat, "晚上好**")
     }
@@ -79,41 +83,42 @@ class ChatActivityV2Test : AppTest() {
         val chat = chat(20002)
         see(chat, "小红")
         send(chat, "在吗")
-        waitFor { ShadowToast.getTextOfLatestToast() == "您已被禁言" }
+        toast("您已被禁言")
         assertFalse(texts(chat).any { "在吗" in it })
     }
 
     @Test
     fun voiceAndPictureMessages() {
         startApp("j11"); login()
-        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val chat = chat(20002)
         see(chat, "小红")
-        tap(chat.findViewById(R.id.ivInputModel))
+        chat.findViewById<View>(R.id.ivInputModel).press()
         val speak = chat.findViewById<View>(R.id.btnSpeakButton)
-        fun press(ms: Long) {
+        fun hold(ms: Long) {
             speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
             Thread.sleep(ms)
             speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         }
-        press(0)
+        hold(0)
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
-        press(2100)
+        hold(2100)
         see(chat, "2''")
-        tap(chat.findViewById(R.id.ivToggleMenu))
+        chat.findViewById<View>(R.id.ivToggleMenu).press()
         resetSelectorGuard()
-        tap(chat.findViewById(R.id.btnSelectPhoto))
+        chat.findViewById<View>(R.id.btnSelectPhoto).press()
         pick()
-        waitFor { idle(); chat.binding.rv.run { getChildAt(childCount - 1)?.findViewById<View>(R.id.ivImage)?.isShown == true } }
+        waitFor { idle(50); chat.binding.rv.run { getChildAt(childCount - 1)?.findViewById<View>(R.id.ivImage)?.isShown == true } }
     }
 
     @Test
     fun assistantChatHasNoInput() {
         startApp("j11"); login()
-        imSend("6666", "10001", "欢迎来到枕聊")
+        imReceive("6666", "欢迎来到枕聊")
         val (main, rv) = messageTab()
-        waitFor { idle(); rv.childCount > 1 }
-        val chat = openRow(rv, 1)
+        waitFor { idle(50); rv.childCount > 1 }
+        // The rows begin with the guider, the assistant and the activity centre.
+        val chat = openRow(main, rv, 1)
         see(chat, "欢迎来到枕聊")
         assertTrue("枕聊小助手" in texts(chat))
         assertFalse(chat.findViewById<View>(R.id.vChatInput).isShown)
@@ -122,14 +127,14 @@ class ChatActivityV2Test : AppTest() {
     @Test
     fun strangersAreCountedApartAndListedOnTheirOwnScreen() {
         startApp("j11"); login()
-        imSend("30003", "10001", "交个朋友", """{"fromUser":{"userId":30003,"nick":"小刚","huanxinAccount":"30003"}}""")
+        imReceive("30003", "交个朋友", """{"fromUser":{"userId":30003,"nick":"小刚","huanxinAccount":"30003"}}""")
         val (main, _) = messageTab()
         val badge = main.findViewById<View>(R.id.viewStranger).findViewById<TextView>(R.id.tvUnReadCount)
-        waitFor { idle(); badge.isShown }
+        waitFor { idle(50); badge.isShown }
         assertEquals("1", badge.text.toString())
         assertFalse(texts(main).any { "交个朋友" in it })
-        tap(main.findViewById(R.id.viewStranger))
-        val strangers = Robolectric.buildActivity(StrangerMsgActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        main.findViewById<View>(R.id.viewStranger).press()
+        val strangers = shadowOf(main).nextStartedActivity.open()
         see(strangers, "交个朋友")
         assertTrue("小刚" in texts(strangers))
     }
@@ -137,14 +142,14 @@ class ChatActivityV2Test : AppTest() {
     @Test
     fun knightSetsChatBackground() {
         startApp("j11"); login("j11")
-        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val chat = chat(20002)
         see(chat, "小红")
-        tap(chat.findViewById(R.id.btnMenu))
-        tapText(chat, "设置当前聊天背景")
-        val bg = Robolectric.buildActivity(ChatBgActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        chat.findViewById<View>(R.id.btnMenu).press()
+        chat.tap("设置当前聊天背景")
+        val bg = shadowOf(chat).nextStartedActivity.open()
         resetSelectorGuard()
-        tap(bg.findViewById(R.id.tvSelectFromAlbum))
+        bg.findViewById<View>(R.id.tvSelectFromAlbum).press()
         pick()
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -2,13 +2,17 @@ package uni.pillow.activity.liveRoom.startLive
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import uni.UNI00DF92B.R
 import uni.pillow.activity.liveRoom.LiveRoomActivity
 import uni.pillow.dialog.gift.first
 import uni.pillow.dialog.gift.tap
@@ -34,5 +38,15 @@ class StartLiveActivityTest : AppTest() {
         assertEquals(LiveRoomActivity::class.java.name, next!!.component?.className)
         val begin = backend.received.first { it.path == "/liveRoom/begin" }.body.readUtf8()
         assertTrue(begin, begin.contains("roomName=%E6%B7%B1%E5%A4%9C%E7%94%B5%E5%8F%B0"))
+    }
+
+    @Test
+    fun startWithoutAgreeingToTheRulesIsRefused() {
+        startApp("j07"); login()
+        val root = launch<StartLiveActivity>().window.decorView
+        root.tap("开始直播")
+        assertEquals("请您先阅读并同意娱乐房规范和注册条款", ShadowToast.getTextOfLatestToast())
+        waitFor { true }
+        assertNull(root.findViewById<View>(R.id.btnConfirm))
     }
 }

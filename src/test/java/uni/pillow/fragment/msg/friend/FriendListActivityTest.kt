@@ -7,16 +7,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.activity.fans.FansActivity
-import uni.pillow.fragment.msg.idle
 import uni.pillow.fragment.msg.see
-import uni.pillow.fragment.msg.tap
+import uni.pillow.fragment.msg.toast
 import uni.test.AppTest
+import uni.test.idle
+import uni.test.open
+import uni.test.press
 
 /** J12: the message tab's friend, request and visitor entries; a user's fans. */
 class FriendListActivityTest : AppTest() {
@@ -26,24 +26,20 @@ class FriendListActivityTest : AppTest() {
         val main = launch<MainActivity>()
         main.changePage(2)
         fun badge(entry: Int) = main.findViewById<View>(entry).findViewById<TextView>(R.id.tvUnReadCount)
-        waitFor { idle(); badge(R.id.viewVisitor).isShown && badge(R.id.viewNewFriend).isShown }
+        waitFor { idle(50); badge(R.id.viewVisitor).isShown && badge(R.id.viewNewFriend).isShown }
         assertEquals("2", badge(R.id.viewVisitor).text.toString())
         assertEquals("1", badge(R.id.viewNewFriend).text.toString())
+        fun open(entry: Int) = main.findViewById<View>(entry).press().let { shadowOf(main).nextStartedActivity.open() }
 
-        tap(main.findViewById(R.id.viewMyFriend))
-        val friends = Robolectric.buildActivity(FriendListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        see(friends, "小红")
+        see(open(R.id.viewMyFriend), "小红")
 
-        tap(main.findViewById(R.id.viewNewFriend))
-        val requests = Robolectric.buildActivity(uni.pillow.activity.friendApply.FriendApplyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val requests = open(R.id.viewNewFriend)
         see(requests, "小刚")
-        tap(requests.findViewById(R.id.btnConfirm))
-        waitFor { idle(); ShadowToast.getTextOfLatestToast() == "已同意" }
+        requests.findViewById<View>(R.id.btnConfirm).press()
+        toast("已同意")
         assertFalse("小刚" in texts(requests))
 
-        tap(main.findViewById(R.id.viewVisitor))
-        val visitors = Robolectric.buildActivity(uni.pillow.activity.visitorList.VisitorListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        see(visitors, "小李查看了你")
+        see(open(R.id.viewVisitor), "小李查看了你")
 
         val fans = launch<FansActivity>(Intent().putExtra("userId", 10001L))
         see(fans, "小王")

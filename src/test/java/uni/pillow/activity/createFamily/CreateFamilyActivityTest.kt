@@ -1,0 +1,42 @@
+package uni.pillow.activity.createFamily
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import com.hjq.shape.view.ShapeButton
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import uni.UNI00DF92B.data.repository.UserRepository
+import uni.test.AppTest
+import uni.test.press
+
+/** Creating a family: the form is checked, then the new family becomes the user's own. */
+class CreateFamilyActivityTest : AppTest() {
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    @Test
+    fun createdFamilyBecomesMine() {
+        startApp("j15"); login()
+        val screen = launch<CreateFamilyActivity>()
+        val views = screen.window.decorView.all()
+        val create = views.first { it is ShapeButton }
+        views.filterIsInstance<EditText>().zip(listOf("新家族", "欢迎", "一起玩")).forEach { (e, t) -> e.setText(t) }
+        create.press()
+        assertEquals("请选择封面", ShadowToast.getTextOfLatestToast())
+        // What the cover picker and the area screen hand back.
+        screen.model.uploadImage(File.createTempFile("cover", ".png"))
+        screen.model.setRegion(33, "浙江", 3301, "杭州")
+        views.first { it is CheckBox }.press()
+        waitFor { backend.received.any { it.path == "/common/upload" } }
+        Thread.sleep(300)
+        create.press()
+        waitFor { screen.isFinishing }
+        assertEquals("家族创建成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(9L, UserRepository.getLoginUser()!!.userInfo.familyId)
+        assertTrue(backend.received.last { it.path!!.startsWith("/family/create") }.requestUrl!!.query!!.contains("name=新家族"))
+    }
+}

@@ -1,0 +1,97 @@
+package uni.pillow.fragment.adventure
+
+import android.view.View
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import uni.UNI00DF92B.R
+import uni.UNI00DF92B.ui.main.MainActivity
+import uni.pillow.fragment.adventure.dialog.DialogAdvChallenge
+import uni.test.AppTest
+import uni.test.open
+import uni.test.press
+import uni.test.tap
+import uni.test.withText
+
+/**
+ * J28: the boss fight entered from a family room, and adventure battles. Nothing in the code hosts
+ * AdventureHomeFragment, so the adventure screens start from their openers: the challenge dialog
+ * (which opens the battle page) and AdvUserBagActivity.start.
+ */
+class AdvBattleActivityTest : AppTest() {
+    /** What the battle page's WebViewJavascriptBridge.callHandler(handler, data) does through the bridge. */
+    private fun WebView.pageCalls(handler: String, data: String? = null) {
+        val bridge = shadowOf(this).getJavascriptInterface("_nativeBridge")
+        bridge.javaClass.getMethod("send", String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(bridge, handler, data, "")
+        waitFor { true }
+    }
+
+    private fun battlePage(): Pair<FragmentActivity, WebView> {
+        startApp("j28"); login()
+        val host = launch<FragmentActivity>()
+        DialogAdvChallenge(host).build().show()
+        waitFor { "推荐战力 不限" in texts(host) }
+        assertTrue(texts(host).containsAll(listOf("山贼", "推荐战力 12.35w", "野狼")))
+        host.findViewById<RecyclerView>(R.id.rvMonster).getChildAt(0).findViewById<View>(R.id.flRoot).press()
+        waitFor { shadowOf(host).peekNextStartedActivity() != null }
+        val battle = shadowOf(host).nextStartedActivity.open() as FragmentActivity
+        return battle to battle.findViewById(R.id.webView)
+    }
+
+    @Test
+    fun bossFightFromFamilyRoom() {
+        startApp("j28", "j15"); login("j15")
+        val main = launch<MainActivity>()
+        main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        waitFor { "星光家族" in texts(main) }
+        var row = main.window.decorView.withText("星光家族")!!
+        while (row.id != R.id.llRoot) row = row.parent as View
+        row.press()
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        val room = shadowOf(main).nextStartedActivity.open()
+        waitFor { "BOSS来袭，是否立即前往？" in texts(room) }
+        room.tap("确定")
+        waitFor { texts(room).any { it.startsWith("BOSS撤退时间：") } && "降龙神腿" in texts(room) }
+        assertTrue(backend.received.any { it.path == "/boss/offered" })
+        room.findViewById<View>(R.id.llNormalAttack).press()
+        waitFor { "暴击-120" in texts(room) }
+        assertEquals("skillId=1&familyId=5&type=0&bossCallId=31", backend.received.last { it.path == "/boss/attack" }.requestUrl!!.query)
+    }
+
+    @Test
+    fun challengeOpensTheBattlePageThroughTheBridge() {
+        val (battle, web) = battlePage()
+        assertEquals("monsterId=7", backend.received.last { it.path == "/adventure/challenge/precheck" }.requestUrl!!.query)
+        assertEquals("https://game.example/battle/?v=2", shadowOf(web).lastLoadedUrl)
+        web.pageCalls("adventureBattleReady")
+        val js = shadowOf(web).lastEvaluatedJavascript
+        assertTrue(js, js.contains("adventureBattleContext") && js.contains("\\\"monsterId\\\":7") && js.contains("token-10001"))
+        web.pageCalls("adventureBattleClosed")
+        assertTrue(battle.isFinishing)
+    }
+
+    @Test
+    fun battleErrorIsShownAndClosesThePage() {
+        val (battle, web) = battlePage()
+        web.pageCalls("adventureBattleError", """{"message":"体力不足"}""")
+        assertEquals("体力不足", ShadowToast.getTextOfLatestToast())
+        assertTrue(battle.isFinishing)
+    }
+
+    @Test
+    fun userBagShowsPowerAndBag() {
+        startApp("j28"); login()
+        val host = launch<FragmentActivity>()
+        AdvUserBagActivity.start(host)
+        val bag = shadowOf(host).nextStartedActivity.open()
+        waitFor { "战力 4321" in texts(bag) }
+        assertTrue("已拥有 1/50" in texts(bag))
+    }
+}
