@@ -17,7 +17,7 @@ class ExploreRoom : RoomAppTest() {
         println(backend.received.map { it.requestLine + " " + it.body.clone().readUtf8() }); backend.received.clear()
         println("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
-    @Test fun grab() { start("j21", "j06")
+    fun grab() { start("j21", "j06")
         val room = enter(501, 1)!!
         show(room)
         val bag = v(room, "vNewRoomRedBag"); println("bag shown " + bag.isShown)
@@ -25,7 +25,7 @@ class ExploreRoom : RoomAppTest() {
         tap(v(room, "btnGet")); show(room)
         runCatching { tapText(room, "发送") }.onFailure { println(it) }; show(room)
     }
-    @Test fun send() { start("j21", "j06")
+    fun send() { start("j21", "j06")
         val room = enter(501, 1)!!
         show(room)
         tap(v(room, "ivRoomMenu")); show(room)
@@ -38,7 +38,7 @@ class ExploreRoom : RoomAppTest() {
         tapText(s, "红包余额支付"); show(s)
     }
 
-    @Test fun rain() { start("j21", "j06")
+    fun rain() { start("j21", "j06")
         val room = enter(501, 1)!!
         show(room)
         uni.pillow.webSocket.wsMsg.WSMsg(0L, """{"roundId":88,"eventId":"e1","roomType":0,"roomId":0,"serverTime":1714557600000,"expiresAt":1714557660000,"animationDurationSeconds":10}""", null, "red_packet_rain_start", "cmd", null, null, null).let { it.msgParser!!.parseMsg(it) }
@@ -64,5 +64,16 @@ class ExploreRoom : RoomAppTest() {
             waitFor(3000) { backend.received.any { it.path == "/redPacketRain/claim" } }; idle(100); show(room)
             val d2 = org.robolectric.shadows.ShadowDialog.getLatestDialog(); println("dialog2 " + d2 + " " + d2?.isShowing + " " + d2?.window?.decorView?.let { texts(it) })
         }
+    }
+
+    @Test fun diamonds() { start("j21", "j06")
+        val room = enter(501, 1)!!
+        show(room)
+        val m = com.tencent.imsdk.v2.V2TIMManager.getMessageManager().createTextMessage("[红包]").apply { cloudCustomData = """{"type":"roomDiamondsPacket","data":{"id":31,"totalAmount":600,"totalPacket":5,"userId":20002},"sendInfo":{"userId":20002,"nick":"主播小红","avatar":"","knighthoodLevel":0}}""" }
+        push("room501", m); show(room)
+        println("cur " + uni.UNI00DF92B.ActivityManager.currentActivity)
+        val roots = all(room.window.decorView, id("clRoot")); println("clRoots " + roots.map { it.javaClass.simpleName + " " + texts(it) + " " + it.hasOnClickListeners() })
+        tap(roots.last()); show(room)
+        runCatching { tap(v(room, "btnGet")) }.onFailure { println(it) }; show(room)
     }
 }

@@ -95,4 +95,38 @@ class Explore : AppTest() {
         uni.pillow.fragment.adventure.AdvUserBagActivity.start(host)
         val a = next(host)!!; show(a)
     }
+
+    @Test fun warMore() { dumpIt = false; val c = center()
+        Thread.sleep(600)
+        c.findViewById<androidx.recyclerview.widget.RecyclerView>(uni.UNI00DF92B.R.id.recyclerView).getChildAt(0).findViewById<View>(uni.UNI00DF92B.R.id.clRoot).performClick()
+        val a = next(c)!!; show(a)
+        tap(a.findViewById(uni.UNI00DF92B.R.id.ivFight)); show(a)
+        tap(byText(a.window.decorView, "知道了") ?: a.window.decorView); show(a)
+        tap(a.findViewById(uni.UNI00DF92B.R.id.tvYesterdayRank)); show(a)
+    }
+    @Test fun strong() { dumpIt = false; val c = center()
+        tap(c.findViewById(uni.UNI00DF92B.R.id.ivBtnWeeklyExchange))
+        val a = next(c)!!; show(a)
+        tap(a.findViewById(uni.UNI00DF92B.R.id.btnProp)); show(a)
+        tap(a.findViewById(uni.UNI00DF92B.R.id.btnDiamond)); show(a)
+    }
+    @Test fun help() { startApp("j27", "j18"); login(); dumpIt = false
+        val host = launch<androidx.fragment.app.FragmentActivity>()
+        uni.pillow.activity.skillUpdate.SkillUpdateActivity.start(host)
+        val a = next(host)!!; show(a)
+        tap(a.findViewById(uni.UNI00DF92B.R.id.btnHelp)); val h = next(a)!!; show(h)
+    }
+    @Test fun bossEnd() { startApp("j28", "j15"); login("j15"); dumpIt = false
+        val host = launch<androidx.fragment.app.FragmentActivity>()
+        uni.pillow.dialog.bossCardReward.DialogBossCardReward(host, 31).build().show()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(12, java.util.concurrent.TimeUnit.SECONDS); show(host)
+    }
+    @Test fun equ() { startApp("j28"); login(); dumpIt = false
+        val host = launch<androidx.fragment.app.FragmentActivity>()
+        uni.pillow.fragment.adventure.AdvUserBagActivity.start(host)
+        val a = next(host)!!; show(a); dumpIt = true
+        val rv = a.findViewById<androidx.recyclerview.widget.RecyclerView>(uni.UNI00DF92B.R.id.rvEquList)
+        println("equ items " + rv.adapter?.itemCount + " children " + rv.childCount)
+        tap(rv.getChildAt(0)); show(a)
+    }
 }

@@ -31,12 +31,40 @@ class Explore : AppTest() {
         v.setRollList(listOf(uni.UNI00DF92B.entity.RoomRollItemEntity(1, "x", 1, type, "", 1, data)), 1); idle()
         tap(v.findViewById<cn.bingoogolapple.bgabanner.BGABanner>(R.id.banner).viewPager.getChildAt(0))
     }
-    @Test fun panel() { val a = host(); banner(a, 5); show(a)
+    @Test fun panel() { val a = host(); banner(a, 5); dumpIt = false; show(a)
         tap(a.findViewById(R.id.btnStart1)); show(a); idle(10000); show(a)
         tap(a.findViewById(R.id.tvRule)); next(a)?.let { show(it) }
         tap(a.findViewById(R.id.tvRecorder)); next(a)?.let { show(it) }
     }
-    @Test fun mine() {
+    fun star() { val a = host(); dumpIt = false
+        uni.pillow.activity.props.PropsActivity.start(a, true); val p = next(a)!!; show(p)
+        tap(p.findViewById(R.id.llGame2)); show(p)
+        tap(p.findViewById(R.id.ivStartGame)); val s = next(p)!!; dumpIt = true; show(s)
+        val rv = s.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvStars); tap(rv.getChildAt(3)); tap(rv.getChildAt(7))
+        tap(s.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvStakes).getChildAt(0)); show(s)
+        dumpIt = false
+        tap(s.findViewById(R.id.ivRecorder)); next(s)?.let { show(it) }
+        tap(s.findViewById(R.id.tvExchange)); next(s)?.let { show(it) }
+        tap(s.findViewById(R.id.tvBag)); show(s)
+    }
+    fun recs() { val a = host()
+        uni.pillow.activity.props.starWar.recorder.StarWarRecorderActivity.start(a); next(a)?.let { show(it) }
+        uni.pillow.activity.props.panel.recorder.PanelRecorderActivity.start(a); next(a)?.let { show(it) }
+    }
+    fun turn() { val a = host(); banner(a, 14); dumpIt = false; show(a)
+        tap(a.findViewById(R.id.btnStartTurntable)); show(a); idle(3000); show(a)
+        tap(a.findViewById(R.id.btnSingleReceive)); show(a)
+        tap(a.findViewById(R.id.btnRecorder)); show(a)
+        tap(a.findViewById(R.id.btnBag)); show(a)
+    }
+    fun treasure() { val a = host(); banner(a, 6); dumpIt = false; show(a)
+        tap(a.findViewById(R.id.ivFindTreasure)); show(a); idle(10000); show(a)
+        tap(a.findViewById(R.id.ivRecorder)); show(a)
+    }
+    fun duobao() { val a = host(); banner(a, 3, "https://play.example/duobao"); dumpIt = true; show(a)
+        println(org.robolectric.Shadows.shadowOf(a.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+    }
+    fun xmine() {
         startApp("j30"); login("j30")
         val about = launch<uni.pillow.activity.about.AboutActivity>()
         show(about)

@@ -26,7 +26,8 @@ class Explore : AppTest() {
     }
     fun next(a: Activity) = runCatching { waitFor(3000) { shadowOf(a).peekNextStartedActivity() != null } }.let { shadowOf(a).nextStartedActivity }?.let { println("next: " + it.component + " " + it.extras?.keySet()?.map { k -> k + "=" + it.extras?.get(k) }); org.robolectric.Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get() }
 
-    @Test fun hall() {
+    fun View.withTextAny(t: String): View? = if (this is android.widget.TextView && text.toString() == t) this else if (this is android.view.ViewGroup) (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withTextAny(t) } else null
+    @org.junit.Ignore @Test fun hall() {
         startApp("j31", "j04"); login()
         val main = launch<MainActivity>()
         dumpIt = false; show(main)
@@ -54,5 +55,46 @@ class Explore : AppTest() {
         println("state " + svc.state.value)
         call.findViewById<View>(R.id.btnHangup).press()
         show(call)
+        call.window.decorView.rootView.let { }
+        uni.test.idle(500)
+        val dlg = (call.window.decorView as android.view.ViewGroup).withTextAny("确认挂断")
+        println("dlg " + dlg)
+        dlg?.let { var v: View = it; while (!v.isClickable && v.parent is View) v = v.parent as View; v.press() }
+        show(call)
+        println("state " + svc.state.value)
+        println("current " + uni.UNI00DF92B.ActivityManager.currentActivity)
+        while (true) { val i = shadowOf(app).nextStartedActivity ?: break; println("started " + i + " " + i.extras?.keySet()) }
+    }
+
+    fun hallOf(vararg dirs: String): Activity {
+        startApp(*dirs); login()
+        return launch<uni.pillow.companion.activity.CompanionActivity>().also { show(it) }
+    }
+    @org.junit.Ignore @Test fun apply() {
+        dumpIt = false
+        val h = hallOf("j31/apply", "j31")
+        h.findViewById<View>(R.id.ivApplicationEntry).press()
+        dumpIt = true
+        val a = next(h)!!; show(a)
+        a.findViewById<View>(R.id.btnSubmit).press()
+        show(a)
+        backend.dataDirs = listOf(java.io.File("src/test/resources/backend/j31/reviewing")) + backend.dataDirs
+        val st = next(a)!!; show(st)
+    }
+    @Test fun workbench() {
+        dumpIt = false
+        val h = hallOf("j31/approved", "j31")
+        h.findViewById<View>(R.id.ivApplicationEntry).press()
+        dumpIt = true
+        val w = next(h)!!; show(w)
+        w.findViewById<View>(R.id.btnToggleAccepting).press(); show(w)
+        w.findViewById<View>(R.id.btnOrders).press()
+        val mc = next(w)!!; show(mc)
+        w.findViewById<View>(R.id.btnSettings).press()
+        val se = next(w)!!; show(se)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        se.findViewById<View>(R.id.btnFaceAuth).press(); show(se)
+        se.findViewById<View>(R.id.btnEdit).press(); show(se)
+        se.findViewById<View>(R.id.btnSubmit).press(); show(se)
     }
 }

@@ -22,7 +22,7 @@ public class PatchComposeHelper {
                 }
             }
         }
-        return 0;
+        return result;
     }
 
 }

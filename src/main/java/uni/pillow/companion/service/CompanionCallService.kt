@@ -289,6 +289,9 @@ class CompanionCallService : Service() {
 
     internal fun completeEnd() {
         if (mutableState.value.ended) return
+        CompanionSessionGuard.endCall(orderId)
+        // 先登记结束，通话页随后渲染结束状态时才能消费掉这条结束提示。
+        CompanionCallPresentation.ended(this)
         mutableState.value = mutableState.value.copy(
             ended = true,
             ending = false,
@@ -298,8 +301,6 @@ class CompanionCallService : Service() {
             peerSpeaking = false,
             status = "通话已结束",
         )
-        CompanionSessionGuard.endCall(orderId)
-        CompanionCallPresentation.ended(this)
         stop()
     }
 

@@ -1,5 +1,6 @@
 package uni.pillow.activity.circle
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import org.junit.Assert.assertEquals
@@ -36,11 +37,11 @@ class CircleActivityV2Test : AppTest() {
         toast("评论成功")
         assertTrue(backend.received.any { it.path!!.startsWith("/friend/commentFriencCircle") && "friendCircleId=301" in it.path!! })
 
-        circle.findViewById<android.view.View>(R.id.btnSendCircle).press()
+        circle.findViewById<View>(R.id.btnSendCircle).press()
         val send = shadowOf(circle).nextStartedActivity.open()
         see(send, "旅行")
         send.findViewById<EditText>(R.id.etIntro).setText("新动态")
-        send.findViewById<android.view.View>(R.id.btnSend).press()
+        send.findViewById<View>(R.id.btnSend).press()
         toast("发布成功")
         assertTrue(send.isFinishing)
     }

@@ -1,6 +1,9 @@
 package uni.pillow.fragment.adventure
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
+import uni.pillow.dialog.boss.DialogBossFight
 import uni.pillow.fragment.adventure.dialog.DialogAdvChallenge
 import uni.test.AppTest
 import uni.test.open
@@ -32,6 +36,8 @@ class AdvBattleActivityTest : AppTest() {
             .apply { isAccessible = true }.invoke(bridge, handler, data, "")
         waitFor { true }
     }
+
+    private fun query(path: String) = backend.received.last { it.requestUrl!!.encodedPath == path }.requestUrl!!.query
 
     private fun battlePage(): Pair<FragmentActivity, WebView> {
         startApp("j28"); login()
@@ -59,16 +65,23 @@ class AdvBattleActivityTest : AppTest() {
         waitFor { "BOSS来袭，是否立即前往？" in texts(room) }
         room.tap("确定")
         waitFor { texts(room).any { it.startsWith("BOSS撤退时间：") } && "降龙神腿" in texts(room) }
-        assertTrue(backend.received.any { it.path == "/boss/offered" })
-        room.findViewById<View>(R.id.llNormalAttack).press()
-        waitFor { "暴击-120" in texts(room) }
-        assertEquals("skillId=1&familyId=5&type=0&bossCallId=31", backend.received.last { it.path == "/boss/attack" }.requestUrl!!.query)
+        assertTrue(backend.received.any { it.requestUrl!!.encodedPath == "/boss/offered" })
+        // Damage numbers float up and vanish within the animation, so they are caught as they appear.
+        val shown = mutableListOf<String>()
+        (room.window.decorView as ViewGroup).children.filterIsInstance<DialogBossFight>().single().binding.flRoot.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { (child as? TextView)?.let { shown += it.text.toString() } }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        // The skill level under the boss loads on its own; until then an attack is refused.
+        waitFor { if (shown.isEmpty()) room.findViewById<View>(R.id.llNormalAttack).press(); shown.isNotEmpty() }
+        assertEquals("暴击-120", shown[0])
+        assertEquals("skillId=1&familyId=5&type=0&bossCallId=31", query("/boss/attack"))
     }
 
     @Test
     fun challengeOpensTheBattlePageThroughTheBridge() {
         val (battle, web) = battlePage()
-        assertEquals("monsterId=7", backend.received.last { it.path == "/adventure/challenge/precheck" }.requestUrl!!.query)
+        assertEquals("monsterId=7", query("/adventure/challenge/precheck"))
         assertEquals("https://game.example/battle/?v=2", shadowOf(web).lastLoadedUrl)
         web.pageCalls("adventureBattleReady")
         val js = shadowOf(web).lastEvaluatedJavascript
