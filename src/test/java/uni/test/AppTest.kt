@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.preference.PreferenceManager
 import java.io.File
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
@@ -74,6 +75,17 @@ abstract class AppTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    /** Lets the answers to the last requests land in this test, not in the next one (at most 2 s). */
+    @After
+    fun settle() {
+        val end = System.currentTimeMillis() + 2_000
+        do {
+            val seen = backend.received.size
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (seen != backend.received.size && System.currentTimeMillis() < end)
     }
 
     fun texts(view: View) = Companion.texts(view)

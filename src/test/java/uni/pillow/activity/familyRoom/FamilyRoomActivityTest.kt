@@ -1,6 +1,5 @@
 package uni.pillow.activity.familyRoom
 
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uni.UNI00DF92B.ui.main.MainActivity
@@ -19,7 +18,6 @@ class FamilyRoomActivityTest : AppTest() {
         main.tap("星光家族")
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val room = shadowOf(main).nextStartedActivity.open()
-        waitFor { "族长阿花" in texts(room) }
-        assertTrue(texts(room).containsAll(listOf("星光家族", "ID: 888005", "浙江·杭州")))
+        waitFor { texts(room).containsAll(listOf("族长阿花", "星光家族", "ID: 888005", "浙江·杭州")) }
     }
 }

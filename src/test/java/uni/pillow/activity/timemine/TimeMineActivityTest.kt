@@ -61,8 +61,11 @@ class TimeMineActivityTest : AppTest() {
         val send = shadowOf(set).nextStartedActivity.open()
         waitFor { "300" in texts(send) }
         send.findViewById<EditText>(R.id.etReceiverAccount).setText("20001")
-        send.findViewById<EditText>(R.id.etAmount).setText("50")
         send.findViewById<EditText>(R.id.etPassword).setText("abc123")
+        send.findViewById<EditText>(R.id.etAmount).setText("301")
+        send.findViewById<View>(R.id.btnConfirm).press()
+        assertEquals("赠送数量超出钱包余额", ShadowToast.getTextOfLatestToast())
+        send.findViewById<EditText>(R.id.etAmount).setText("50")
         send.findViewById<View>(R.id.btnConfirm).press()
         assertTrue("是否确定向【20001】赠送红宝石【50】？" in texts(send))
         send.findViewById<View>(R.id.tv_confirm).press()
@@ -84,5 +87,27 @@ class TimeMineActivityTest : AppTest() {
         shadowOf(mine).nextStartedActivity.open()
         waitFor { backend.received.any { it.path == "/timemine/invite" } }
         assertEquals("level=1", body("/timemine/invite"))
+    }
+
+    /** A first visit offers to activate the mine; sending needs a trade password, set with two equal entries. */
+    @Test
+    fun firstVisitActivatesAndSendNeedsPassword() {
+        val mine = openMine("j30/first", "j30")
+        waitFor { "当前未激活时光矿场\n点击即可免费激活" in texts(mine) }
+        mine.findViewById<View>(R.id.tv_confirm).press()
+        waitFor { ShadowToast.getTextOfLatestToast() == "激活成功" }
+        mine.findViewById<View>(R.id.btnSet).press()
+        val set = shadowOf(mine).nextStartedActivity.open()
+        set.findViewById<View>(R.id.btnSend).press()
+        waitFor { ShadowToast.getTextOfLatestToast() == "请先初始化密码" }
+        assertEquals(null, shadowOf(set).nextStartedActivity)
+        set.findViewById<EditText>(R.id.etPassword).setText("abc123")
+        set.findViewById<EditText>(R.id.etPasswordConfirm).setText("abc124")
+        set.findViewById<View>(R.id.btnConfirm).press()
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast())
+        set.findViewById<EditText>(R.id.etPasswordConfirm).setText("abc123")
+        set.findViewById<View>(R.id.btnConfirm).press()
+        waitFor { ShadowToast.getTextOfLatestToast() == "密码初始化成功" }
+        assertEquals("password=abc123&confirmPassword=abc123", body("/timemine/transfer/initPassword"))
     }
 }

@@ -13,7 +13,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
+import uni.pillow.RoomHelper
 import uni.pillow.companion.service.CompanionCallService
+import uni.pillow.companion.util.CompanionSessionGuard
 import uni.test.AppTest
 import uni.test.open
 import uni.test.press
@@ -22,19 +24,25 @@ import uni.test.tap
 /** J31: the companion hall from the 同城 tab's voice-match card, matching, the call, application, workbench, orders. */
 class CompanionActivityTest : AppTest() {
     private fun View.item(rv: Int, i: Int = 0) = findViewById<RecyclerView>(rv).findViewHolderForAdapterPosition(i)!!.itemView
-    private fun next() = waitFor { shadowOf(app).peekNextStartedActivity() != null }.let { shadowOf(app).nextStartedActivity.open() }
-    private fun posted(path: String) = backend.received.first { it.path == path }.body.clone().readUtf8()
+    private fun started() = waitFor { shadowOf(app).peekNextStartedActivity() != null }.let { shadowOf(app).nextStartedActivity }
+    private fun next() = started().open()
+    private fun posted(path: String): String {
+        val sent = { backend.received.firstOrNull { it.path == path && it.method == "POST" } }
+        waitFor { sent() != null }
+        return sent()!!.body.clone().readUtf8()
+    }
 
     private fun hall(vararg dirs: String): CompanionActivity {
         startApp(*dirs, "j31")
         login()
-        return launch<CompanionActivity>().also { h -> waitFor { texts(h).contains("晚风") } }
+        return launch<CompanionActivity>().also { h -> waitFor { h.findViewById<View>(R.id.ivApplicationEntry).isShown } }
     }
 
     @Test
     fun voiceMatchCardLeadsToACallThatEndsOnTheOrder() {
         startApp("j31", "j04")
         login()
+        RoomHelper.leaveRoomCompletely(null, false) // not in a room left by an earlier test
         val main = launch<MainActivity>()
         main.findViewById<View>(R.id.vSameCityVoiceMatch).press()
         val hall = next()
@@ -43,12 +51,12 @@ class CompanionActivityTest : AppTest() {
         val detail = next()
         assertTrue(texts(detail).containsAll(listOf("女 · 22岁", "温柔 · 御姐", "50 红钻 / 次", "找她聊天")))
         detail.findViewById<View>(R.id.btnChat).press()
-        val match = next()
-        runCatching { waitFor(3000) { false } }; println("DBG match " + texts(match) + ShadowToast.getTextOfLatestToast() + backend.received.map { it.path })
+        val match = Robolectric.buildActivity(CompanionMatchActivity::class.java, started()).setup()
         assertEquals("""{"requestId":""", posted("/user/companion/orders/chat").take(13))
-        // The call: the system starts the microphone service, then binds the page to it.
+        // The call: the system closes the finished match page, starts the microphone service, then binds the page to it.
         val call = next() as CompanionCallActivity
-        assertTrue(match.isFinishing)
+        assertTrue(match.get().isFinishing)
+        match.pause().stop().destroy()
         val service = Robolectric.buildService(CompanionCallService::class.java).create().get()
         val bind = Intent(app, CompanionCallService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.component, service.onBind(bind))
@@ -67,6 +75,7 @@ class CompanionActivityTest : AppTest() {
         // The hall is brought back under the order, which opens once.
         val rest = generateSequence { shadowOf(app).nextStartedActivity?.component?.className }.toList()
         assertEquals(listOf(CompanionActivity::class.java.name), rest.filter { "Companion" in it })
+        assertEquals(null, CompanionSessionGuard.roomEntryMessage())
     }
 
     @Test
@@ -89,12 +98,11 @@ class CompanionActivityTest : AppTest() {
         hall.findViewById<View>(R.id.ivApplicationEntry).press()
         val bench = next()
         waitFor { texts(bench).containsAll(listOf("晚风", "● 暂未接单", "开启接单")) }
-        bench.tap("开启接单")
+        bench.findViewById<View>(R.id.btnToggleAccepting).press()
         waitFor { texts(bench).contains("结束接单") }
         assertEquals("""{"accepting":1}""", posted("/user/companion/presence"))
         bench.findViewById<View>(R.id.btnOrders).press()
         val orders = next()
-        runCatching { waitFor(3000) { false } }; println("DBG orders " + texts(orders) + ShadowToast.getTextOfLatestToast() + backend.received.map { it.path })
         waitFor { texts(orders).containsAll(listOf("我找的陪聊", "我接的陪聊", "晚风", "消费 50 红钻", "去评价 ›")) }
         orders.tap("去评价 ›")
         val order = next()

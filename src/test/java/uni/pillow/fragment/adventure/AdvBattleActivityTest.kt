@@ -16,8 +16,10 @@ import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.dialog.boss.DialogBossFight
+import uni.pillow.dialog.bossCardReward.DialogBossCardReward
 import uni.pillow.fragment.adventure.dialog.DialogAdvChallenge
 import uni.test.AppTest
+import uni.test.idle
 import uni.test.open
 import uni.test.press
 import uni.test.tap
@@ -78,6 +80,26 @@ class AdvBattleActivityTest : AppTest() {
         assertEquals("skillId=1&familyId=5&type=0&bossCallId=31", query("/boss/attack"))
     }
 
+    /** The lucky bags after a boss (both the fight and the room open this dialog): cards turn after a 10 s countdown, one a user. */
+    @Test
+    fun bossLuckyBagIsClaimedOncePerUser() {
+        startApp("j28", "j15"); login("j15")
+        val host = launch<FragmentActivity>()
+        DialogBossCardReward(host, 31).build().show()
+        waitFor { "10秒后开奖，请稍后" in texts(host) }
+        waitFor(15_000) { texts(host).any { it.startsWith("退出 (") } }
+        val cards = host.findViewById<RecyclerView>(R.id.recyclerView)
+        cards.getChildAt(0).findViewById<View>(R.id.ivBg).press()
+        host.tap("确定")
+        waitFor { ShadowToast.getTextOfLatestToast() == "恭喜，福袋领取成功~" }
+        assertEquals("userId=10001&bossCallId=31&no=0", query("/boss/luckyBag"))
+        idle(300) // the card turns over
+        assertTrue("x100" in texts(host))
+        cards.getChildAt(1).findViewById<View>(R.id.ivBg).press()
+        assertEquals("每人只能领取一个福袋哦~", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, backend.received.count { it.requestUrl!!.encodedPath == "/boss/luckyBag" })
+    }
+
     @Test
     fun challengeOpensTheBattlePageThroughTheBridge() {
         val (battle, web) = battlePage()
@@ -99,12 +121,17 @@ class AdvBattleActivityTest : AppTest() {
     }
 
     @Test
-    fun userBagShowsPowerAndBag() {
+    fun userBagShowsPowerAndIdentifiesEquipment() {
         startApp("j28"); login()
         val host = launch<FragmentActivity>()
         AdvUserBagActivity.start(host)
         val bag = shadowOf(host).nextStartedActivity.open()
-        waitFor { "战力 4321" in texts(bag) }
-        assertTrue("已拥有 1/50" in texts(bag))
+        // The power and the bag come from separate requests.
+        waitFor { texts(bag).containsAll(listOf("战力 4321", "已拥有 1/50")) }
+        bag.findViewById<RecyclerView>(R.id.rvEquList).getChildAt(0).findViewById<View>(R.id.flRoot).press()
+        assertTrue(texts(bag).containsAll(listOf("鉴定装备", "鉴定")))
+        bag.tap("鉴定")
+        waitFor { ShadowToast.getTextOfLatestToast() == "鉴定成功" }
+        assertTrue(texts(bag).containsAll(listOf("穿戴装备", "穿戴", "150", "60", "80/100")))
     }
 }

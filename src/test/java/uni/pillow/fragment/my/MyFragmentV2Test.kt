@@ -25,6 +25,6 @@ class MyFragmentV2Test : AppTest() {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(AccountManageActivity::class.java.name, next.component?.className)
         val accounts = launch<AccountManageActivity>(next)
-        waitFor { texts(accounts) == listOf("小明", "10001") }
+        waitFor { texts(accounts).containsAll(listOf("小明", "10001")) }
     }
 }

@@ -1,0 +1,87 @@
+package uni.pillow.mine.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import com.tencent.imsdk.v2.V2TIMManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import uni.UNI00DF92B.R
+import uni.pillow.model.RoomBaseViewModel
+import uni.pillow.util.tim.TIMLoginHelper
+import uni.pillow.view.MineEntryView
+import uni.test.AppTest
+import uni.test.open
+import uni.test.press
+import uni.test.tap
+
+/** J26: the room's mine entry → mines: occupy a free one, rob an occupied one, family ranks, events, the end push. */
+@Config(qualifiers = "w360dp-h1500dp")
+class MineActivityTest : AppTest() {
+    private fun challenge() = waitFor { backend.received.any { it.requestUrl!!.encodedPath == "/kuang/challenge" } }.let { backend.received.last { it.requestUrl!!.encodedPath == "/kuang/challenge" }.requestUrl!!.encodedQuery }
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+    /** The free attempts left, without which a rob asks to pay first. */
+    private fun costShown(a: Activity) = texts(a).any { it.startsWith("剩余可抢次数4次，其中免费次数1次") }
+    private fun View.all(id: Int): List<View> =
+        (if (this.id == id) listOf(this) else emptyList()) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(id) } } ?: emptyList())
+
+    private fun openMines(vararg dirs: String): Activity {
+        startApp(*dirs, "j26"); login()
+        val host = launch<FragmentActivity>()
+        host.setContentView(MineEntryView(host, null).apply { setModel(RoomBaseViewModel()) })
+        (host.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0).press()
+        waitFor { shadowOf(host).peekNextStartedActivity() != null }
+        val mines = shadowOf(host).nextStartedActivity.open()
+        waitFor { texts(mines).containsAll(listOf("未占领", "已占领", "Lv.7")) }
+        return mines
+    }
+
+    @Test
+    fun occupyAFreeMine() {
+        val mines = openMines()
+        mines.findViewById<View>(R.id.vMine1).press()
+        waitFor { texts(mines).containsAll(listOf("金矿1号", "可占领时间：60分钟")) && costShown(mines) && mines.findViewById<View>(R.id.btnRobMine).hasOnClickListeners() }
+        mines.findViewById<View>(R.id.btnRobMine).press()
+        waitFor { toast() == "占领成功" }
+        assertEquals("posId=301&payType=-1&targetId=0", challenge())
+    }
+
+    @Test
+    fun robAnOccupiedMineThroughThePk() {
+        val mines = openMines("j26/robbed")
+        mines.findViewById<View>(R.id.vMine2).press()
+        waitFor { texts(mines).containsAll(listOf("金矿2号", "月影家族", "小红")) }
+        mines.window.decorView.all(R.id.btnRob).last().press()
+        waitFor { texts(mines).containsAll(listOf("命中率:80%", "小明", "我方", "对方")) && costShown(mines) }
+        mines.window.decorView.all(R.id.llRobMine).last().press()
+        waitFor { toast() == "抢夺成功" }
+        assertEquals("posId=302&payType=-1&targetId=20002", challenge())
+    }
+
+    @Test
+    fun familyRanksMembersAndEvents() {
+        val mines = openMines()
+        mines.findViewById<View>(R.id.ivMineFamilyRank).press()
+        waitFor { texts(mines).containsAll(listOf("家族榜单", "星光家族", "1200", "月影家族", "900")) }
+        mines.tap("星光家族")
+        waitFor { texts(mines).containsAll(listOf("小明", "300", "小红", "200")) }
+        mines.findViewById<View>(R.id.ivEvent).press()
+        waitFor { "小明抢夺了小红的金矿" in texts(mines) }
+    }
+
+    @Test
+    fun mineEndPushShowsTheHarvest() {
+        val mines = openMines()
+        V2TIMManager.getInstance().logout(null)
+        TIMLoginHelper.login("test", {}, {})
+        waitFor { V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED }
+        V2TIMManager.getMessageManager().run {
+            deliver(createTextMessage("").apply { cloudCustomData = """{"type":"kuangEnd","config":{"kuangType":1,"yuanbao":50,"jifen":10}}""" }, "admin")
+        }
+        waitFor { texts(mines).containsAll(listOf("占矿结束", "x10", "x50")) }
+    }
+}
