@@ -46,12 +46,14 @@ abstract class AppTest {
 
     /**
      * What the splash does after the privacy consent, with the server setting pointed at the stand-in
-     * answering from src/test/resources/backend/<dir> (then backend/common); the requests it kept are
-     * cleared and the manifest's download provider is created (Robolectric creates none).
+     * answering from src/test/resources/backend/<dir> (then backend/common); the requests it kept and the
+     * tap guard's time are cleared and the manifest's download provider is created (Robolectric creates none).
      */
     fun startApp(vararg dirs: String) {
         Robolectric.setupContentProvider(DownloadProvider::class.java)
         backend.received.clear()
+        // a fresh process: no tap seen yet (the app's tap guard keeps its time past a test, the clock starts anew)
+        Class.forName("uni.pillow.base.util.ClickUtilKt").getDeclaredField("clickTime").apply { isAccessible = true }.setLong(null, 0)
         backend.dataDirs = (dirs.toList() + "common").map { File("src/test/resources/backend/$it") } + File("stubs/uni/backend/start")
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", url).commit()
         LaunchRepository.setHasLaunchedFlag()
