@@ -41,6 +41,7 @@ class TimeMineActivityTest : AppTest() {
         waitFor { backend.received.any { it.path == "/timemine/collectOutput" } }
 
         mine1.findViewById<View>(R.id.ivTimeMine).press()
+        waitFor { mine.findViewById<View>(R.id.btnUpgrade)?.isShown == true }
         mine.findViewById<View>(R.id.btnUpgrade).press()
         waitFor { texts(mine).containsAll(listOf("2级", " 初级时光矿 ", " 40/100 ", "1.5/分钟", "2/分钟", "600分钟", "720分钟", " 500 ")) }
         mine.findViewById<View>(R.id.btnUpgradeExpOnce).press()
@@ -48,6 +49,7 @@ class TimeMineActivityTest : AppTest() {
         assertEquals("mineId=11&count=1", body("/timemine/upgradeExp"))
 
         mine1.findViewById<View>(R.id.ivTimeMine).press()
+        waitFor { mine.findViewById<View>(R.id.btnBuyPremium)?.isShown == true }
         mine.findViewById<View>(R.id.btnBuyPremium).press()
         waitFor { "¥30 / 月" in texts(mine) }
         mine.findViewById<View>(R.id.btnOpenPremium).press()
