@@ -52,8 +52,8 @@ abstract class AppTest {
     fun startApp(vararg dirs: String) {
         Robolectric.setupContentProvider(DownloadProvider::class.java)
         backend.received.clear()
-        // a fresh process: no tap seen yet (the app's tap guard keeps its time past a test, the clock starts anew)
-        Class.forName("uni.pillow.base.util.ClickUtilKt").getDeclaredField("clickTime").apply { isAccessible = true }.setLong(null, 0)
+        // a fresh process: no tap seen yet
+        clearTapGuard()
         backend.dataDirs = (dirs.toList() + "common").map { File("src/test/resources/backend/$it") } + File("stubs/uni/backend/start")
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", url).commit()
         LaunchRepository.setHasLaunchedFlag()
@@ -88,6 +88,12 @@ abstract class AppTest {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
         } while (seen != backend.received.size && System.currentTimeMillis() < end)
+    }
+
+    /** Opens the screen that [activity] starts next, once it starts one. */
+    fun next(activity: Activity): Activity {
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity.open()
     }
 
     fun texts(view: View) = Companion.texts(view)

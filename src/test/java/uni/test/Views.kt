@@ -10,6 +10,9 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
+/** This view and every view under it, depth first. */
+fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
 /** The first visible view under this one that shows [text] (or, while empty, has it as its hint). */
 fun View.withText(text: String): View? = when {
     visibility != View.VISIBLE -> null
@@ -34,11 +37,15 @@ fun View.tap(text: String) {
  * outlives a test while the clock starts anew, so it is cleared first.
  */
 fun View.press() {
-    Class.forName("uni.pillow.base.util.ClickUtilKt").getDeclaredField("clickTime").apply { isAccessible = true }.setLong(null, 0)
+    clearTapGuard()
     idle(20)
     performClick()
     idle(20)
 }
+
+/** Forgets the app's last tap time (its 500 ms tap guard). */
+fun clearTapGuard() =
+    Class.forName("uni.pillow.base.util.ClickUtilKt").getDeclaredField("clickTime").apply { isAccessible = true }.setLong(null, 0)
 
 /** Runs the main looper for [millis] of its clock (delayed posts included). */
 fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -21,11 +21,10 @@ import uni.test.AppTest
 import uni.test.idle
 import uni.test.open
 import uni.test.press
+import uni.test.all
 
 /** J18: 我的 → 充值 → pick a diamond package → pay with Alipay, which the stand-in answers unpaid. */
 class ChargeActivityTest : AppTest() {
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     @Test
     fun chargeDiamondsUnpaid() {
         startApp("j18"); login()
@@ -36,7 +35,7 @@ class ChargeActivityTest : AppTest() {
         charge.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).press()
         charge.findViewById<View>(R.id.btnConfirmCharge).press()
         assertEquals("请阅读并同意充值服务协议", ShadowToast.getTextOfLatestToast())
-        views(charge.window.decorView).filterIsInstance<CheckBox>().single().isChecked = true
+        charge.window.decorView.all().filterIsInstance<CheckBox>().single().isChecked = true
         charge.findViewById<View>(R.id.btnConfirmCharge).press()
         val pay = shadowOf(charge).nextStartedActivity.open()
         assertEquals(listOf("¥ 6", "60钻石"), texts(pay).take(2))

@@ -19,18 +19,14 @@ import uni.pillow.util.tim.TIMLoginHelper
 import uni.test.AppTest
 import uni.test.open
 import uni.test.press
+import uni.test.all
 
 /** J25: the town's left menu → black house (release the captive, arrest an enemy), clerks (rescue, recruit), help asks; the room's cage. */
 @Config(qualifiers = "w360dp-h1500dp")
 class BlackHouseContainerActivityTest : AppTest() {
     private fun sent(path: String) = waitFor { backend.received.any { it.requestUrl!!.encodedPath == path } }.let { backend.received.last { it.requestUrl!!.encodedPath == path }.body.readUtf8() }
     private fun toast() = ShadowToast.getTextOfLatestToast()
-    private fun next(a: Activity): Activity {
-        waitFor { shadowOf(a).peekNextStartedActivity() != null }
-        return shadowOf(a).nextStartedActivity.open()
-    }
-    private fun View.all(id: Int): List<View> =
-        (if (this.id == id) listOf(this) else emptyList()) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(id) } } ?: emptyList())
+    private fun View.all(id: Int): List<View> = all().filter { it.id == id }
 
     /** A rescue or arrest plays the fight, then shows the result without rewards. */
     private fun fightResult(a: Activity) = texts(next(next(a)))

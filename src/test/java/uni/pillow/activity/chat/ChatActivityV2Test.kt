@@ -32,6 +32,7 @@ import uni.test.idle
 import uni.test.open
 import uni.test.press
 import uni.test.tap
+import uni.test.all
 
 /** J11: the message tab's conversations and the 1:1 chat they open. */
 class ChatActivityV2Test : AppTest() {
@@ -152,8 +153,7 @@ class ChatActivityV2Test : AppTest() {
         bg.findViewById<View>(R.id.tvSelectFromAlbum).press()
         pick()
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        assertTrue(views(chat(20002).window.decorView).filterIsInstance<ChatBgView>().single().isShown)
+        assertTrue(chat(20002).window.decorView.all().filterIsInstance<ChatBgView>().single().isShown)
     }
 
     @Test

@@ -13,11 +13,10 @@ import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.test.AppTest
 import uni.test.press
+import uni.test.all
 
 /** Creating a family: the form is checked, then the new family becomes the user's own. */
 class CreateFamilyActivityTest : AppTest() {
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
     @Test
     fun createdFamilyBecomesMine() {
         startApp("j15"); login()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
-import uni.pillow.dialog.gift.tap
+import uni.test.tap
 import uni.pillow.entity.UserInfoEntity
 import uni.pillow.util.toObject
 import uni.test.AppTest

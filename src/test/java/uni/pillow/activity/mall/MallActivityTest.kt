@@ -17,12 +17,12 @@ import uni.pillow.fragment.my.view.MyPageTopMenuView
 import uni.test.AppTest
 import uni.test.open
 import uni.test.press
+import uni.test.all
 
 /** J20: 我的 → 商城: buy a prop; 我的 → 背包 → 头饰: wear an avatar frame. */
 @Config(qualifiers = "w360dp-h1500dp")
 class MallActivityTest : AppTest() {
-    private fun all(v: View, id: Int): List<View> = (if (v.id == id && v.isShown) listOf(v) else emptyList()) +
-        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), id) } } ?: emptyList())
+    private fun all(v: View, id: Int): List<View> = v.all().filter { it.id == id && it.isShown }
 
     private fun open(host: Activity, button: Int): Activity {
         MyPageTopMenuView(host, null).apply { setUserInfo(UserRepository.getLoginUser()!!.userInfo) }.findViewById<View>(button).press()

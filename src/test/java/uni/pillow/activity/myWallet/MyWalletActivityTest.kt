@@ -18,6 +18,7 @@ import uni.pillow.fragment.my.view.MyPageBottomMenuView
 import uni.test.AppTest
 import uni.test.open
 import uni.test.press
+import uni.test.all
 
 /** J19: 我的 → 钱包: balances per money type, income and outcome logs. */
 @Config(qualifiers = "w360dp-h1500dp")
@@ -35,8 +36,6 @@ class MyWalletActivityTest : AppTest() {
         waitFor { texts(wallet).containsAll(listOf("88000", "金币余额", "+300金币")) }
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     /** Points (我的积分, which nothing in the code opens): exchange to diamonds within the balance, then withdraw. */
     @Test
     fun exchangePointsAndWithdraw() {
@@ -47,7 +46,7 @@ class MyWalletActivityTest : AppTest() {
         waitFor { "25000" in texts(points) }
         points.findViewById<View>(R.id.btnChangeDiamond).press()
         assertEquals("请您先阅读并同意提现规则和提现协议", ShadowToast.getTextOfLatestToast())
-        views(points.window.decorView).filterIsInstance<CheckBox>().single().isChecked = true
+        points.window.decorView.all().filterIsInstance<CheckBox>().single().isChecked = true
         points.findViewById<View>(R.id.btnChangeDiamond).press()
         val change = shadowOf(points).nextStartedActivity.open()
         assertEquals(listOf("当前积分: 25000"), texts(change))
@@ -64,7 +63,7 @@ class MyWalletActivityTest : AppTest() {
         waitFor { shadowOf(points).peekNextStartedActivity() != null }
         val withdraw = shadowOf(points).nextStartedActivity.open()
         waitFor { texts(withdraw).containsAll(listOf("当前积分: 25000", "张三", "6222020202020202", "工商银行", "北京分行")) }
-        val (amount, phone) = views(withdraw.window.decorView).filterIsInstance<EditText>()
+        val (amount, phone) = withdraw.window.decorView.all().filterIsInstance<EditText>()
         amount.setText("200"); phone.setText("12012345678")
         withdraw.findViewById<View>(R.id.btnChangeDiamond).press()
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import uni.pillow.dialog.gift.tap
+import uni.test.tap
 import uni.test.AppTest
 
 class DialogRoomMusicV3Test : AppTest() {

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.pillow.RoomHelper
 import uni.pillow.activity.liveRoom.LiveRoomActivity
-import uni.pillow.dialog.gift.tap
+import uni.test.tap
 import uni.test.AppTest
 
 class MagicEmojiDialogTest : AppTest() {

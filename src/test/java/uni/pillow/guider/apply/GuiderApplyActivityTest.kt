@@ -13,12 +13,11 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.guider.guideUser.GuideUserListActivity
 import uni.test.AppTest
+import uni.test.all
 
 /** J34: the guider entry of the 消息 tab, applying as a guider, the guided users and their tasks. */
 @Config(qualifiers = "w360dp-h1600dp")
 class GuiderApplyActivityTest : AppTest() {
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
     private fun openApply(vararg dirs: String): GuiderApplyActivity {
         startApp(*dirs)
         backend.received.clear()
@@ -26,8 +25,8 @@ class GuiderApplyActivityTest : AppTest() {
         val main = launch<MainActivity>()
         main.changePage(2)
         // The conversation list's guider row answers once the guider state has arrived.
-        waitFor { backend.received.any { it.path == "/guide/index" } && all(main.window.decorView).any { it.id == R.id.llRoot } }
-        val guiderRow = all(main.window.decorView).filterIsInstance<RecyclerView>().flatMap { rv ->
+        waitFor { backend.received.any { it.path == "/guide/index" } && main.window.decorView.all().any { it.id == R.id.llRoot } }
+        val guiderRow = main.window.decorView.all().filterIsInstance<RecyclerView>().flatMap { rv ->
             (0 until rv.childCount).map { rv.getChildAt(it) }.filter { rv.getChildViewHolder(it).itemViewType == R.layout.item_conv_list_guider }
         }.single()
         Thread.sleep(600)

@@ -18,6 +18,7 @@ import uni.test.AppTest
 import uni.test.open
 import uni.test.press
 import uni.test.tap
+import uni.test.all
 
 /** J26: the room's mine entry → mines: occupy a free one, rob an occupied one, family ranks, events, the end push. */
 @Config(qualifiers = "w360dp-h1500dp")
@@ -26,8 +27,7 @@ class MineActivityTest : AppTest() {
     private fun toast() = ShadowToast.getTextOfLatestToast()
     /** The free attempts left, without which a rob asks to pay first. */
     private fun costShown(a: Activity) = texts(a).any { it.startsWith("剩余可抢次数4次，其中免费次数1次") }
-    private fun View.all(id: Int): List<View> =
-        (if (this.id == id) listOf(this) else emptyList()) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(id) } } ?: emptyList())
+    private fun View.all(id: Int): List<View> = all().filter { it.id == id }
 
     private fun openMines(vararg dirs: String): Activity {
         startApp(*dirs, "j26"); login()

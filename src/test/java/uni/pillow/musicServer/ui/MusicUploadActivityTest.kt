@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
-import uni.pillow.dialog.gift.tap
+import uni.test.tap
 import uni.pillow.musicServer.data.Constants
 import uni.pillow.musicServer.service.WebHelper
 import uni.test.AppTest

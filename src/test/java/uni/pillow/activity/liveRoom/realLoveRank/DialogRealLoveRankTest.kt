@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import uni.pillow.RoomHelper
 import uni.pillow.activity.liveRoom.LiveRoomActivity
-import uni.pillow.dialog.gift.tap
+import uni.test.tap
 import uni.test.AppTest
 
 class DialogRealLoveRankTest : AppTest() {

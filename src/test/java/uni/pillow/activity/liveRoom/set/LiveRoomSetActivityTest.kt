@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.shutUpList.ShutUpListActivity
-import uni.pillow.dialog.gift.tap
+import uni.test.tap
 import uni.test.AppTest
 
 class LiveRoomSetActivityTest : AppTest() {

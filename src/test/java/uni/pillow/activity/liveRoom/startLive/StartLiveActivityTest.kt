@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.pillow.activity.liveRoom.LiveRoomActivity
-import uni.pillow.dialog.gift.first
-import uni.pillow.dialog.gift.tap
+import uni.test.all
+import uni.test.tap
 import uni.test.AppTest
 
 class StartLiveActivityTest : AppTest() {
@@ -28,8 +28,8 @@ class StartLiveActivityTest : AppTest() {
         val root = screen.window.decorView
         assertEquals(listOf("旧房间", "3/10"), texts(root).take(2))
 
-        root.first<EditText>().setText("深夜电台")
-        root.first<CheckBox>().isChecked = true
+        root.all().filterIsInstance<EditText>().first().setText("深夜电台")
+        root.all().filterIsInstance<CheckBox>().first().isChecked = true
         root.tap("开始直播")
         waitFor { texts(root).contains("我知道了") }
         root.tap("我知道了")

@@ -13,11 +13,10 @@ import uni.pillow.activity.wedding.weddingHome.WeddingHomeActivity
 import uni.test.AppTest
 import uni.test.open
 import uni.test.press
+import uni.test.all
 
 /** Registering a wedding from the wedding home's gift bag: nicknames are checked, then the register is sent. */
 class WeddingRegisterActivityTest : AppTest() {
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
     @Test
     fun registerAfterNicknameCheck() {
         startApp("j16"); login()

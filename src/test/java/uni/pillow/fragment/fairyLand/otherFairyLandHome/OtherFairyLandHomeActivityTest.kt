@@ -25,10 +25,6 @@ import uni.test.tap
 class OtherFairyLandHomeActivityTest : AppTest() {
     private fun sent(path: String) = waitFor { backend.received.any { it.requestUrl!!.encodedPath == path } }.let { backend.received.last { it.requestUrl!!.encodedPath == path } }
     private fun toast() = ShadowToast.getTextOfLatestToast()
-    private fun next(a: Activity): Activity {
-        waitFor { shadowOf(a).peekNextStartedActivity() != null }
-        return shadowOf(a).nextStartedActivity.open()
-    }
 
     /** The dialog on top of the screen's own views. */
     private fun popup(a: Activity) = (a.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }

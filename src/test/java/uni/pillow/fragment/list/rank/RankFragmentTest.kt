@@ -15,12 +15,11 @@ import uni.pillow.fragment.list.achievementRank.AchievementRankActivity
 import uni.pillow.fragment.list.rank.other.detail.OtherRankDetailActivity
 import uni.test.AppTest
 import uni.test.press
+import uni.test.all
 
 /** J32: the 榜单 tab of the main screen, each rank tab's list, a skill rank's detail and the achievement rank. */
 @Config(qualifiers = "w360dp-h1600dp")
 class RankFragmentTest : AppTest() {
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
     private fun tap(v: View) = v.press()
 
     @Test
@@ -34,7 +33,7 @@ class RankFragmentTest : AppTest() {
             tap(main.findViewById(tab))
             waitFor { row in texts(main) }
         }
-        val skills = all(main.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown && it.id == R.id.recyclerView }
+        val skills = main.window.decorView.all().filterIsInstance<RecyclerView>().first { it.isShown && it.id == R.id.recyclerView }
         waitFor { skills.getChildAt(0).hasOnClickListeners() } // the skill rows, not only the list's note
         tap(skills.getChildAt(0))
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
@@ -43,7 +42,7 @@ class RankFragmentTest : AppTest() {
         val detail = Robolectric.buildActivity(OtherRankDetailActivity::class.java, detailIntent).setup().get()
         waitFor { "技一" in texts(detail) }
 
-        tap(all(main.window.decorView).first { it is TextView && it.text == "成就榜" })
+        tap(main.window.decorView.all().first { it is TextView && it.text == "成就榜" })
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val achievement = Robolectric.buildActivity(AchievementRankActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         waitFor { "座驾王" in texts(achievement) }
