@@ -10,6 +10,7 @@ import org.junit.Test
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import com.raldarix.download.database.DownloadProvider
 import uni.UNI00DF92B.ui.welcome.WelcomeActivity
 import uni.pillow.activity.login.LoginActivity
@@ -57,5 +58,18 @@ class SplashActivityTest : AppTest() {
         assertNull(shadowOf(welcome).nextStartedActivity)
         welcome.tap("立即安装")
         waitFor { texts(welcome).contains("未获取到安装权限，需要您授权后才能继续安装，请点击确定按钮前往授权") }
+    }
+
+    @Test
+    fun failedResourceCheckReloadsThenGoesToLogin() {
+        startApp("j01/fail", "j01")
+        val welcome = launch<WelcomeActivity>()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(dialog).containsAll(listOf("初始化资源失败，请重试！", "重新加载", "退出")))
+        backend.dataDirs = backend.dataDirs.drop(1)
+        dialog.tap("重新加载")
+        waitFor { shadowOf(welcome).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
     }
 }
