@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -151,9 +154,15 @@ class ChatActivityV2Test : AppTest() {
         val bg = shadowOf(chat).nextStartedActivity.open()
         resetSelectorGuard()
         bg.findViewById<View>(R.id.tvSelectFromAlbum).press()
-        pick()
+        pick(ByteArrayOutputStream().also { ImageIO.write(BufferedImage(720, 1280, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray())
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(chat(20002).window.decorView.all().filterIsInstance<ChatBgView>().single().isShown)
+        // Reopened, the chat shows its messages over the background.
+        imReceive("20002", "背景上的话")
+        val again = chat(20002)
+        val bgView = again.window.decorView.all().filterIsInstance<ChatBgView>().single()
+        waitFor { idle(50); bgView.drawable != null }
+        assertTrue(bgView.isShown)
+        see(again, "背景上的话")
     }
 
     @Test

@@ -39,9 +39,9 @@ fun imClear(user: String = "10001") {
     })
 }
 
-/** The user picks a picture in the PictureSelector screen that was opened. */
-fun AppTest.pick() {
-    val f = File(app.cacheDir, "p${System.nanoTime()}.jpg").apply { writeBytes(ByteArray(8)) }
+/** The user picks a picture (by default not a decodable one) in the PictureSelector screen that was opened. */
+fun AppTest.pick(bytes: ByteArray = ByteArray(8)) {
+    val f = File(app.cacheDir, "p${System.nanoTime()}.jpg").apply { writeBytes(bytes) }
     SelectorProviders.getInstance().selectorConfig.onResultCallListener
         .onResult(arrayListOf(LocalMedia.generateLocalMedia(f.path, "image/jpeg").apply { compressPath = f.path }))
     idle()
