@@ -1297,7 +1297,7 @@ object UserRepository {
             .getFriendListFromServer()
             .observe(
                 { data ->
-                    data?.let(onSuccess)
+                    data?.let(FriendListServerSuccessHandler(onSuccess))
                 },
                 { }
             )

@@ -128,6 +128,17 @@ class ChatActivityV2Test : AppTest() {
         assertFalse(chat.findViewById<View>(R.id.vChatInput).isShown)
     }
 
+    /** J36: the service accounts join the friends, so their conversation is listed and opens the service chat. */
+    @Test
+    fun serviceConversationIsAFriendRowThatOpensTheServiceChat() {
+        startApp("j36/service", "j11"); login()
+        imReceive("10000", "您好，请问有什么可以帮您？")
+        val (main, rv) = messageTab()
+        see(main, "客服[8点-18点]")
+        val chat = openRow(main, rv, (0 until rv.childCount).first { "客服[8点-18点]" in texts(rv.getChildAt(it)) })
+        see(chat, "您好，请问有什么可以帮您？")
+    }
+
     @Test
     fun strangersAreCountedApartAndListedOnTheirOwnScreen() {
         startApp("j11"); login()
