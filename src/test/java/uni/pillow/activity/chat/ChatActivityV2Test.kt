@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,6 +128,17 @@ class ChatActivityV2Test : AppTest() {
         assertFalse(chat.findViewById<View>(R.id.vChatInput).isShown)
     }
 
+    /** J36: the service accounts join the friends, so their conversation is listed and opens the service chat. */
+    @Test
+    fun serviceConversationIsAFriendRowThatOpensTheServiceChat() {
+        startApp("j36/service", "j11"); login()
+        imReceive("10000", "您好，请问有什么可以帮您？")
+        val (main, rv) = messageTab()
+        see(main, "客服[8点-18点]")
+        val chat = openRow(main, rv, (0 until rv.childCount).first { "客服[8点-18点]" in texts(rv.getChildAt(it)) })
+        see(chat, "您好，请问有什么可以帮您？")
+    }
+
     @Test
     fun strangersAreCountedApartAndListedOnTheirOwnScreen() {
         startApp("j11"); login()
@@ -151,9 +165,15 @@ class ChatActivityV2Test : AppTest() {
         val bg = shadowOf(chat).nextStartedActivity.open()
         resetSelectorGuard()
         bg.findViewById<View>(R.id.tvSelectFromAlbum).press()
-        pick()
+        pick(ByteArrayOutputStream().also { ImageIO.write(BufferedImage(720, 1280, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray())
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(chat(20002).window.decorView.all().filterIsInstance<ChatBgView>().single().isShown)
+        // Reopened, the chat shows its messages over the background.
+        imReceive("20002", "背景上的话")
+        val again = chat(20002)
+        val bgView = again.window.decorView.all().filterIsInstance<ChatBgView>().single()
+        waitFor { idle(50); bgView.drawable != null }
+        assertTrue(bgView.isShown)
+        see(again, "背景上的话")
     }
 
     @Test
