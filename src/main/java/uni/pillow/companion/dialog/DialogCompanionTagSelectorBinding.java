@@ -3,7 +3,7 @@ package uni.pillow.companion.dialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,13 +18,13 @@ public abstract class DialogCompanionTagSelectorBinding extends ViewDataBinding 
   @NonNull
   public final ShapeButton btnConfirm;
   @NonNull
-  public final FrameLayout tags;
+  public final FlexboxLayout tags;
   @NonNull
   public final TextView tvCount;
   @NonNull
   public final TextView tvTitle;
 
-  protected DialogCompanionTagSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, ShapeButton btnConfirm, FrameLayout tags, TextView tvCount, TextView tvTitle) {
+  protected DialogCompanionTagSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, ShapeButton btnConfirm, FlexboxLayout tags, TextView tvCount, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnConfirm = btnConfirm;

@@ -29,7 +29,7 @@ public class DialogCompanionTagSelectorBindingImpl extends DialogCompanionTagSel
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (com.hjq.shape.view.ShapeButton) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );

@@ -72,7 +72,9 @@ class DelegateMenuActivityTest : AppTest() {
         val chat = launch<ChatActivityV2>(Intent().putExtra("friendId", 20002L))
         chat.findViewById<View>(R.id.btnSell).press()
         val goods = shadowOf(chat).nextStartedActivity.open()
-        goods.see("钻石点数下单", "月卡会员", "¥30", "代理专属礼包", "剩余2份")
+        goods.see("钻石点数下单", "月卡会员", "¥30")
+        goods.tap("代理专属")
+        goods.see("代理专属礼包", "剩余2份")
         goods.all().filterIsInstance<EditText>().first().setText("60")
         goods.tap("赠送")
         waitFor { ShadowToast.getTextOfLatestToast() == "发送成功" }

@@ -31,7 +31,7 @@ class ServerListActivityTest : AppTest() {
         startApp("j37")
         login()
         val list = launch<ServerListActivity>()
-        waitFor { texts(list) == listOf("一区", "一区", "二区", "三区") }
+        waitFor { texts(list) == listOf("我要移民", "一区", "一区", "二区", "三区") }
 
         tap(list.window.decorView.row("三区")!!)
         assertEquals("该服务器目前暂未开放游玩", ShadowToast.getTextOfLatestToast())
