@@ -287,20 +287,14 @@ class ViewLiveRoomSection(
 
     // region 房间设置
     private fun setRoomSetMenu(model: RoomBaseViewModel, requestDismiss: (() -> Unit)?) {
-        // This tap only closes the menu.
-        binding.vMenuRoomSet.click {
-            requestDismiss?.invoke()
-        }
+        binding.vMenuRoomSet.click(SetRoomSetMenuClick(model, this, requestDismiss))
     }
     // endregion
 
 
     // region 设置房间美颜
     private fun setRoomBeautyMenu(model: RoomBaseViewModel, requestDismiss: (() -> Unit)?) {
-        // This tap only closes the menu.
-        binding.vMenuBeauty.click {
-            requestDismiss?.invoke()
-        }
+        binding.vMenuBeauty.click(RoomBeautyMenuClick(model, this, requestDismiss))
     }
     // endregion
 }

@@ -9,10 +9,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.shutUpList.ShutUpListActivity
+import uni.pillow.activity.liveRoom.RoomAppTest
+import uni.pillow.activity.roomDress.RoomDressActivity
 import uni.test.tap
-import uni.test.AppTest
 
-class LiveRoomSetActivityTest : AppTest() {
+class LiveRoomSetActivityTest : RoomAppTest() {
+    @Test
+    fun hostOpensRoomSettingsAndDressFromTheRoomMenu() {
+        start("j07", "j06")
+        val room = enter(701, 1)!!
+        tap(room.findViewById(R.id.ivRoomMenu))
+        tapText(room, "房间设置")
+        val settings = next(room) as LiveRoomSetActivity
+        waitFor { "欢迎来到深夜电台" in texts(settings) }
+        tap(room.findViewById(R.id.ivRoomMenu))
+        tapText(room, "房间美颜")
+        val dress = next(room) as RoomDressActivity
+        assertEquals(701L, dress.intent.getLongExtra("roomId", 0))
+        assertEquals(1, dress.intent.getIntExtra("roomType", 0))
+    }
+
     @Test
     fun hostLiftsAShutUpFromTheRoomSettings() {
         startApp("j07"); login()
