@@ -6,11 +6,13 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import com.drake.channel.receiveEvent
 import com.hjq.permissions.XXPermissions
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
 import java.io.Serializable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -179,6 +181,8 @@ class FamilyRoomActivity : VMBaseActivity<ActivityFamilyRoomBinding, FamilyRoomM
     }
 
     private fun observeNewMsg() {
+        // 房间公屏消息(进房、聊天、礼物、麦位等)交给model解析; parseMsg keeps only this room's group messages.
+        receiveEvent<V2TIMMessage>("NEW_GROUP_MSG") { model.parseMsg(it) }
         model.newMsgFlag.observe(this@FamilyRoomActivity) {
             binding.msgView.addMessageListV2(model.newMsgListV2)
             // Cleared after display, so the next flag adds only messages that arrived since.
