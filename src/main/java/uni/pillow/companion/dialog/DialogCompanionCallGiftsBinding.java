@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.hjq.shape.layout.ShapeLinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import uni.UNI00DF92B.R;
 
 public abstract class DialogCompanionCallGiftsBinding extends ViewDataBinding {
@@ -19,13 +19,13 @@ public abstract class DialogCompanionCallGiftsBinding extends ViewDataBinding {
   @NonNull
   public final View btnReloadGifts;
   @NonNull
-  public final ShapeLinearLayout giftItems;
+  public final RecyclerView giftItems;
   @NonNull
   public final TextView tvGiftBalance;
   @NonNull
   public final View tvGiftsEmpty;
 
-  protected DialogCompanionCallGiftsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCallGiftSend, View btnGiftRecharge, View btnReloadGifts, ShapeLinearLayout giftItems, TextView tvGiftBalance, View tvGiftsEmpty) {
+  protected DialogCompanionCallGiftsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCallGiftSend, View btnGiftRecharge, View btnReloadGifts, RecyclerView giftItems, TextView tvGiftBalance, View tvGiftsEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCallGiftSend = btnCallGiftSend;
     this.btnGiftRecharge = btnGiftRecharge;

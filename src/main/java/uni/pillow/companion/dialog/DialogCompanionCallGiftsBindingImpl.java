@@ -31,7 +31,7 @@ public class DialogCompanionCallGiftsBindingImpl extends DialogCompanionCallGift
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
-            , (com.hjq.shape.layout.ShapeLinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[6]
             );

@@ -65,6 +65,12 @@ class CompanionActivityTest : AppTest() {
         call.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(0))
         service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
         waitFor { texts(call).contains("剩余时长 02:05") }
+        // 礼物: the panel lists the server's gifts and sends the chosen one to the call
+        call.findViewById<View>(R.id.btnGift).press()
+        waitFor { texts(call).containsAll(listOf("玫瑰", "10 红钻", "最多增加 30 秒", "♦ 490")) }
+        call.tap("赠送礼物")
+        assertTrue(posted("/user/companion/calls/c501/gifts").startsWith("""{"orderId":501,"giftId":7,"""))
+        waitFor { ShadowToast.getTextOfLatestToast() == "赠送成功" }
         call.findViewById<View>(R.id.btnHangup).press()
         call.tap("确认挂断")
         waitFor { call.isFinishing }
