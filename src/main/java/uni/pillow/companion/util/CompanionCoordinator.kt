@@ -122,7 +122,8 @@ object CompanionCoordinator {
                 if (owner.isCurrent()) {
                     saveAccepting(owner, true)
                     mutableState.value = mutableState.value.copy(accepting = true, connection = Connection.CONNECTING)
-                    requestPresence()
+                    // The coordinator's own, not the CoroutineScope extension of RequestPresence.kt.
+                    this@CompanionCoordinator.requestPresence()
                 }
             } catch (error: CancellationException) {
                 throw error

@@ -107,6 +107,9 @@ class CompanionActivityTest : AppTest() {
         bench.findViewById<View>(R.id.btnToggleAccepting).press()
         waitFor { texts(bench).contains("结束接单") }
         assertEquals("""{"accepting":1}""", posted("/user/companion/presence"))
+        // once confirmed, the heartbeat goes out at once and the bench shows online
+        posted("/user/companion/presence/heartbeat")
+        waitFor { texts(bench).contains("● 接单中") }
         bench.findViewById<View>(R.id.btnOrders).press()
         val orders = next()
         waitFor { texts(orders).containsAll(listOf("我找的陪聊", "我接的陪聊", "晚风", "消费 50 红钻", "去评价 ›")) }
