@@ -3,7 +3,6 @@ package uni.pillow.activity.familyRoom
 import android.app.Activity
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Test
-import org.robolectric.annotation.Config
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.entity.UserInfoEntity
 import uni.pillow.util.tim.TIMGroupMsgCreator
@@ -30,9 +29,8 @@ class FamilyRoomActivityTest : AppTest() {
         waitFor { texts(room).containsAll(listOf("族长阿花", "星光家族", "ID: 888005", "浙江·杭州")) }
     }
 
-    /** J15 family chat: another member's message to the room's IM group shows in its message list (a tall screen reaches it). */
+    /** J15 family chat: another member's message to the room's IM group shows in its message list. */
     @Test
-    @Config(qualifiers = "h2000dp")
     fun memberMessageInTheFamilyGroupShowsInTheRoom() {
         val room = enterMyFamilyRoom()
         TIMLoginHelper.login("test", {}, {})
