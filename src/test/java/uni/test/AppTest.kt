@@ -21,6 +21,8 @@ import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.entity.LoginEntity
 import uni.pillow.util.toObject
 import uni.backend.StandInBackend
+import com.tencent.imsdk.v2.V2TIMManager
+import uni.pillow.util.tim.TIMLoginHelper
 
 /**
  * Base of the job tests: the app under Robolectric, talking to the backend stand-in through its own
@@ -94,6 +96,14 @@ abstract class AppTest {
     fun next(activity: Activity): Activity {
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity.open()
+    }
+
+    /** A fresh IM sign-in, then a custom message carrying [data] from [from] delivered through the IM stand-in. */
+    fun imPush(from: String, data: String) {
+        V2TIMManager.getInstance().logout(null)
+        TIMLoginHelper.login("test", {}, {})
+        waitFor { V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED }
+        V2TIMManager.getMessageManager().run { deliver(createTextMessage("").apply { cloudCustomData = data }, from) }
     }
 
     fun texts(view: View) = Companion.texts(view)

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.lxj.xpopup.XPopup
-import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -15,7 +14,6 @@ import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.pillow.dialog.DialogBlackHouse
 import uni.pillow.fragment.fairyLand.otherFairyLandHome.OtherFairyLandHomeActivity
-import uni.pillow.util.tim.TIMLoginHelper
 import uni.test.AppTest
 import uni.test.open
 import uni.test.press
@@ -77,14 +75,7 @@ class BlackHouseContainerActivityTest : AppTest() {
     @Test
     fun helpAskFromAFriendLeadsToTheRescueFight() {
         val town = openTown()
-        V2TIMManager.getInstance().logout(null)
-        TIMLoginHelper.login("test", {}, {})
-        waitFor { V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED }
-        V2TIMManager.getMessageManager().run {
-            deliver(createTextMessage("").apply {
-                cloudCustomData = """{"type":"businessHelp","msg":"小刚请求你解救他的店员","warType":6,"rescueId":9,"fromUser":{"userId":20003,"nick":"小刚"}}"""
-            }, "20003")
-        }
+        imPush("20003", """{"type":"businessHelp","msg":"小刚请求你解救他的店员","warType":6,"rescueId":9,"fromUser":{"userId":20003,"nick":"小刚"}}""")
         waitFor { "小刚请求你解救他的店员" in texts(town) }
         town.findViewById<View>(R.id.btnAgreeHelp).press()
         assertEquals(listOf("小明", "小红"), fightResult(town))

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -12,7 +11,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.pillow.model.RoomBaseViewModel
-import uni.pillow.util.tim.TIMLoginHelper
 import uni.pillow.view.MineEntryView
 import uni.test.AppTest
 import uni.test.open
@@ -76,12 +74,7 @@ class MineActivityTest : AppTest() {
     @Test
     fun mineEndPushShowsTheHarvest() {
         val mines = openMines()
-        V2TIMManager.getInstance().logout(null)
-        TIMLoginHelper.login("test", {}, {})
-        waitFor { V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED }
-        V2TIMManager.getMessageManager().run {
-            deliver(createTextMessage("").apply { cloudCustomData = """{"type":"kuangEnd","config":{"kuangType":1,"yuanbao":50,"jifen":10}}""" }, "admin")
-        }
+        imPush("admin", """{"type":"kuangEnd","config":{"kuangType":1,"yuanbao":50,"jifen":10}}""")
         waitFor { texts(mines).containsAll(listOf("占矿结束", "x10", "x50")) }
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +13,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.pillow.activity.sameCity.view.SameCityRightMenuView
-import uni.pillow.util.tim.TIMLoginHelper
 import uni.test.AppTest
 import uni.test.open
 import uni.test.press
@@ -85,14 +83,7 @@ class OtherFairyLandHomeActivityTest : AppTest() {
     @Test
     fun lostFightPushOpensTheLoseScreen() {
         val town = openTown()
-        V2TIMManager.getInstance().logout(null)
-        TIMLoginHelper.login("test", {}, {})
-        waitFor { V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED }
-        V2TIMManager.getMessageManager().run {
-            deliver(createTextMessage("").apply {
-                cloudCustomData = """{"type":"battle","data":"{\"id\":58,\"userId\":20002,\"nick\":\"小红\",\"avatar\":\"\",\"hp\":900,\"targetId\":10001,\"targetNick\":\"小明\",\"targetAvatar\":\"\",\"targetHp\":100}"}"""
-            }, "20002")
-        }
+        imPush("20002", """{"type":"battle","data":"{\"id\":58,\"userId\":20002,\"nick\":\"小红\",\"avatar\":\"\",\"hp\":900,\"targetId\":10001,\"targetNick\":\"小明\",\"targetAvatar\":\"\",\"targetHp\":100}"}""")
         assertEquals(listOf("小明", "小红"), texts(next(town)).take(2))
     }
 
