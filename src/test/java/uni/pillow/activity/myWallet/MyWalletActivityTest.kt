@@ -49,7 +49,7 @@ class MyWalletActivityTest : AppTest() {
         points.window.decorView.all().filterIsInstance<CheckBox>().single().isChecked = true
         points.findViewById<View>(R.id.btnChangeDiamond).press()
         val change = shadowOf(points).nextStartedActivity.open()
-        assertEquals(listOf("当前积分: 25000", "立即兑换"), texts(change))
+        assertEquals(listOf("返回", "当前积分: 25000", "立即兑换"), texts(change))
         change.findViewById<EditText>(R.id.etChangeCount).setText("30000")
         change.findViewById<View>(R.id.btnChangeDiamond).press()
         assertEquals("兑换钻石数量不可大于当前积分", ShadowToast.getTextOfLatestToast())

@@ -34,7 +34,7 @@ class RedPackageHomeActivityTest : AppTest() {
     fun withdrawBillAndExchange() {
         startApp("j21"); login()
         val h = home()
-        assertEquals(listOf("12.5", "兑换", "实名认证", "已认证", "人脸识别", "已识别", "绑定支付宝", "已绑定", "提现"), texts(h))
+        assertEquals(listOf("返回", "12.5", "账单", "兑换", "实名认证", "已认证", "人脸识别", "已识别", "绑定支付宝", "已绑定", "提现"), texts(h))
         h.tap("提现")
         assertTrue("到账支付宝：13****678" in texts(h))
         val withdraw = h.window.decorView.findViewById<View>(R.id.btnWithdrawal)

@@ -26,7 +26,7 @@ class StartLiveActivityTest : AppTest() {
         StartLiveActivity.start(host, "旧房间")
         val screen = launch<StartLiveActivity>(shadowOf(host).nextStartedActivity)
         val root = screen.window.decorView
-        assertEquals(listOf("旧房间", "3/10"), texts(root).take(2))
+        assertEquals(listOf("关闭", "旧房间", "3/10"), texts(root).take(3))
 
         root.all().filterIsInstance<EditText>().first().setText("深夜电台")
         root.all().filterIsInstance<CheckBox>().first().isChecked = true

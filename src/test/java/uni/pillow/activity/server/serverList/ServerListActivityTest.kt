@@ -31,7 +31,7 @@ class ServerListActivityTest : AppTest() {
         startApp("j37")
         login()
         val list = launch<ServerListActivity>()
-        waitFor { texts(list) == listOf("我要移民", "一区", "一区", "二区", "三区") }
+        waitFor { texts(list) == listOf("返回", "我要移民", "一区", "一区", "二区", "三区") }
 
         tap(list.window.decorView.row("三区")!!)
         assertEquals("该服务器目前暂未开放游玩", ShadowToast.getTextOfLatestToast())
@@ -50,7 +50,7 @@ class ServerListActivityTest : AppTest() {
         val list = launch<ServerListActivity>()
         tap(list.findViewById(R.id.btnMoveServer))
         val move = launch<MoveServerActivityV2>(shadowOf(list).nextStartedActivity)
-        waitFor { texts(move) == listOf("一区", "二区", "三区", "一区") }
+        waitFor { texts(move) == listOf("返回", "一区", "二区", "三区", "一区") }
 
         tap(move.window.decorView.row("二区")!!)
         waitFor { move.findViewById<View?>(R.id.etRealName) != null }

@@ -46,7 +46,7 @@ class H5ActivityTest : AppTest() {
         val viewer = launch<ShowImageActivity>(
             Intent(app, ShowImageActivity::class.java).putExtra("imageUrl", "${url}img/rule.png").putExtra("title", "代理政策")
         )
-        assertEquals(listOf("代理政策"), texts(viewer))
+        assertEquals(listOf("返回", "代理政策"), texts(viewer))
         assertTrue(viewer.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         waitFor { backend.received.any { it.path == "/img/rule.png" } }
     }

@@ -84,7 +84,7 @@ class OtherFairyLandHomeActivityTest : AppTest() {
     fun lostFightPushOpensTheLoseScreen() {
         val town = openTown()
         imPush("20002", """{"type":"battle","data":"{\"id\":58,\"userId\":20002,\"nick\":\"小红\",\"avatar\":\"\",\"hp\":900,\"targetId\":10001,\"targetNick\":\"小明\",\"targetAvatar\":\"\",\"targetHp\":100}"}""")
-        assertEquals(listOf("小明", "小红"), texts(next(town)).take(2))
+        assertEquals(listOf("返回", "小明", "小红"), texts(next(town)).take(3))
     }
 
     @Test
