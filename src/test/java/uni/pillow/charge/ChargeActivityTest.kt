@@ -17,6 +17,7 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.pillow.activity.weeklyGiftBag.WeeklyGiftBagActivity
 import uni.pillow.fragment.my.view.MyPageTopMenuView
+import uni.pillow.pay.PayActivityV2
 import uni.test.AppTest
 import uni.test.idle
 import uni.test.open
@@ -37,12 +38,14 @@ class ChargeActivityTest : AppTest() {
         assertEquals("请阅读并同意充值服务协议", ShadowToast.getTextOfLatestToast())
         charge.window.decorView.all().filterIsInstance<CheckBox>().single().isChecked = true
         charge.findViewById<View>(R.id.btnConfirmCharge).press()
-        val pay = shadowOf(charge).nextStartedActivity.open()
+        val pay = shadowOf(charge).nextStartedActivity.open() as PayActivityV2
         assertEquals(listOf("¥ 6", "60钻石"), texts(pay).take(2))
         pay.findViewById<View>(R.id.llAlipay).press()
         pay.findViewById<View>(R.id.btnPay).press()
         waitFor { backend.received.any { it.path == "/payment/buyDiamonds" } }
         assertEquals("itemId=1&payType=1", backend.received.last { it.path == "/payment/buyDiamonds" }.body.readUtf8())
+        // the order's answer starts Alipay, which answers on a thread of its own
+        waitFor { pay.model.alipayOrderInfo != null }
         Thread.sleep(300); idle(100)
         assertFalse(pay.isFinishing)
         assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast())

@@ -27,12 +27,12 @@ class CreateFamilyActivityTest : AppTest() {
         create.press()
         assertEquals("请选择封面", ShadowToast.getTextOfLatestToast())
         // What the cover picker and the area screen hand back.
-        val sent = backend.received.size
         screen.model.uploadImage(File.createTempFile("cover", ".png"))
         screen.model.setRegion(33, "浙江", 3301, "杭州")
         views.first { it is CheckBox }.press()
-        waitFor { backend.received.drop(sent).any { it.path == "/common/upload" } }
-        Thread.sleep(300) // the upload answer arrives
+        // the upload's answer gives the cover its address, which creating needs
+        val cover = CreateFamilyModel::class.java.getDeclaredField("coverUrl").apply { isAccessible = true }
+        waitFor { (cover.get(screen.model) as String).isNotBlank() }
         create.press()
         waitFor { screen.isFinishing }
         assertEquals("家族创建成功", ShadowToast.getTextOfLatestToast())

@@ -34,7 +34,8 @@ class MineActivityTest : AppTest() {
         (host.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0).press()
         waitFor { shadowOf(host).peekNextStartedActivity() != null }
         val mines = shadowOf(host).nextStartedActivity.open()
-        waitFor { texts(mines).containsAll(listOf("未占领", "已占领", "Lv.7")) }
+        // The left menu (family ranks, events) answers once the mines' index has arrived, apart from the list.
+        waitFor { texts(mines).containsAll(listOf("未占领", "已占领", "Lv.7")) && mines.findViewById<View>(R.id.ivMineFamilyRank).hasOnClickListeners() }
         return mines
     }
 

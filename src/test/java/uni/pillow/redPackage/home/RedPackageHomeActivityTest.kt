@@ -14,6 +14,7 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.fragment.my.view.MyPageTopMenuView
+import uni.pillow.redPackage.exchange.RedPackageExchangeActivity
 import uni.test.AppTest
 import uni.test.open
 import uni.test.press
@@ -47,8 +48,9 @@ class RedPackageHomeActivityTest : AppTest() {
         val bill = shadowOf(h).nextStartedActivity.open()
         waitFor { texts(bill).containsAll(listOf("+2.50元", "抢红包")) }
         h.findViewById<View>(R.id.btnExchange).press()
-        val ex = shadowOf(h).nextStartedActivity.open()
-        waitFor { "￥5元" in texts(ex) }
+        val ex = shadowOf(h).nextStartedActivity.open() as RedPackageExchangeActivity
+        // The goods and the balance come from separate requests; the exchange is refused until the balance is in.
+        waitFor { "￥5元" in texts(ex) && ex.model.state.value.balance != null }
         ex.findViewById<EditText>(R.id.etExchangeAmount).setText("5")
         ex.findViewById<View>(R.id.btnExchangeDiamond).press()
         assertTrue("确定要消耗5元红包余额\n兑换500钻石吗？" in texts(ex))
