@@ -103,7 +103,8 @@ open class BasePopupView(context: Context) : LifecycleLayout(context) {
         if (impl == null) {
             if (registry.currentState == Lifecycle.State.DESTROYED) registry = LifecycleRegistry(this)
             impl = createImplView().also { box.addView(it) }
-            addView(box, boxParams())
+            // a root that asks for match_parent gets the screen's width; a wrap_content one keeps its content's
+            addView(box, boxParams().apply { if (impl!!.layoutParams?.width == LayoutParams.MATCH_PARENT) width = LayoutParams.MATCH_PARENT })
             registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
             onCreate()
         }
