@@ -190,7 +190,8 @@ open class BasePopupView(context: Context) : LifecycleLayout(context) {
         val size = MeasureSpec.getSize(spec)
         return when {
             exact > 0 -> MeasureSpec.makeMeasureSpec(exact, MeasureSpec.EXACTLY)
-            max in 1 until size -> MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST)
+            // a match_parent root (an exact box) fills the cap; a wrap_content one stays at most the cap
+            max in 1 until size -> MeasureSpec.makeMeasureSpec(max, if (MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY) MeasureSpec.EXACTLY else MeasureSpec.AT_MOST)
             else -> spec
         }
     }

@@ -18,7 +18,7 @@ open class CenterPopupView(context: Context) : BasePopupView(context)
 
 /** Along the bottom edge, across the screen's width; a narrower content is centred. */
 open class BottomPopupView(context: Context) : BasePopupView(context) {
-    override fun boxParams() = LayoutParams(-1, -2, Gravity.BOTTOM)
+    override fun boxParams() = LayoutParams(-1, -2, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
     override fun createImplView(): View = super.createImplView().apply {
         (layoutParams as? LayoutParams)?.takeIf { it.gravity == LayoutParams.UNSPECIFIED_GRAVITY }?.gravity = Gravity.CENTER_HORIZONTAL
     }

@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.pillow.activity.liveRoom.RoomAppTest
 import uni.test.open
+import uni.test.withText
 
 @Config(qualifiers = "w360dp-h1500dp")
 /** J21 in a room: send a password red packet from the room menu, grab one, grab a diamond red packet of the room chat; ranks and records. */
@@ -71,7 +72,8 @@ class SendRedPackageActivityTest : RoomAppTest() {
             cloudCustomData = """{"type":"roomDiamondsPacket","data":{"id":31,"totalAmount":600,"userId":20002},"sendInfo":{"userId":20002,"nick":"主播小红"}}"""
         })
         waitFor { "600钻石红包" in texts(room) }
-        tap(room.all(R.id.clRoot).last())
+        // the row showing it (a row that the list is still animating can come after it among the views)
+        tap(generateSequence(room.window.decorView.withText("600钻石红包")) { it.parent as? View }.first { it.id == R.id.clRoot })
         waitFor { texts(room).containsAll(listOf("66钻石", "主播小红发出的钻石红包", "---- 红包5个，还剩4个 ----")) }
     }
 }
