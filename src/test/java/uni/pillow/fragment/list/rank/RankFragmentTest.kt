@@ -35,6 +35,7 @@ class RankFragmentTest : AppTest() {
         }
         val skills = main.window.decorView.all().filterIsInstance<RecyclerView>().first { it.isShown && it.id == R.id.recyclerView }
         waitFor { skills.getChildAt(0).hasOnClickListeners() } // the skill rows, not only the list's note
+        assertEquals(listOf("斗转金移"), texts(skills.getChildAt(0)))
         tap(skills.getChildAt(0))
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val detailIntent = shadowOf(main).nextStartedActivity

@@ -1,5 +1,6 @@
 package uni.pillow.fragment.list.rank.other
 
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -27,6 +28,8 @@ class OtherAdapter : BaseQuickAdapter<OtherRankEntity.SkillEntity, BaseViewHolde
     override fun convert(helper: BaseViewHolder, item: OtherRankEntity.SkillEntity) {
         helper.getBinding<ItemRankOtherBinding>()?.apply {
             llRoot.setBackgroundResource(item.skillItemBg)
+            // the rank's name, which the placeholder background does not draw
+            root.findViewById<TextView>(R.id.tvOtherRankName).text = item.name
             val list = item.users
             val entity1 = list?.getOrNull(0)
             val entity2 = list?.getOrNull(1)
