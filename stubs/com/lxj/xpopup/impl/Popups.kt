@@ -128,7 +128,7 @@ class InputConfirmPopupView(context: Context, bindLayoutId: Int) : ConfirmPopupV
     override fun onCreate() {
         super.onCreate()
         find<EditText>("et_input")?.apply {
-            hint = this@InputConfirmPopupView.hint
+            this@InputConfirmPopupView.hint?.takeIf { it.isNotEmpty() }?.let { hint = it }
             setText(inputContent)
         }
     }
