@@ -50,7 +50,7 @@ class BlackHouseContainerActivityTest : AppTest() {
         house.findViewById<View>(R.id.tvEnemy).press()
         waitFor { texts(house).containsAll(listOf("小红", "仇恨值:5", "名望:300")) }
         house.window.decorView.all(R.id.btnFreeze).first().press()
-        assertEquals(listOf("返回", "小红", "小明"), fightResult(house))
+        assertEquals(listOf("返回", "小红", "小明", "确定"), fightResult(house))
         assertEquals("userId=20002&type=1", sent("/business/talksTwo"))
     }
 
@@ -61,7 +61,7 @@ class BlackHouseContainerActivityTest : AppTest() {
         val clerks = next(town)
         waitFor { texts(clerks).containsAll(listOf("餐厅", "小刚", "店铺金币收入 ", "+150", "超市")) }
         clerks.window.decorView.all(R.id.btnHelp).first().press()
-        assertEquals(listOf("返回", "小明", "小红"), fightResult(clerks))
+        assertEquals(listOf("返回", "小明", "小红", "确定"), fightResult(clerks))
         assertEquals("userId=20003&rescueId=0&type=6&isPay=0", sent("/business/rescueTwo"))
 
         clerks.window.decorView.all(R.id.tvNoClerk)[1].press()
@@ -78,7 +78,7 @@ class BlackHouseContainerActivityTest : AppTest() {
         imPush("20003", """{"type":"businessHelp","msg":"小刚请求你解救他的店员","warType":6,"rescueId":9,"fromUser":{"userId":20003,"nick":"小刚"}}""")
         waitFor { "小刚请求你解救他的店员" in texts(town) }
         town.findViewById<View>(R.id.btnAgreeHelp).press()
-        assertEquals(listOf("返回", "小明", "小红"), fightResult(town))
+        assertEquals(listOf("返回", "小明", "小红", "确定"), fightResult(town))
         assertEquals("userId=20003&rescueId=9&type=6&isPay=0", sent("/business/rescueTwo"))
     }
 
