@@ -32,7 +32,7 @@ fun Uri.uriToFile(): File? = when (scheme) {
     ContentResolver.SCHEME_CONTENT -> runCatching {
         val resolver = QFHelper.context.contentResolver
         val name = resolver.query(this, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst()) it.getString(0) else null
+            if (it.moveToFirst()) it.getString(0)?.let { n -> File(n).name } else null
         } ?: "${System.currentTimeMillis()}"
         val file = File(QFHelper.context.cacheDir, name)
         resolver.openInputStream(this)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
