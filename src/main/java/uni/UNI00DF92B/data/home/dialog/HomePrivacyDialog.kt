@@ -41,7 +41,6 @@ class HomePrivacyDialog(context: Context) : Dialog(context, R.style.CustomDialog
         binding?.let { setContentView(it.root) }
         setData()
         setCancelable(false)
-        setCancelable(true)
     }
 
     private fun setData() {
