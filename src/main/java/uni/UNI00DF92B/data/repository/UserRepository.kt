@@ -1381,7 +1381,6 @@ object UserRepository {
                     pref.edit {
                         putInt("UserGoodsListCount", countRemote)
                     }
-                    shouldCallback = countRemote != count
                 }
                 if (shouldCallback) {
                     remoteData?.let {
