@@ -45,10 +45,9 @@ data class ResourceEntity(
     }
 
     override fun hashCode(): Int {
-        return ((((((serverId.hashCode()*31+version.hashCode())*31+imgUrl.hashCode())*31+
+        return (((version.hashCode()*31+imgUrl.hashCode())*31+
                 animationUrl.hashCode())*31+
-                (animationLocalFilePath?.hashCode()?:0))*31+
-                remark.hashCode())*31+fileType.hashCode())
+                remark.hashCode())
 
 
     }
