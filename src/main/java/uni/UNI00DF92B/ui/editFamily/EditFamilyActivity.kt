@@ -130,8 +130,9 @@ class EditFamilyActivity : VMBaseActivity<ActivityEditFamilyBinding, EditFamilyM
                                         media.height = pair.height
                                     }
                                     // Uploads the compressed file produced by
-                                    // ImageFileCompressEngine, not the original at media.path.
-                                    val cPath: String = media.compressPath // 获取压缩后图片路径
+                                    // ImageFileCompressEngine, or the original file when no
+                                    // compressed path is available.
+                                    val cPath: String = media.compressPath ?: media.realPath // 获取压缩后图片路径
                                     val file = File(cPath)
                                     model.uploadImage(file)
                                 }
