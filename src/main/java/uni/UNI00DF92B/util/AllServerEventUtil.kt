@@ -57,6 +57,7 @@ object AllServerEventUtil {
                 if (msgJsonCache.isNotEmpty()) {
                     //还有
                     AppLog.log(javaClass.simpleName, "还有,继续显示下一个")
+                    viewGroupRoot.removeView(viewFly)
                     // The next message is shown while it is still in the queue. remove(msgString)
                     // takes it out when its own animation ends.
                     showFlyView(msgJsonCache[0])
