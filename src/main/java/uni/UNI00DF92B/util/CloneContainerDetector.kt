@@ -353,6 +353,8 @@ object CloneContainerDetector {
 
     private fun matchProcStatusName(statusName: String, expectedName: String): Boolean {
         if (statusName == expectedName) return true
+        // A secondary process is named after the expected name with a colon suffix.
+        if (statusName.startsWith("$expectedName:")) return true
         // Any prefix of the expected name is accepted, not only the 15-character cut.
         if (expectedName.startsWith(statusName)) return true
         // /proc/self/status truncates the Name field to 15 characters, so a long process name is
