@@ -122,12 +122,10 @@ object GlideUtil {
         val activity = view.context as? Activity
         activity?.run {
             if (!isDestroyed && !isFinishing) {
-                // When given, options become the default options of the request manager before the
-                // drawable request is built.
-                GlideApp.with(this).apply {
-                    options?.let { setDefaultRequestOptions(it) }
-                }.asDrawable()
+                // When given, options apply to this drawable request only.
+                GlideApp.with(this).asDrawable()
                     .load(url)
+                    .apply(options ?: RequestOptions())
                     .into(object : CustomTarget<Drawable>() {
                         // The loaded drawable replaces the whole background. onLoadCleared does
                         // nothing, so it stays after the request is cleared.
