@@ -14,6 +14,6 @@ fun String.md5(): String {
 
 fun String.getFileSuffix(lower: Boolean = true): String {
     // For example, "a/b.JPG?x=1#t" gives "jpg". A name without a dot gives "".
-    return this.substringBefore("?").substringBefore("#").substringAfterLast(".", "")
+    return this.substringBefore("?").substringBefore("#").substringAfterLast("/").substringAfterLast(".", "")
         .let { result -> if (lower) result.lowercase() else result }
 }
