@@ -129,6 +129,7 @@ class OAID private constructor(context: Context): IOAIDApi {
             code = MdidSdkHelper.InitSdk(this.context, false, true, false, false, op)
         } catch (e: Error) {
             AppLog.log(this.javaClass.simpleName,"OAID操作失败，异常类型=" + e.javaClass.simpleName)
+            op.onSupport(result)
         }
         when (code) {
             1008611, 1008612, 1008613, 1008615, 1008616 -> {
