@@ -48,7 +48,8 @@ class BlackListModel : BaseViewModel() {
         XPopup.Builder(context).asConfirm("提示", "是否确定移除黑名单？") {
             UserRepository.removeBlack(id, {
                 Toaster.show(it.msg)
-                adapter.remove(position)
+                val index = adapter.data.indexOfFirst { item -> item.blackId == id }
+                if (index >= 0) adapter.remove(index)
                 // Removing the last entry switches to the empty view.
                 if (adapter.data.isEmpty()) {
                     showEmptyView("")
