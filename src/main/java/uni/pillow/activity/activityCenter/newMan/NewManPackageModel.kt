@@ -29,6 +29,7 @@ class NewManPackageModel : BaseViewModel() {
             showMainView()
         }, error = {
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+            showMainView()
         })
     }
 }
