@@ -151,9 +151,11 @@ class ChargeRewardItemView(
 				}
 			}
 		}
-		// The sort is stable and false comes before true, so grouped slots move to the end and
-		// plain rewards keep their order.
-		return reduced.sortedBy { !it.multiChoiceReward.isNullOrEmpty() }
+		// Grouped slots follow the plain rewards shown in the five slots, so each stays pickable.
+		// Plain rewards keep their order.
+		val (grouped, plain) = reduced.partition { !it.multiChoiceReward.isNullOrEmpty() }
+		val shownPlain = (5 - grouped.size).coerceAtLeast(0)
+		return plain.take(shownPlain) + grouped + plain.drop(shownPlain)
 	}
 
 	private fun setTransformedReward(
