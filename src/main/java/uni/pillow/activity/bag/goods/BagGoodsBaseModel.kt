@@ -84,6 +84,7 @@ open class BagGoodsBaseModel : BaseViewModel() {
         }, {
             // If the failure has no message, the localized network error text is shown.
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+            showMainView()
         })
     }
 }
