@@ -95,6 +95,7 @@ class BagPropModel : BaseViewModel() {
             {
                 // Here the adapter is not updated, so the list keeps its previous contents.
                 com.hjq.toast.Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+                showMainView()
             }
         )
     }
