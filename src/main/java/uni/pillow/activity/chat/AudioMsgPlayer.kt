@@ -2,6 +2,7 @@ package uni.pillow.activity.chat
 
 import android.media.MediaPlayer
 import java.io.File
+import java.io.IOException
 
 object AudioMsgPlayer {
     private var mediaPlayer: MediaPlayer? = null
@@ -20,19 +21,26 @@ object AudioMsgPlayer {
         } else {
             this.msgId = msgId
             mediaPlayer?.release()
-            mediaPlayer = MediaPlayer().apply {
-                setDataSource(file.absolutePath)
-                prepare()
-                start()
-                setOnPreparedListener {
-                    onReady()
+            val player = MediaPlayer()
+            mediaPlayer = try {
+                player.apply {
+                    setDataSource(file.absolutePath)
+                    prepare()
+                    start()
+                    setOnPreparedListener {
+                        onReady()
+                    }
+                    // The player releases itself at the end, so isPlaying() then returns false.
+                    setOnCompletionListener {
+                        onCompletion()
+                        release()
+                        mediaPlayer = null
+                    }
                 }
-                // The player releases itself at the end, so isPlaying() then returns false.
-                setOnCompletionListener {
-                    onCompletion()
-                    release()
-                    mediaPlayer = null
-                }
+            } catch (e: IOException) {
+                player.release()
+                this.msgId = ""
+                null
             }
         }
     }
