@@ -39,9 +39,10 @@ class AudioRecorder(private val outputFile: File) {
         mediaRecorder?.apply {
             try {
                 stop()
-                release()
             } catch (e: Exception) {
                 AppLog.log(this@AudioRecorder.javaClass.simpleName, "AudioRecorder操作失败，异常类型=${e.javaClass.simpleName}")
+            } finally {
+                release()
             }
         }
         // State is reset even when stop() throws, so startRecording() can begin again.
