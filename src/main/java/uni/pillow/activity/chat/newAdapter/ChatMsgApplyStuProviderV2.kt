@@ -1,5 +1,6 @@
 package uni.pillow.activity.chat.newAdapter
 
+import android.view.View
 import android.widget.ImageView
 
 import androidx.core.view.isVisible
@@ -55,6 +56,10 @@ class ChatMsgApplyStuProviderV2(private val model: ChatModelV2, override val ite
             .toObjectSafe(ApplyTeaStuResultEntity::class.java)
         // Without a parseable applyResult the row shows only time and user info.
         if (result == null) {
+            helper.getViewOrNull<ImageView>(R.id.ivGift)?.setImageDrawable(null)
+            helper.setText(R.id.tvDiamondNum, "")
+            helper.setText(R.id.tvProp1Value, "")
+            hideApplyButtons(helper.getBinding<ViewDataBinding>())
             return
         }
         val teaStuGiftVO = result.gift
@@ -64,7 +69,11 @@ class ChatMsgApplyStuProviderV2(private val model: ChatModelV2, override val ite
         helper.setText(R.id.tvProp1Value, "+${teaStuGiftVO?.diamonds ?: 0L}")
         val binding = helper.getBinding<ViewDataBinding>()
         if (binding is ItemChatMsgApplyStuReceiveBinding) {
-            val rel = result.rel ?: return
+            val rel = result.rel
+            if (rel == null) {
+                hideApplyButtons(binding)
+                return
+            }
             binding.btnResult.visibility = rel.getResultBtnVisibility(false)
             if (binding.btnResult.isVisible) {
                 binding.btnResult.text = rel.getResultBtnText(false)
@@ -80,6 +89,14 @@ class ChatMsgApplyStuProviderV2(private val model: ChatModelV2, override val ite
                     processApplyStu(rel.id, false, helper, data)
                 }
             }
+        }
+    }
+
+    private fun hideApplyButtons(binding: ViewDataBinding?) {
+        if (binding is ItemChatMsgApplyStuReceiveBinding) {
+            binding.btnResult.visibility = View.GONE
+            binding.btnAgree.visibility = View.GONE
+            binding.btnRefuse.visibility = View.GONE
         }
     }
 
