@@ -54,8 +54,13 @@ class ChatMsgApplyTeaProviderV2(val model: ChatModelV2, override val itemViewTyp
         helper.setText(R.id.tvProp1Value, "+" + (gift?.diamonds ?: 0L))
         val binding = helper.getBinding<ViewDataBinding>()
         if (binding is ItemChatMsgApplyTeaReceiveBinding) {
-            // Without a relation, the buttons keep whatever state they already had.
-            val rel = entity.rel ?: return
+            // Without a relation, the result and agree/refuse buttons are hidden.
+            val rel = entity.rel ?: run {
+                binding.btnResult.visibility = View.GONE
+                binding.btnAgree.visibility = View.GONE
+                binding.btnRefuse.visibility = View.GONE
+                return
+            }
             binding.btnResult.visibility = rel.getResultBtnVisibility(true)
             if (binding.btnResult.visibility == View.VISIBLE) {
                 binding.btnResult.text = rel.getResultBtnText(true)
