@@ -64,7 +64,7 @@ class ChatMsgDelegateOrderConfirmProviderV2(
         val entity = data.msg.getCloudCustomDataKeyExt("orderDetail").toObjectSafe(DelegateSendGoodsResultEntity::class.java) ?: return
 
         // A charge-goods order name takes priority over the goods info name.
-        val name = entity.zlChargeGoodsOrder?.name ?: entity.goodsInfo?.name
+        val name = entity.zlChargeGoodsOrder?.name ?: entity.goodsInfo?.name ?: ""
         val goodsName = SpannableStringBuilder(name).apply {
             // Only colour a non-blank name, so an empty name adds no span.
             if (isNotBlank()) {
