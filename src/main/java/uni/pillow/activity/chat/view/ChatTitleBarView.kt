@@ -40,9 +40,9 @@ class ChatTitleBarView constructor(context: Context, attrs: AttributeSet?): Tool
             }
             binding.btnMenu.click { onMenuClick() }
             binding.vNickName.click {
-                // Only ids for which isService returns true open the user home. Taps on other
-                // nicknames return early.
-                if(!SpecialUser.isService(model?.friendUserId)) return@click
+                // Ids for which isService returns true return early. Taps on other nicknames
+                // open the user home.
+                if(SpecialUser.isService(model?.friendUserId)) return@click
                 UserHomeActivityV2.start(context, model?.friendUserId ?: 0)
             }
         }
