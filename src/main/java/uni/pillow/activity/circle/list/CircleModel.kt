@@ -113,7 +113,7 @@ class CircleModel : BaseViewModel() {
             if (!isCurrentLoginUser(oldUserId)) {
                 return@ef
             }
-            showEmptyView("这里空空如也")
+            if (adapter.data.isEmpty()) showEmptyView("这里空空如也")
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
         })
     }
