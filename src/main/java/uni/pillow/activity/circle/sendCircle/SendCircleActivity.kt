@@ -199,7 +199,9 @@ class SendCircleActivity : VMBaseActivity<SendCircleActivityBinding, SendCircleM
             .setCompressEngine(ImageFileCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>) {
-                    analyticalSelectResults(result)
+                    val merged = java.util.ArrayList<LocalMedia>(rvAdapter.data)
+                    merged.addAll(result)
+                    analyticalSelectResults(merged)
                 }
 
                 override fun onCancel() {
