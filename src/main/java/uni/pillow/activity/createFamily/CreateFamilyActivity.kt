@@ -160,7 +160,7 @@ class CreateFamilyActivity : VMBaseActivity<ActivityCreateFamilyBinding, CreateF
                                         }
                                     }
                                     // 显示压缩后的图片并上传
-                                    val imgPath: String? = item.compressPath
+                                    val imgPath: String = item.compressPath ?: item.availablePath
                                     binding.ivCover.loadImage(imgPath)
                                     val file = File(imgPath)
                                     model.uploadImage(file)
