@@ -228,8 +228,8 @@ class EditUserInfoActivity : VMBaseActivity<EditUserInfoActivityBinding, EditUse
             override fun openPicture() {
                 val permissionListener: OnPermissionCallback = object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-                        // A partial grant opens nothing and shows no message.
-                        if (!allGranted) return
+                        // Only storage read access is needed to open the gallery, since its camera entry is hidden.
+                        if (!permissions.contains(Permission.READ_EXTERNAL_STORAGE)) return
 
                         PictureSelector.create(this@EditUserInfoActivity)
                             .openGallery(SelectMimeType.ofImage())
