@@ -81,7 +81,7 @@ class FamilyDetailSubActivity : VMBaseActivity<ActivityFamilyDetailSubBinding, F
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterReceiver(receiver)
+        if (familyId != -1L) unregisterReceiver(receiver)
     }
 
 
