@@ -96,7 +96,7 @@ class FamilyRoomActivity : VMBaseActivity<ActivityFamilyRoomBinding, FamilyRoomM
         // The mic and mute state of a folded room is restored after both observers are attached,
         // so RTC picks up the restored values. It must also be read before FoldRoomUtil.clear()
         // wipes it.
-        if (FoldRoomUtil.getFoldRoomDetail() != null) {
+        if (fromCache && FoldRoomUtil.getFoldRoomDetail() != null) {
             model.isCloseMic.value = FoldRoomUtil.isCloseMic()
             model.isMute.value = FoldRoomUtil.isCloseVoice
         }
