@@ -49,7 +49,7 @@ class FamilySalaryActivity : VMBaseActivity<FamilySalaryActivityBinding, FamilyS
     override fun initData() {
         binding.activity = this
 
-        registerReceiver(familyReceiver, IntentFilter("CLOSE_FAMILY"))
+        registerReceiver(familyReceiver, IntentFilter("CLOSE_FAMILY"), Context.RECEIVER_NOT_EXPORTED)
 
         adapter = FamilySalaryMemberAdapter(members).apply {
             addChildClickViewIds(R.id.btnConnect)
