@@ -72,7 +72,9 @@ class FriendApplyModel : BaseViewModel() {
         }, { error ->
             Toaster.show(error.message?:GlobalUtil.getString(R.string.error_net_msg))
             adapter.loadMoreModule?.loadMoreFail()
-            showEmptyView("数据加载失败")
+            if (!isLoadMore) {
+                showEmptyView("数据加载失败")
+            }
         })
     }
 
@@ -80,11 +82,15 @@ class FriendApplyModel : BaseViewModel() {
      * 同意好友申请
      */
     fun acceptApply(position: Int) {
-        // The row is removed only after the server accepts, so position must still index
-        // adapter.data then.
-        val id: Long = adapter.data[position].id
+        // The row is removed only after the server accepts, so it is looked up again by
+        // item then.
+        val item = adapter.data[position]
+        val id: Long = item.id
         UserRepository.acceptApply(id, {
-            adapter.remove(position)
+            val index = adapter.data.indexOf(item)
+            if (index >= 0) {
+                adapter.remove(index)
+            }
             Toaster.show(it.msg)
             if (adapter.data.isEmpty()) {
                 showEmptyView("没有找到数据")
