@@ -13,6 +13,7 @@ import com.hjq.permissions.XXPermissions
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMMessage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import uni.UNI00DF92B.R
@@ -182,7 +183,9 @@ class LiveRoomActivity : VMBaseActivity<LiveRoomActivityBinding, LiveRoomModel>(
         //cmd订阅
         val updateTag = arrayOf("NEW_GROUP_MSG")
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
-            for (event in broadcastChannel.openSubscription()) {
+            val subscription = broadcastChannel.openSubscription()
+            coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+            for (event in subscription) {
                 // Only NEW_GROUP_MSG events carrying a V2TIMMessage are handled; messages are
                 // dropped until currentRoomAccount is known.
                 if (event.event is V2TIMMessage && event.tag in updateTag) {
