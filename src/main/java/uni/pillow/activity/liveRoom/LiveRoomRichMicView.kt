@@ -244,6 +244,22 @@ class LiveRoomRichMicView(context: Context, attrs: AttributeSet?) : ConstraintLa
         timer = null
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Redraw on re-attach, which restarts the countdown if one is still due.
+        showData()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        releaseTimer()
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
+        releaseTimer()
+    }
+
     fun setMicPosition(position: Int) {
         this.micPosition = position
     }
