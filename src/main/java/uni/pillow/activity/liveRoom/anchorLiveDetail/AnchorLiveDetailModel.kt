@@ -60,6 +60,7 @@ class AnchorLiveDetailModel : BaseViewModel() {
                 }
             }, onError = {
                 Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+                if (isLoadMore) pageInfo.prePage()
                 adapter.loadMoreModule?.loadMoreFail()
             }
         )
