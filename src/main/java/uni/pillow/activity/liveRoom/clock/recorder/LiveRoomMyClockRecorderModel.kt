@@ -73,6 +73,7 @@ class LiveRoomMyClockRecorderModel : BaseViewModel() {
                     }
                 },
                 {
+                    if (isLoadMore) pageInfo.prePage()
                     Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
                     // This is also called when the first load fails.
                     adapter.loadMoreModule?.loadMoreFail()
