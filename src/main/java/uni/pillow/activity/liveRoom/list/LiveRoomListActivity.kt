@@ -90,7 +90,10 @@ class LiveRoomListActivity : NoVMBaseActivity<LiveRoomListActivityBinding>() {
                 binding.state.showContent()
             }
         }, {
-            // Request errors are ignored
+            // Request errors leave loaded rooms in place; with no rooms yet, the error view is shown
+            if (binding.rv.models.isNullOrEmpty()) {
+                binding.state.showError()
+            }
         })
     }
 }
