@@ -106,8 +106,10 @@ class StartLiveActivity : VMBaseActivity<StartLiveActivityBinding, StartLiveMode
                                     }
                                 }
                                 // Shows and uploads the compressed copy made by
-                                // ImageFileCompressEngine, not the original file.
-                                val realFileStr = localMedia.compressPath
+                                // ImageFileCompressEngine, or the cropped or original file when
+                                // there is no compressed copy.
+                                val realFileStr = localMedia.compressPath.takeUnless { it.isNullOrEmpty() }
+                                    ?: localMedia.availablePath
                                 binding.ivCover.loadImage(realFileStr)
                                 val file = File(realFileStr)
                                 model.uploadImage(file)
