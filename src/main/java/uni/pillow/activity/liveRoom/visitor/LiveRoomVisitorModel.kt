@@ -64,6 +64,10 @@ class LiveRoomVisitorModel : BaseViewModel() {
         }, {
             // Falls back to a generic network message when the error has none.
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+            if (loadMore) {
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
+            }
         })
     }
 }
