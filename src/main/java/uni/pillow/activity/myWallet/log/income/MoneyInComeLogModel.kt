@@ -60,6 +60,7 @@ class MoneyInComeLogModel : BaseViewModel() {
                 // A load-more failure goes to the footer so it can be retried. A refresh failure
                 // shows a toast instead.
                 if (isLoadMore) {
+                    pageInfo.prePage()
                     adapter.loadMoreModule?.loadMoreFail()
                 } else {
                     Toaster.show(it.message)
