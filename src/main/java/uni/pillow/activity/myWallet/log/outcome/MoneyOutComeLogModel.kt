@@ -57,6 +57,7 @@ class MoneyOutComeLogModel : BaseViewModel() {
             // A failed later page shows the retry footer; a failed first page shows a toast
             // instead.
             if (isLoadMore){
+                pageInfo.prePage()
                 adapter.loadMoreModule?.loadMoreFail()
             }else{
                 Toaster.show(it.message)
