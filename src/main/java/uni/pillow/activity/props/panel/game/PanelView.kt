@@ -196,6 +196,12 @@ class PanelView : ConstraintLayout {
                             winNumbers.add(i + 1)
                         }
                     }
+                    if (winNumbers.isEmpty()) {
+                        if (onLootFinish != null && lootResult != null) {
+                            onLootFinish!!(lootResult!!)
+                        }
+                        return@panelLoot
+                    }
                     setWinNumbers(winNumbers)
                     // This is set before the first step is posted so startGame ignores taps while
                     // the board rolls.
