@@ -21,8 +21,7 @@ class PanelRecorderAllModel : BaseViewModel() {
     }
 
     fun getRecorder(loadMore: Boolean) {
-        // The page moves before the request is sent, and nothing moves it back if the request
-        // fails.
+        // The page moves before the request is sent; a failed load-more moves it back.
         if (!loadMore) pageInfo.reset() else pageInfo.nextPage()
         PropsGameRepository.getPanelRecorder(true, pageInfo.page, {
             // An empty first page leaves the current rows as they are; only an empty load-more
@@ -35,7 +34,10 @@ class PanelRecorderAllModel : BaseViewModel() {
                 adapter.loadMoreModule?.loadMoreEnd()
             }
         }, {
-
+            if (loadMore) {
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
+            }
             })
     }
 
