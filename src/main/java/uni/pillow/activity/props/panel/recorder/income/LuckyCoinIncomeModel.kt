@@ -32,7 +32,10 @@ class LuckyCoinIncomeModel : BaseViewModel() {
         }, {
             // A failed load-more marks the footer as failed; a failed first load only shows the
             // message.
-            if (isLoadMore) adapter.loadMoreModule?.loadMoreFail() else Toaster.show(it.message)
+            if (isLoadMore) {
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
+            } else Toaster.show(it.message)
         })
     }
 }
