@@ -50,7 +50,11 @@ class PanelRecorderMyModel : BaseViewModel() {
                     adapter.loadMoreModule?.loadMoreEnd()
                 }
             }, {
-                // Load errors are ignored
+                // A failed load-more marks the footer failed and retries the same page next time
+                if (loadMore) {
+                    pageInfo.prePage()
+                    adapter.loadMoreModule?.loadMoreFail()
+                }
             })
     }
 }
