@@ -49,9 +49,10 @@ class LuckyCoinOutcomeModel : BaseViewModel() {
         ) {
                 // A failed next page marks the footer as failed; a failed first load only shows
                 // the message and leaves the list unchanged.
-                if (isLoadMore)
+                if (isLoadMore) {
+                    pageInfo.prePage()
                     adapter.loadMoreModule?.loadMoreFail()
-                else {
+                } else {
                     Toaster.show(it.message)
                 }
             }
