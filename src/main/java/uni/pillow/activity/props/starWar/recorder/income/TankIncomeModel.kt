@@ -43,6 +43,7 @@ class TankIncomeModel : BaseViewModel() {
             // Load-more failures show the retry state in the footer; first-page failures show the
             // message as a toast.
             if (isLoadMore) {
+                pageInfo.prePage()
                 adapter.loadMoreModule?.loadMoreFail()
             } else {
                 Toaster.show(it.message)
