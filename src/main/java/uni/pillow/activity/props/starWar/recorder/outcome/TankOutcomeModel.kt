@@ -44,6 +44,7 @@ class TankOutcomeModel : BaseViewModel() {
             // Load-more failures show the retry state in the footer; first-page failures show the
             // message as a toast.
             if (isLoadMore) {
+                pageInfo.prePage()
                 adapter.loadMoreModule?.loadMoreFail()
             } else {
                 Toaster.show(it.message)
