@@ -90,6 +90,7 @@ class RoomDressActivity : NoVMBaseActivity<ActivityRoomDressBinding>() {
                             Get<File>(model.mediaUrl) {
                                 setDownloadFileName(fileName)
                                 setDownloadDir(dir)
+                                setDownloadTempFile(true)
                             }.await()
                         }
                         evaAnimViewV3.startPlay(file)
