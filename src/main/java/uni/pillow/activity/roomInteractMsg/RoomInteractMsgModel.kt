@@ -84,7 +84,10 @@ class RoomInteractMsgModel : BaseViewModel() {
         }, {
             // On failure, shows the server message if there is one, otherwise the generic network
             // error.
-            showEmptyView("")
+            if (isLoadMore) {
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
+            } else showEmptyView("")
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
         })
     }
