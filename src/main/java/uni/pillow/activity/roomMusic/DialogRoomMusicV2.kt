@@ -144,7 +144,7 @@ class DialogRoomMusicV2(context: Context) : BottomPopupView(context) {
                 musicList.forEach {
                     it.isSelected = false
                 }
-                musicList[matchIndexOfList].isSelected = true
+                if (matchIndexOfList >= 0) musicList[matchIndexOfList].isSelected = true
                 binding.recyclerView.bindingAdapter.notifyItemRangeChanged(0, musicList.size)
             }
 
