@@ -21,7 +21,7 @@ object MusicUtilsV2 {
     fun getMusicData(context: Context): List<MusicEntityV2> {
         val musicEntityList: MutableList<MusicEntityV2> = ArrayList()
         val cursor = context.contentResolver.query(
-            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.IS_MUSIC
+            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null
         )
         cursor?.let {
             while (it.moveToNext()) {
