@@ -4,7 +4,9 @@ import android.app.Service
 import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Binder
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
 import uni.UNI00DF92B.BaseApplication
 import uni.pillow.logging.AppLog
 
@@ -88,9 +90,10 @@ class MediaServiceV3 : Service() {
                     it.prepareAsync()
                 }
             } catch (e: Exception) {
-                // A failure in setDataSource or prepareAsync is only logged, and none of the three
-                // callbacks fire.
+                // A failure in setDataSource or prepareAsync is logged and reported through onError,
+                // posted like the error listener's call so a caller that plays again is not re-entered.
                 AppLog.log(this@MediaServiceV3::class.java.simpleName,"MediaServiceV3操作失败，异常类型="+e::class.java.simpleName)
+                Handler(Looper.getMainLooper()).post { onError.invoke() }
             }
         }
 
