@@ -66,7 +66,7 @@ class SignInFooterView constructor(context: Context, attrs: AttributeSet?) : Sha
             ivBag3.click { showContinueSignInGiftBagDialog(signInDetail, 3) }
             // Finds today's calendar entry. signIn still does nothing for a day that already has a
             // record.
-            btnSignIn.click { model?.calendarData?.value?.first { DateUtil.isToday(it.day) }?.let { model?.signIn(it) } }
+            btnSignIn.click { model?.calendarData?.value?.firstOrNull { DateUtil.isToday(it.day) }?.let { model?.signIn(it) } }
             // 判定 3个盒子是不是有符合使用动画的
             if (signInDetail.checkIsQualifiedForContinueSignInGiftBag(1) && !signInDetail.checkHasReceiveContinueSignInGiftBag(1)) {
                 // Each bag gets its own animation instance.
