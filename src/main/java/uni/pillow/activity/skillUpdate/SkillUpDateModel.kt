@@ -72,13 +72,14 @@ class SkillUpDateModel : BaseViewModel() {
     fun getUserSkillList() {
         showLoadingView()
         SkillRepository.getUserSkillList({ data ->
+            showMainView()
             if (data.skillList.isNotEmpty()) {
-                showMainView()
                 data.skillList[0].selected = true
                 skillAdapter.setNewData(data.skillList.toMutableList())
                 getUserSkillDetailAndUpdateData(data.skillList[0].skillId)
             }
         }, { error ->
+            showMainView()
             Toaster.show(error.message ?: GlobalUtil.getString(R.string.error_net_msg))
         })
     }
