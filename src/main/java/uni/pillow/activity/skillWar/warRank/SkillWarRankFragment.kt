@@ -13,6 +13,13 @@ class SkillWarRankFragment : VMBaseFragment<FragmentSkillWarRankBinding, SkillWa
 
     override fun createViewModel(): SkillWarRankModel = SkillWarRankModel()
 
+    private val refreshRunnable = Runnable { refreshChallengeUserWithTime() }
+
+    override fun onDestroyView() {
+        binding.llRoot.removeCallbacks(refreshRunnable)
+        super.onDestroyView()
+    }
+
     override fun initData() {
         binding.model = model
 
@@ -25,8 +32,6 @@ class SkillWarRankFragment : VMBaseFragment<FragmentSkillWarRankBinding, SkillWa
     private fun refreshChallengeUserWithTime() {
         model.refreshChallengeUser()
         // Posting through the view runs the reload on the UI thread's message queue.
-        binding.llRoot.postDelayed({
-            refreshChallengeUserWithTime()
-        }, 15000)
+        binding.llRoot.postDelayed(refreshRunnable, 15000)
     }
 }
