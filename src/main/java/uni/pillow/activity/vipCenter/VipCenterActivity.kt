@@ -45,7 +45,10 @@ class VipCenterActivity: NoVMBaseActivity<VipCenterActivityBinding>() {
     private var fragmentList: List<VipDetailFragment> = emptyList()
     private fun configVP() {
         listOf(VipType.SILVER, VipType.GOLD, VipType.DIAMOND).also {
-            fragmentList = it.map { type -> VipDetailFragment.getInstance(type) }
+            fragmentList = it.mapIndexed { index, type ->
+                supportFragmentManager.findFragmentByTag("f$index") as? VipDetailFragment
+                    ?: VipDetailFragment.getInstance(type)
+            }
             // Keeps all three pages alive so setVipDetail reaches every fragment, not only the
             // visible one.
             binding.viewPager.offscreenPageLimit = fragmentList.size
