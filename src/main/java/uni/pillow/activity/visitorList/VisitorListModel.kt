@@ -74,7 +74,9 @@ class VisitorListModel : BaseViewModel() {
             {
                 Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
                 adapter.loadMoreModule?.loadMoreFail()
-                showEmptyView("数据加载失败")
+                if (!isLoadMore) {
+                    showEmptyView("数据加载失败")
+                }
             }
         )
     }
