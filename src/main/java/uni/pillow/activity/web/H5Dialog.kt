@@ -87,8 +87,8 @@ class H5Dialog(
         webView.settings.builtInZoomControls = false
         webView.settings.javaScriptEnabled = true
         webView.webChromeClient = WebChromeClient()
-        //设置 混合内容模式，允许 HTTP 和 HTTPS 混合加载
-        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        //设置 混合内容模式，兼容模式：HTTP 图片等可加载，HTTP 脚本不加载
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webView.loadUrl(url)
         registerAllHandlers()
     }
