@@ -23,7 +23,7 @@ class H5Activity : BaseWebActivity<ActivityBannerH5Binding, BaseWebViewModel>() 
         val url = intent.getStringExtra("url")
         val userId = intent.getLongExtra("userId", 0L)
         if (url != null) {
-            var loadUrl = url + "?token=" + UserRepository.getToken() + "&from=native"
+            var loadUrl = url + (if (url.contains("?")) "&" else "?") + "token=" + UserRepository.getToken() + "&from=native"
             if (userId != 0L) {
                 loadUrl += "&account=$userId"
             }
