@@ -33,7 +33,7 @@ abstract class VMBaseActivity<B : ViewDataBinding, VM : BaseViewModel> : BaseAct
                 this@VMBaseActivity
             ) { this@VMBaseActivity.hideLoadingDialog() }
             finishActivityFlag.observe(this@VMBaseActivity) {
-                finish()
+                if (it == true) finish()
             }
         }
     }
