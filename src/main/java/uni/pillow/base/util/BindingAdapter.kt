@@ -9,7 +9,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 
 @BindingAdapter("borderColor")
 fun QMUIRadiusImageView2.borderColor(color: Color) {
-    borderColor = resources.getColor(borderColor)
+    borderColor = color.toArgb()
 }
 
 @BindingAdapter("textSize")
