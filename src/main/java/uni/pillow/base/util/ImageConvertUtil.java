@@ -51,10 +51,15 @@ public class ImageConvertUtil {
                         min = mid + 1;
                 }
                 // True only when the last attempt was too large. The output is then compressed
-                // again at min, so those oversized bytes are not returned.
+                // again at min, or at min - 1 if min is still too large, so oversized bytes are
+                // not returned.
                 if (max == --mid) {
                     baos.reset();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, min, baos);
+                    if (baos.size() > maxByteSize) {
+                        baos.reset();
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, Math.max(min - 1, 0), baos);
+                    }
                 }
             }
             byte[] bytes = baos.toByteArray();
