@@ -99,8 +99,8 @@ class CompanionCallGiftAction(
         // Leaves result and error in place.
         mutableState.value = mutableState.value.copy(
             sending = false,
-            giftId = null,
-            confirmationRequired = false
+            giftId = mutableState.value.giftId.takeIf { requestId != null },
+            confirmationRequired = mutableState.value.confirmationRequired && requestId != null
         )
     }
 
