@@ -24,6 +24,7 @@ class CompanionVoicePreviewPlayer(
     private val loadingTimeout = Runnable { fail() }
 
     fun play(url: String) {
+        stop()
         try {
             updateState(State.LOADING)
             // The timeout is posted before the player exists. An exception from setDataSource
