@@ -31,7 +31,6 @@ class BindUserRecorderModel : BaseViewModel() {
     }
 
     fun getBindData(isLoadMore : Boolean){
-        showLoadingView()
         // Load-more moves to the next page. A refresh resets paging so the list is replaced.
         if (isLoadMore) {
             pageInfo.nextPage()
