@@ -19,6 +19,7 @@ import uni.pillow.delegate.RecorderTimePeriod
 class PointLogModel : BaseViewModel() {
     private lateinit var adapter: PointLogAdapter
     private val pageInfo by lazy { PageInfo(100) }
+    private var keepPageOnLoadMore = false
     var isIncome: Boolean = true
     val timePeriod = MutableLiveData(RecorderTimePeriod.TODAY)
     val selectedTimeString = MutableLiveData<String>()
@@ -51,8 +52,10 @@ class PointLogModel : BaseViewModel() {
      */
     fun getPointLogData(isLoadMore: Boolean) {
         if (isLoadMore) {
-            pageInfo.nextPage()
+            if (!keepPageOnLoadMore) pageInfo.nextPage()
+            keepPageOnLoadMore = false
         } else {
+            keepPageOnLoadMore = false
             pageInfo.reset()
             showLoadingView()
         }
@@ -81,10 +84,9 @@ class PointLogModel : BaseViewModel() {
                                 adapter.loadMoreModule?.loadMoreComplete()
                             }
                         } else {
-                            // The old rows are cleared first so a refresh replaces the list
-                            // instead of appending to it.
-                            adapter.data.clear()
-                            adapter.addData(orderList)
+                            // The new rows replace the old list so a refresh does not append
+                            // to it.
+                            adapter.setList(orderList)
                             if (orderList.size < pageInfo.pageSize) {
                                 adapter.loadMoreModule?.loadMoreEnd()
                             }
@@ -95,9 +97,10 @@ class PointLogModel : BaseViewModel() {
                         }
                     }
                 }, error = {
+                    if (isLoadMore) keepPageOnLoadMore = true
                     adapter.loadMoreModule?.loadMoreFail()
                     Toaster.show(it.message)
-                    showEmptyView("没有找到数据")
+                    if (!isLoadMore) showEmptyView("没有找到数据")
                 }
             )
         } else {
@@ -124,8 +127,7 @@ class PointLogModel : BaseViewModel() {
                                 adapter.loadMoreModule?.loadMoreComplete()
                             }
                         } else {
-                            adapter.data.clear()
-                            adapter.addData(orderList)
+                            adapter.setList(orderList)
                             if (orderList.size < pageInfo.pageSize) {
                                 adapter.loadMoreModule?.loadMoreEnd()
                             }
@@ -134,9 +136,10 @@ class PointLogModel : BaseViewModel() {
                         }
                     }
                 }, error = {
+                    if (isLoadMore) keepPageOnLoadMore = true
                     adapter.loadMoreModule?.loadMoreFail()
                     Toaster.show(it.message)
-                    showEmptyView("没有找到数据")
+                    if (!isLoadMore) showEmptyView("没有找到数据")
                 }
             )
         }
@@ -193,6 +196,8 @@ class PointLogModel : BaseViewModel() {
             val yearText = DateUtil.getYear(date.time)
             sb.append(yearText).append("年")
             year = yearText?.toInt()
+            month = null
+            day = null
             if (needMonth) {
                 val monthText = DateUtil.getMonth(date.time)
                 sb.append(monthText).append("月")
