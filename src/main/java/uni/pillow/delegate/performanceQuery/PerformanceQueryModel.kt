@@ -200,8 +200,7 @@ class PerformanceQueryModel : BaseViewModel() {
                     }
                 } else {
                     // A fresh query replaces the list instead of appending to it.
-                    adapter.data.clear()
-                    adapter.addData(data)
+                    adapter.setList(data)
                     if (data.size < pageInfo.pageSize) {
                         adapter.loadMoreModule?.loadMoreEnd(false)
                     }
@@ -212,7 +211,9 @@ class PerformanceQueryModel : BaseViewModel() {
             onFailure = {
                 adapter.loadMoreModule?.loadMoreFail()
                 Toaster.show(it.message)
-                showEmptyView("没有找到数据")
+                if (!isLoadMore) {
+                    showEmptyView("没有找到数据")
+                }
             }
         )
     }
