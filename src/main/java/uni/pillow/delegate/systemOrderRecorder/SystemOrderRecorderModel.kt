@@ -104,8 +104,7 @@ class SystemOrderRecorderModel : BaseViewModel() {
                     adapter.loadMoreModule?.loadMoreComplete()
             } else {
                 // A first-page load replaces all earlier rows instead of appending to them.
-                adapter.data.clear()
-                adapter.addData(data)
+                adapter.setList(data)
                 if (data.size < pageInfo.pageSize)
                     adapter.loadMoreModule?.loadMoreEnd()
 
@@ -115,7 +114,8 @@ class SystemOrderRecorderModel : BaseViewModel() {
         }, {
             adapter.loadMoreModule?.loadMoreFail()
             Toaster.show(it.message)
-            showEmptyView("没有找到数据")
+            if (!isLoadMore)
+                showEmptyView("没有找到数据")
         })
     }
 
