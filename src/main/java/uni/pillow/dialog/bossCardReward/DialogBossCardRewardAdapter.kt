@@ -1,5 +1,6 @@
 package uni.pillow.dialog.bossCardReward
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -33,11 +34,19 @@ class DialogBossCardRewardAdapter(private val bossCallId: Long) : BaseQuickAdapt
      */
     private var isRequesting = false
 
+    /**
+     * The card back as inflated from the layout, used to reset a recycled holder.
+     */
+    private var backState: Drawable.ConstantState? = null
+
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         // Attach the binding once per holder so getBinding() in convert finds it. Without it,
         // convert returns early and the item stays blank.
-        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+        val binding = DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+        if (backState == null && binding is ItemBossCardRewardBinding) {
+            backState = binding.ivBg.drawable?.constantState
+        }
     }
 
     override fun convert(helper: BaseViewHolder, item: BossCardRewardEntity) {
@@ -53,6 +62,10 @@ class DialogBossCardRewardAdapter(private val bossCallId: Long) : BaseQuickAdapt
 
         } else {
             // 此奖品未开包，可领取
+            binding.llReward.gone()
+            binding.ivBg.rotationY = 0f
+            binding.ivBg.alpha = 1f
+            binding.ivBg.setImageDrawable(backState?.newDrawable())
             binding.ivBg.click {
 
                 // 奖品已开显示,不响应这个翻牌按事件
