@@ -261,7 +261,7 @@ class DialogGift(
                     userIdList.add(it.userId!!)
                     userNameList.add(it.userName!!)
                     userAvatarList.add(it.userAvatar!!)
-                    nickEffectList.add(it.nickEffect!!)
+                    it.nickEffect?.let { effect -> nickEffectList.add(effect) }
                 }
             }
         }
@@ -281,7 +281,7 @@ class DialogGift(
             if (bagDetailData.num > 0) {
                 val showUserAvatar = userAvatarList[0]
                 val showUserName = userNameList[0]
-                val showNickEffect = nickEffectList[0]
+                val showNickEffect = nickEffectList.getOrNull(0) ?: 0
                 val showNum = bagDetailData.num
                 val confirmCallback = {
                     GiftRepository.clearBag(userIdList[0], roomId, { data ->
