@@ -35,9 +35,8 @@ internal class SetToggleLockMenuClick(
             }
         } else {
             section.scopeNetLife {
-                // The menu closes before the password prompt, and a blank or cancelled entry sends
-                // no request.
-                requestDismiss?.invoke()
+                // The menu closes once the prompt and any request end, and a blank or cancelled
+                // entry sends no request.
                 val newPwd = section.showPwdInputDialog()
                 if (newPwd.isNullOrBlank()) {
                     return@scopeNetLife
@@ -55,6 +54,8 @@ internal class SetToggleLockMenuClick(
                 }
             }.catch {
                 GlobalErrorHandler.showErrorMsg(it)
+            }.finally {
+                requestDismiss?.invoke()
             }
         }
     }
