@@ -126,7 +126,7 @@ class DialogCrossServerSkillReceive(
         UserRepository.getUserInfo(fromUser.userId, {
             // Only the skills enabled for this invite are shown
             val skills = it.skillList.filter {
-                enableSkillIds.contains(it.skillId.toString())
+                enableSkillIds.split(Regex("\\D+")).contains(it.skillId.toString())
             }
             // The server shown comes from the fetched user info, not from fromUser.
             val serverId = it.userInfo.serverId
