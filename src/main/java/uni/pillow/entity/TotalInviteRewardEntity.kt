@@ -31,7 +31,7 @@ data class TotalInviteRewardEntity(
     fun getRewardNum() = when {
         num == null -> ""
         rewardType == 3 -> {
-            if (num > -9999L) "永久" else "x${num}天"
+            if (num > -9999L) "x${num}天" else "永久"
         }
         rewardType == 4 -> {
             "${ResUtil.getVipName(rewardId?.toInt())}x${num}天"
