@@ -32,7 +32,7 @@ class AdvBattleActivity : NoVMBaseActivity<AdvBattleActivityBinding>() {
             settings.domStorageEnabled = true
             settings.javaScriptEnabled = true
             settings.builtInZoomControls = false
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
             webChromeClient = WebChromeClient()
             registerHandler("adventureBattleClosed") { _, _ ->
