@@ -85,6 +85,11 @@ class DialogAdvChallenge(context: Context) : FullScreenPopupView(context) {
                             ivMonster.tag = null
                             AppLog.log(this@DialogAdvChallenge.javaClass.simpleName, "怪物图片加载失败，resourceId=${monster.iconResourceId}，error=${it.javaClass.simpleName}")
                         }
+                    }.finally { e ->
+                        // A cancelled load (view detached) lets the next bind of this monster load again.
+                        if (e != null && ivMonster.tag == monster.iconResourceId) {
+                            ivMonster.tag = null
+                        }
                     }
                 }
             }
