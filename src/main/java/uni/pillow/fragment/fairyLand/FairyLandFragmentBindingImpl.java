@@ -323,7 +323,7 @@ public class FairyLandFragmentBindingImpl extends FairyLandFragmentBinding imple
                 }
 
                 // A null or unset isSelf unboxes to false. Until a value arrives, the level views
-                // are therefore shown and the group stays hidden.
+                // and the group therefore stay hidden.
                 modelIsSelfValue = androidx.databinding.ViewDataBinding.safeUnbox(modelIsSelfValue1);
                 if((dirtyFlags & 0x141L) != 0) {
                     if(modelIsSelfValue) {
@@ -335,8 +335,8 @@ public class FairyLandFragmentBindingImpl extends FairyLandFragmentBinding imple
                 }
 
 
-                // pet level views are hidden on the own land
-                modelIsSelfGetValueViewVisibleViewGONE = ((modelIsSelfValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // pet level views are shown only on the own land
+                modelIsSelfGetValueViewVisibleViewGONE = ((modelIsSelfValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                 if((dirtyFlags & 0x141L) != 0) {
                     if(modelIsSelfValue) {
