@@ -59,6 +59,7 @@ class DialogButlerMulti constructor(ctx: Context) : CenterPopupView(ctx) {
         // handlers from this class.
         UserRepository.getLoginUserId()?.let { uid ->
             FairyLandRepository.fairyLandExtData(uid, {
+                if (isDismiss) return@fairyLandExtData
                 butlerPrice = it.butlerPrice
                 superButlerPrice = it.superButlerPrice
                 binding.vSuperButlerDesc.setCoinMorePercent(it.butlerCoinsAddition)
