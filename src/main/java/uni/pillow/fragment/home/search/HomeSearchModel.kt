@@ -58,6 +58,7 @@ class HomeSearchModel : BaseViewModel() {
         HomeRepository.cacheSearchHistory(histories)
         //请求网络
         resultList.clear()
+        resultListChangedFlag.value = resultListChangedFlag.value?.inc()
         HomeRepository.search(keyword, {
             it.family.iterator().forEach { family -> resultList.add(TransFormedSearchResult(family)) }
             it.room.iterator().forEach { room -> resultList.add(TransFormedSearchResult(room)) }
