@@ -120,9 +120,9 @@ class HomeRecRoomFragment : NoVMBaseFragment<HomeRecRoomFragmentBinding>() {
      * 设置数据
      */
     private fun setData(homeRecData: HomeRecDataEntity?) {
-        // Both lists must be non-empty. Inserting the banner at index 1 would throw on an empty
-        // room list. With rooms but no banners, the data is dropped and the previous models stay.
-        if (homeRecData == null || homeRecData.recRooms.isEmpty() || homeRecData.banners.isEmpty()) {
+        // The room list must be non-empty. Inserting the banner at index 1 would throw on an empty
+        // room list. With rooms but no banners, the rooms are shown without a banner item.
+        if (homeRecData == null || homeRecData.recRooms.isEmpty()) {
             // 空数据，不设置
             AppLog.log(javaClass.simpleName, "数据为空，不设置")
             return
@@ -137,7 +137,9 @@ class HomeRecRoomFragment : NoVMBaseFragment<HomeRecRoomFragmentBinding>() {
         models.addAll(homeRecData.recRooms)
 
         // 给指定位置处插入banner数据
-        models.add(1, (homeRecData.banners))
+        if (homeRecData.banners.isNotEmpty()) {
+            models.add(1, (homeRecData.banners))
+        }
 
         // 最后设置
         binding.rv.models = models
