@@ -339,7 +339,7 @@ class ConvListView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
     }
 
     /**
-     * 并行请求IM会话列表和本地好友列表,两者都返回且好友列表非空时再解析
+     * 并行请求IM会话列表和本地好友列表,两者都返回时再解析
      */
     private fun loadConvList() {
         if (isInEditMode) {
@@ -355,7 +355,7 @@ class ConvListView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
         fun resultEvent() {
             if (popupLoadingActive == false) return
             val friendList = unirApiResult ?: return
-            if (imApiFinished && friendList.isNotEmpty()) {
+            if (imApiFinished) {
                 parseConvList(friendList, imApiResult)
             }
         }
@@ -467,7 +467,9 @@ class ConvListView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
             if(extraHeadType == 1) {
                 resultList.add(
                     0, ConvCustomEntity(
-                        null, null, null, true,false,false
+                        null, null, timConvList.firstOrNull {
+                            it.userID == SpecialUser.xiaoZhuShou.account
+                        }, true,false,false
                     )
                 )
                 resultList.add(
