@@ -51,6 +51,10 @@ class CashApplyRecorderModel : BaseViewModel() {
             }
         }, {
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+            if (isLoadMore) {
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
+            }
         })
     }
 }
