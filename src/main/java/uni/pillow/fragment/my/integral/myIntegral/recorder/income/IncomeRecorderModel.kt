@@ -54,6 +54,10 @@ class IncomeRecorderModel: BaseViewModel() {
             }
         },{
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+            if (loadMore){
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
+            }
         })
     }
 }
