@@ -53,6 +53,10 @@ class OutcomeRecorderModel:BaseViewModel() {
             }
         },{
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+            if (loadMore) {
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
+            }
         })
     }
 }
