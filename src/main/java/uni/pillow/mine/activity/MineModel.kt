@@ -40,8 +40,8 @@ class MineModel : BaseViewModel() {
     fun requestMineListData() {
         MineRepository.mineListData(mineType.value!!, currentPage) { result ->
             val mineList = result.kuangPosList
-            // An empty page means we went past the end: start again from the first page
-            if (mineList.isEmpty()) {
+            // An empty page after the first means we went past the end: start again from the first page
+            if (mineList.isEmpty() && currentPage != 1) {
                 currentPage = 1
                 requestMineListData()
                 return@mineListData
