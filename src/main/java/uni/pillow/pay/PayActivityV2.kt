@@ -117,7 +117,7 @@ class PayActivityV2 : VMBaseActivity<ActivityPayMethodV2Binding, PayModelV2>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterReceiver(receiver)
+        if (::receiver.isInitialized) unregisterReceiver(receiver)
     }
 
     /**
