@@ -182,7 +182,7 @@ class DialogPetDetail(
         // exp 50 shows 25%. The span never goes below 0.
         val oneLevelExp = max(endLevelConfig.exp - startLevelConfig.exp, 0L)
         val progressExp = pet.exp ?: 0L
-        val progress = progressExp.toFloat() / oneLevelExp * 100
+        val progress = if (oneLevelExp > 0) progressExp.toFloat() / oneLevelExp * 100 else 100f
         binding.progress.rcMax(oneLevelExp)
         binding.progress.rcProgress(progressExp)
         binding.tvProgress.text = "${progress.toInt()}%"
