@@ -218,7 +218,9 @@ class DialogPetDetailGuide(
                     calculateFeetFoodExp()
                 }
             }
-        }, {})
+        }, {
+            Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+        })
     }
 
     private fun calculateFeetFoodExp() {
