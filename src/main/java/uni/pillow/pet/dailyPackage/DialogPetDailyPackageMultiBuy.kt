@@ -24,7 +24,7 @@ class DialogPetDailyPackageMultiBuy(
     private lateinit var binding: DialogPetDailyPackageMultiBuyBinding
     /**
      * Starts at 1. The buttons keep it within 1..leftEnableBuyCount, and the seek bar can also set
-     * it anywhere in 0..max.
+     * it anywhere in 1..max.
      */
     private var buyCount = 1
 
@@ -67,7 +67,7 @@ class DialogPetDailyPackageMultiBuy(
                 // setBuyCountAndPrice sets progress itself, which calls back here with fromUser
                 // false; returning stops the loop.
                 if (!fromUser) return
-                buyCount = progress
+                buyCount = progress.coerceAtLeast(1)
                 setBuyCountAndPrice()
             }
 
