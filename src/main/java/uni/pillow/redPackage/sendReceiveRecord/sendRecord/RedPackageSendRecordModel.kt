@@ -50,8 +50,6 @@ class RedPackageSendRecordModel : BaseViewModel() {
      * 获取发出的红包记录
      */
     fun getSendRecord(isLoadMore: Boolean) {
-        showLoadingView()
-
         // Load-more advances one page; a refresh starts again from the first page.
         if (isLoadMore) pageInfo.nextPage()
         else {
