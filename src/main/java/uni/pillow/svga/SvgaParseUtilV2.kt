@@ -186,8 +186,25 @@ object SvgaParseUtilV2 {
             val observable = Observable.create<SVGAVideoEntity> { emitter ->
                 val svgaParser = SVGAParser.shareParser()
 
+                val inputStream = try {
+                    FileInputStream(File(filePath))
+                } catch (e: Exception) {
+                    null
+                }
+                // 本地文件无法打开时改用URL加载
+                if (inputStream == null) {
+                    svgaParser.decodeFromURL(URL(fileUrl), object : SVGAParser.ParseCompletion {
+                        override fun onComplete(videoItem: SVGAVideoEntity) {
+                            emitter.onNext(videoItem)
+                        }
+
+                        override fun onError() {
+                        }
+                    })
+                    return@create
+                }
                 svgaParser.decodeFromInputStream(
-                    FileInputStream(File(filePath)), cacheKey,
+                    inputStream, cacheKey,
                     object : SVGAParser.ParseCompletion {
                         override fun onComplete(videoItem: SVGAVideoEntity) {
                             emitter.onNext(videoItem)
