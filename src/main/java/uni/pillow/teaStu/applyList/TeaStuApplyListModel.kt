@@ -44,9 +44,10 @@ class TeaStuApplyListModel : BaseViewModel() {
 
     fun requestApplyList(isLoadMore: Boolean = false) {
         if (isLoadMore) {
-            // The page is advanced before the request. A refresh leaves pageInfo untouched.
+            // The page is advanced before the request. A refresh starts again from the first page.
             pageInfo.nextPage()
         } else {
+            pageInfo.reset()
             // The loading view shows only when the list is empty, so refreshing a filled list
             // keeps it visible.
             if (adapter.data.isEmpty()) showLoadingView()
@@ -75,7 +76,12 @@ class TeaStuApplyListModel : BaseViewModel() {
                 }
             }
         }, error = {
-            showEmptyView("")
+            if (isLoadMore) {
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
+            } else {
+                showEmptyView("")
+            }
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
         })
     }
