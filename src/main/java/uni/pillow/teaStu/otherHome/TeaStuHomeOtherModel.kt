@@ -30,6 +30,7 @@ class TeaStuHomeOtherModel : BaseViewModel() {
             showMainView()
         }, {
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+            showMainView()
         })
     }
 }
