@@ -48,6 +48,9 @@ class TeaStuHomeSelfModel : BaseViewModel() {
             }
         }, {
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+            if (taskAdapter.data.isEmpty()) {
+                showEmptyView("")
+            }
         })
     }
 
