@@ -59,8 +59,13 @@ class TeaExpRecordModel : BaseViewModel() {
                 }
             }
         },{
-            // Any error shows the empty view, including during load-more.
-            showEmptyView("")
+            // A load-more error marks load-more failed; any other error shows the empty view.
+            if(isLoadMore) {
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
+            } else {
+                showEmptyView("")
+            }
         })
     }
 
