@@ -510,7 +510,10 @@ class AgoraUtil private constructor() {
     fun playMusic(index: Int, musicList: List<MusicEntityV2>) {
         if (!canControlRoom()) return
         // 续播自身列表时不重复追加
-        if (musicList !== this.musicList) this.musicList.addAll(musicList)
+        if (musicList !== this.musicList) {
+            this.musicList.clear()
+            this.musicList.addAll(musicList)
+        }
         // An out-of-range index, including any index into an empty list, returns without playing.
         val music = musicList.getOrNull(index) ?: return
         // Plays the file once from the start, so its completion reaches the next-track logic in
