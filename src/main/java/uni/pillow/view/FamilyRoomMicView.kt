@@ -30,6 +30,7 @@ import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import uni.UNI00DF92B.R
@@ -84,7 +85,9 @@ class FamilyRoomMicView(
         // ChannelScope cancels this loop on ON_PAUSE, so volume events are only handled between
         // resume and pause. Each resume opens a new subscription.
         ChannelScope(owner, Lifecycle.Event.ON_PAUSE).launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            val subscription = broadcastChannel.openSubscription()
+            coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+            for (channelEvent in subscription) {
                 val isOk = when (channelEvent.tag) {
                     "SPEAKER_USER_INFO_AGORA" -> true
                     else -> false
