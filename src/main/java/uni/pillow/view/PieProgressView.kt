@@ -22,6 +22,7 @@ class PieProgressView @JvmOverloads constructor(
      */
     private val rectF = RectF()
     private var progress: Int = 0
+    private var requestedProgress: Int = 0
     private var max: Int = 100
     private var progressColor: Int = Color.parseColor("#80CC4B")   // 扇形颜色
     private var maxProgressColor: Int = Color.parseColor("#F5C847")
@@ -34,6 +35,7 @@ class PieProgressView @JvmOverloads constructor(
         attrs?.let {
             context.obtainStyledAttributes(it, R.styleable.PieProgressView).apply {
                 progress = getInt(R.styleable.PieProgressView_pie_progress, 0)
+                requestedProgress = progress
                 max = getInt(R.styleable.PieProgressView_pie_max, 100)
                 progressColor = getColor(
                     R.styleable.PieProgressView_pie_progressColor, progressColor
@@ -97,6 +99,7 @@ class PieProgressView @JvmOverloads constructor(
 
     // 设置进度，达到最大值时切换颜色
     fun setProgress(progress: Int) {
+        this.requestedProgress = progress
         this.progress = progress.coerceIn(0, max)
         progressPaint.color = if (this.progress >= this.max) maxProgressColor else progressColor
         invalidate()  // 重绘
@@ -105,7 +108,7 @@ class PieProgressView @JvmOverloads constructor(
     fun setMax(max: Int) {
         // A max of at least 1 keeps the sweep division in onDraw from dividing by zero.
         this.max = max.coerceAtLeast(1)
-        invalidate()
+        setProgress(requestedProgress)
     }
 
     /**
