@@ -82,10 +82,15 @@ class RoomInteractMsgView(context: Context, attrs: AttributeSet?) : LinearLayout
                 val message = bean.toObjectSafe(RoomInteractMsgListEntity::class.java) ?: return@receiveEvent
 
                 //添加新数据
+                val firstMessage = msgData.isEmpty()
                 msgData.add(0, message)
                 // The adapter was built over msgData itself, so inserting at index 0 shows the
                 // newest message first.
                 adapter.notifyDataSetChanged()
+                if (firstMessage) {
+                    this@RoomInteractMsgView.visible()
+                    binding.vFlipper.setAdapter(adapter)
+                }
 
                 //开启轮播
                 binding.vFlipper.startFlipping()
