@@ -166,10 +166,12 @@ class RoomMsgAdapterV2(
         binding.tvMsg.text = msg.getMsgText()
         val userInfo = msg.getCloudCustomDataKeyExt("userInfo")
         // org.json throws here if the userInfo value is not a JSON object or has no userId, so a
-        // malformed enter-room message fails the bind.
-        val userId = JSONObject(userInfo).getLong("userId")
+        // malformed enter-room message opens no user dialog.
+        val userId = runCatching { JSONObject(userInfo).getLong("userId") }.getOrNull()
         binding.llRoot.click {
-            showDialogUserInfo(it.context, userId)
+            if (userId != null) {
+                showDialogUserInfo(it.context, userId)
+            }
         }
     }
 
