@@ -209,6 +209,7 @@ class PerformanceQueryModel : BaseViewModel() {
                 }
             },
             onFailure = {
+                if (isLoadMore) pageInfo.prePage()
                 adapter.loadMoreModule?.loadMoreFail()
                 Toaster.show(it.message)
                 if (!isLoadMore) {
