@@ -112,6 +112,7 @@ class SystemOrderRecorderModel : BaseViewModel() {
                 showMainView()
             }
         }, {
+            if (isLoadMore) pageInfo.prePage()
             adapter.loadMoreModule?.loadMoreFail()
             Toaster.show(it.message)
             if (!isLoadMore)
