@@ -73,6 +73,7 @@ class VisitorListModel : BaseViewModel() {
             },
             {
                 Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+                if (isLoadMore) pageInfo.prePage()
                 adapter.loadMoreModule?.loadMoreFail()
                 if (!isLoadMore) {
                     showEmptyView("数据加载失败")
