@@ -66,7 +66,7 @@ class BindUserRecorderModel : BaseViewModel() {
         }) {
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
             adapter.loadMoreModule?.loadMoreFail()
-            showEmptyView("数据加载失败")
+            if (isLoadMore) pageInfo.prePage() else showEmptyView("数据加载失败")
         }
     }
 }
