@@ -79,7 +79,7 @@ class RedPackageSendRecordModel : BaseViewModel() {
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
 
             adapter.loadMoreModule?.loadMoreFail()
-            showEmptyView("数据加载失败")
+            if (isLoadMore) pageInfo.prePage() else showEmptyView("数据加载失败")
         })
     }
 }
