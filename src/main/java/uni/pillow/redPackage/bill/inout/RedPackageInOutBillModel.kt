@@ -89,7 +89,12 @@ class RedPackageInOutBillModel : BaseViewModel() {
                     }
                 },
                 {
-                    showEmptyView("")
+                    if (isLoadMore) {
+                        pageInfo.prePage()
+                        adapter.loadMoreModule?.loadMoreFail()
+                    } else if (adapter.data.isEmpty()) {
+                        showEmptyView("")
+                    }
                     Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
                 }
             )
@@ -123,7 +128,12 @@ class RedPackageInOutBillModel : BaseViewModel() {
                     }
                 },
                 {
-                    showEmptyView("")
+                    if (isLoadMore) {
+                        pageInfo.prePage()
+                        adapter.loadMoreModule?.loadMoreFail()
+                    } else if (adapter.data.isEmpty()) {
+                        showEmptyView("")
+                    }
                     Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
                 }
             )
