@@ -72,9 +72,14 @@ class RedPackageWithdrawalBillModel : BaseViewModel() {
                 showMainView()
             }
         }, {
-            // Any failure shows the empty view and toasts the error message, or a generic network
-            // message.
-            showEmptyView("")
+            // A failed load more steps the page back and marks the footer failed; a failed first
+            // load shows the empty view. Both toast the error, or a generic network message.
+            if (isLoadMore) {
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
+            } else {
+                showEmptyView("")
+            }
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
         })
     }
