@@ -79,7 +79,7 @@ class TeaStuApplyListModel : BaseViewModel() {
             if (isLoadMore) {
                 pageInfo.prePage()
                 adapter.loadMoreModule?.loadMoreFail()
-            } else {
+            } else if (adapter.data.isEmpty()) {
                 showEmptyView("")
             }
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
