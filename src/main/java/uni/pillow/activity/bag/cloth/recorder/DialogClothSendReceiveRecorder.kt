@@ -55,6 +55,7 @@ class DialogClothSendReceiveRecorder(context: Context) :
             {
                 // Falls back to the generic network message when the error has no message.
                 Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
+                showEmptyView()
             }
         )
 
