@@ -41,11 +41,11 @@ class CircleItemDetailModel : BaseViewModel() {
             return
         }
 
-        // Clearing before the request stops a refetch from duplicating comments. If the request
-        // fails, the list stays empty.
-        commentList.clear()
         CircleRepository.circleItemDetail(friendCircleId, {
             circleDetail = it.friendCircle
+            // Clearing here stops a refetch from duplicating comments. The adapter shares the list,
+            // so it is emptied only together with the notification below; a failure keeps it.
+            commentList.clear()
             commentList.addAll(it.friendCircle.commentList ?: listOf())
             dataChangedFlag.value = true
         }) {
