@@ -27,7 +27,7 @@ class MineActivityTest : AppTest() {
     private fun costShown(a: Activity) = texts(a).any { it.startsWith("剩余可抢次数4次，其中免费次数1次") }
     private fun View.all(id: Int): List<View> = all().filter { it.id == id }
 
-    private fun openMines(vararg dirs: String): Activity {
+    private fun openMines(vararg dirs: String, listed: Boolean = true): Activity {
         startApp(*dirs, "j26"); login()
         val host = launch<FragmentActivity>()
         host.setContentView(MineEntryView(host, null).apply { setModel(RoomBaseViewModel()) })
@@ -35,8 +35,18 @@ class MineActivityTest : AppTest() {
         waitFor { shadowOf(host).peekNextStartedActivity() != null }
         val mines = shadowOf(host).nextStartedActivity.open()
         // The left menu (family ranks, events) answers once the mines' index has arrived, apart from the list.
-        waitFor { texts(mines).containsAll(listOf("未占领", "已占领", "Lv.7")) && mines.findViewById<View>(R.id.ivMineFamilyRank).hasOnClickListeners() }
+        waitFor { (!listed || texts(mines).containsAll(listOf("未占领", "已占领", "Lv.7"))) && mines.findViewById<View>(R.id.ivMineFamilyRank).hasOnClickListeners() }
         return mines
+    }
+
+    /** A type with no mines: its empty list is asked for once, not again and again. */
+    @Test
+    fun anEmptyMineListIsAskedForOnce() {
+        openMines("j26/empty", listed = false)
+        fun asked() = backend.received.count { it.requestUrl!!.encodedPath == "/kuang/posList" }
+        waitFor { asked() >= 1 }
+        runCatching { waitFor(2_000) { asked() > 1 } }
+        assertEquals(1, asked())
     }
 
     @Test
