@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.opensource.svgaplayer.SVGADrawable
 import com.tencent.imsdk.v2.V2TIMManager
 import java.io.File
 import java.nio.file.Files
@@ -15,12 +16,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.libpag.PAGView
+import org.litepal.LitePal
 import org.robolectric.Shadows.shadowOf
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.ui.welcome.WelcomeActivity
 import uni.pillow.RoomHelper
 import uni.pillow.dialog.DialogUserInfo
+import uni.pillow.entity.IconEntity
 import uni.test.AppTest
 import uni.test.open
 import uni.test.tap
@@ -35,7 +38,8 @@ class SharedViewsTest : AppTest() {
         startApp(*listOfNotNull(dir, "p03", "j06").toTypedArray()); login()
         // the resource lists, their files served by the stand-in
         val lists = File(Files.createTempDirectory("p03").toFile(), "onload").apply { mkdirs() }
-        File("src/test/resources/backend/p03/onload").listFiles()!!.forEach { File(lists, it.name).writeText(it.readText().replace("{host}", url)) }
+        listOfNotNull("p03", dir).flatMap { File("src/test/resources/backend/$it/onload").listFiles().orEmpty().toList() }
+            .forEach { File(lists, it.name).writeText(it.readText().replace("{host}", url)) }
         backend.dataDirs = listOf(lists.parentFile) + backend.dataDirs
         // a fresh process: the app reads the kept list into memory once per process
         (ResRepositoryV2::class.java.getDeclaredField("resourceList").apply { isAccessible = true }.get(ResRepositoryV2) as MutableList<*>).clear()
@@ -91,6 +95,19 @@ class SharedViewsTest : AppTest() {
         assertTrue(!avatar.shows(R.id.ivBoard) && avatar.shows(R.id.ivBorderSvga))
         // level 15 of a user on server 8: the third set moved 16 on, a full group all lit
         assertEquals(List(5) { "19_enable_on.png" }, levels(card.findViewById(R.id.vSkillLevel1)))
+    }
+
+    /** Svga level icons whose files are gone since their download: each slot loads its icon from its url. */
+    @Test
+    fun svgaSkillLevelsWithoutTheirFiles() {
+        val room = enterRoom("p03/svga")
+        LitePal.findAll(IconEntity::class.java).forEach { File(it.localEnableImgFilePath!!).delete(); File(it.localDisableImgFilePath!!).delete() }
+        waitFor { "主播小红" in texts(room) }
+        room.tap("主播小红")
+        waitFor { "ID: 20002" in texts(room) }
+        val skill = room.window.decorView.find(DialogUserInfo::class.java)!!.findViewById<View>(R.id.vSkillLevel1)
+        val slots = listOf(R.id.vLevel1, R.id.vLevel2, R.id.vLevel3, R.id.vLevel4, R.id.vLevel5).map { skill.findViewById<View>(it).findViewById<ImageView>(R.id.svgaLevel) }
+        waitFor { slots.all { it.drawable is SVGADrawable } }
     }
 
     @Test
