@@ -140,6 +140,7 @@ class RoomBgView(
                 val response = Get<File>(mediaUrl) {
                     downloadFileName = newName
                     downloadDir = cacheDir
+                    downloadTempFile = true
                 }
                 response.await()
             }
