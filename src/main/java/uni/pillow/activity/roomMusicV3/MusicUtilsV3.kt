@@ -26,12 +26,11 @@ object MusicUtilsV3 {
             context.contentResolver.query(
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 null,
+                MediaStore.Audio.AudioColumns.IS_MUSIC + " != 0",
                 null,
-                null,
-                MediaStore.Audio.AudioColumns.IS_MUSIC
+                null
             )
-        // A null cursor skips MediaStore entirely; rows are sorted by IS_MUSIC, not filtered by
-        // it.
+        // A null cursor skips MediaStore entirely; only rows flagged IS_MUSIC are read.
         cursor?.let {
             while (it.moveToNext()) {
                 val musicEntity = MusicEntityV3()
