@@ -67,7 +67,7 @@ class H5Dialog(
             }
         }
         val token: String? = UserRepository.getToken()
-        val url = "${this.url}?token=${token}&from=native"
+        val url = "${this.url}${if (this.url.contains("?")) "&" else "?"}token=${token}&from=native"
         binding?.webView?.let {
             loadUrl(url, it)
         }
