@@ -20,7 +20,7 @@ class DialogDuoBao(context: Context, private var url: String) : BottomPopupView(
         binding = DataBindingUtil.bind(popupImplView)!!
 
         val token = UserRepository.token
-        val pageUrl = "$url?token=$token"
+        val pageUrl = "$url${if (url.contains("?")) "&" else "?"}token=$token"
 
         binding.webView.let {
             val settings = binding.webView.settings
