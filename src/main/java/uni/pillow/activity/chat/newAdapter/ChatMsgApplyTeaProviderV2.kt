@@ -45,7 +45,18 @@ class ChatMsgApplyTeaProviderV2(val model: ChatModelV2, override val itemViewTyp
     override fun convert(helper: BaseViewHolder, data: ChatMsgEntityV2) {
         parseMsgTimeAndUserInfo(helper, data)
         val entity = data.msg.getCloudCustomDataKeyExt("applyResult")
-            .toObjectSafe(ApplyTeaStuResultEntity::class.java) ?: return
+            .toObjectSafe(ApplyTeaStuResultEntity::class.java) ?: run {
+                // Without a parseable applyResult, the recycled row's gift, amounts and buttons are cleared.
+                helper.getViewOrNull<ImageView>(R.id.ivGift)?.setImageDrawable(null)
+                helper.setText(R.id.tvDiamondNum, "")
+                helper.setText(R.id.tvProp1Value, "")
+                (helper.getBinding<ViewDataBinding>() as? ItemChatMsgApplyTeaReceiveBinding)?.run {
+                    btnResult.visibility = View.GONE
+                    btnAgree.visibility = View.GONE
+                    btnRefuse.visibility = View.GONE
+                }
+                return
+            }
         val gift = entity.gift
         val ivGift = helper.getViewOrNull<ImageView>(R.id.ivGift)
         ivGift?.loadImage(gift?.picUrl)
