@@ -128,6 +128,21 @@ class ChatActivityV2Test : AppTest() {
         assertFalse(chat.findViewById<View>(R.id.vChatInput).isShown)
     }
 
+    @Test
+    fun assistantRowShowsItsLastMessage() {
+        startApp("j11"); login()
+        imReceive("6666", "欢迎来到枕聊")
+        val (main, _) = messageTab()
+        see(main, "欢迎来到枕聊")
+    }
+
+    @Test
+    fun confirmedOrderWithoutGoodsNameIsShown() {
+        startApp("j11"); login()
+        imReceive("20002", "[代理订单]", """{"type":"chargeOrderConfirm","orderDetail":"{\"bagOrder\":{\"id\":9}}"}""")
+        see(chat(20002), "对方已确认订单，请您在一小时内充值。")
+    }
+
     /** J36: the service accounts join the friends, so their conversation is listed and opens the service chat. */
     @Test
     fun serviceConversationIsAFriendRowThatOpensTheServiceChat() {
