@@ -189,9 +189,12 @@ class TotalChargeRewardView : FrameLayout {
             }
         }
         if (mergedNonClothRewards.size > 1) {
-            // Sorting on a Boolean puts entries with a null multiChoiceReward first. The sort is
-            // stable, so fixed rewards keep their order ahead of the choice slots.
-            mergedNonClothRewards.sortBy { it.multiChoiceReward != null }
+            // Choice slots follow the fixed rewards shown in the five slots, so each stays
+            // pickable. Fixed rewards keep their order.
+            val (grouped, fixed) = mergedNonClothRewards.partition { it.multiChoiceReward != null }
+            val shownFixed = (5 - grouped.size).coerceAtLeast(0)
+            mergedNonClothRewards.clear()
+            mergedNonClothRewards.addAll(fixed.take(shownFixed) + grouped + fixed.drop(shownFixed))
         }
         // There are only five slots. Entries past index 4 are not shown, and unused slots are
         // hidden.
