@@ -59,7 +59,7 @@ class DialogCrossServerSkillInvite(
         // Keeps the order of skillList. Only the first eight matches get a slot, and any beyond
         // that are not shown.
         val mixedSkillList = targetUserData.skillList.filter {
-            enableSkillIds.contains(it.skillId.toString())
+            enableSkillIds.split(Regex("\\D+")).contains(it.skillId.toString())
         }
         val serverId = targetUserData.userInfo.serverId
         // A slot is hidden when there is no skill at its index, so four matches leave slots 5 to 8
