@@ -195,7 +195,7 @@ class DialogSkillModel : BaseViewModel() {
         // Across servers, only skills whose id, as a string, is in crossSkillIds stay enabled. A
         // null list disables every skill.
         if (isSameServer) skillAdapter.data.forEach { it.enable = true }
-        else skillAdapter.data.forEach { it.enable = data.crossSkillIds?.contains(it.skillId.toString()) == true }
+        else skillAdapter.data.forEach { it.enable = data.crossSkillIds?.split(Regex("\\D+"))?.contains(it.skillId.toString()) == true }
 
         /** 当指定skillId时，只取该skillId */
         onlySkillId?.let { skillId ->
