@@ -34,7 +34,7 @@ import uni.test.press
 /** J29: a room's carousel opens the lucky games; the activity center's props shop leads to star war. */
 @Config(qualifiers = "w360dp-h1500dp")
 class PropsActivityTest : RoomAppTest() {
-    private fun room() = start("j29", "j06").let { enter(501, 1)!! }.also { waitFor { "夜聊电台" in texts(it) } }
+    private fun room(vararg dirs: String) = start(*dirs, "j29", "j06").let { enter(501, 1)!! }.also { waitFor { "夜聊电台" in texts(it) } }
 
     /** Taps the carousel's page [i] once it shows; returns the pop-up it opened. */
     private inline fun <reified P : View> carousel(room: Activity, i: Int): View {
@@ -61,6 +61,16 @@ class PropsActivityTest : RoomAppTest() {
         panel.findViewById<View>(R.id.tvRecorder).press()
         val records = shadowOf(room).nextStartedActivity.open()
         waitFor { texts(records).containsAll(listOf("520", "跑车", "阿星", "2024-05-01 10:00", "精品夺宝")) }
+    }
+
+    /** A won prize that no cell of the board holds (the pool changed meanwhile) still ends in the result. */
+    @Test
+    fun panelLootPrizeOffTheBoard() {
+        val room = room("j29/offBoard")
+        val panel = carousel<DialogPanel>(room, 0)
+        waitFor { "夺1次" in texts(panel) }
+        panel.findViewById<View>(R.id.btnStart1).press()
+        waitFor { idle(500); popup<DialogLootResult>(room)?.let { texts(it).containsAll(listOf("7", "宝箱")) } == true }
     }
 
     @Test
