@@ -154,7 +154,7 @@ class DialogPetDetailGuide(
             // 60 gives max 150 and 40%.
             val currentTotal = max(nextLevel.exp - currentLevel.exp, 0L)
             val currentExp = pet.exp ?: 0L
-            val percent = currentExp.toFloat() / currentTotal * 100
+            val percent = if (currentTotal > 0) currentExp.toFloat() / currentTotal * 100 else 100f
             binding.progress.rcMax(currentTotal)
             binding.progress.rcProgress(currentExp)
             binding.tvProgress.text = "${percent.toInt()}%"
