@@ -61,7 +61,7 @@ class FansModel : BaseViewModel() {
         }, {
             Toaster.show(it.message ?: GlobalUtil.getString(R.string.error_net_msg))
             adapter.loadMoreModule?.loadMoreFail()
-            if (!isLoadMore) showEmptyView("数据加载失败")
+            if (isLoadMore) pageInfo.prePage() else showEmptyView("数据加载失败")
         })
     }
 
