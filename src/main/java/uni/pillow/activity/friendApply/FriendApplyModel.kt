@@ -72,7 +72,9 @@ class FriendApplyModel : BaseViewModel() {
         }, { error ->
             Toaster.show(error.message?:GlobalUtil.getString(R.string.error_net_msg))
             adapter.loadMoreModule?.loadMoreFail()
-            if (!isLoadMore) {
+            if (isLoadMore) {
+                pageInfo.prePage()
+            } else {
                 showEmptyView("数据加载失败")
             }
         })
