@@ -81,8 +81,8 @@ object PropsGameRepository {
     /**
      * 全部玩家的记录，每页 20 条
      */
-    fun starWarWinLog(page: Int, success: (StarWarWinLog) -> Unit) {
-        service.starWarWinLog(page, 20, 0).observe(success, {})
+    fun starWarWinLog(page: Int, success: (StarWarWinLog) -> Unit, error: (Throwable) -> Unit) {
+        service.starWarWinLog(page, 20, 0).observe(success, error)
     }
 
     //endregion

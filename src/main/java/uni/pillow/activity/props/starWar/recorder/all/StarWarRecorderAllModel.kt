@@ -38,8 +38,7 @@ class StarWarRecorderAllModel: BaseViewModel() {
             pageInfo.nextPage()
 
         PropsGameRepository.starWarWinLog(
-            page = pageInfo.page
-        ) { data ->
+            page = pageInfo.page, success = { data ->
             if (data.wars.isNotEmpty()) {
                 // Refresh replaces the list; load-more appends after marking the load finished.
                 if (!isLoadMore)
@@ -60,6 +59,13 @@ class StarWarRecorderAllModel: BaseViewModel() {
                 // unchanged.
                 if (isLoadMore)
                     adapter.loadMoreModule?.loadMoreEnd()
+            }
+        }) {
+            // A failed load-more moves the page back and marks the footer failed, so a retry asks
+            // for the same page.
+            if (isLoadMore) {
+                pageInfo.prePage()
+                adapter.loadMoreModule?.loadMoreFail()
             }
         }
     }
