@@ -50,11 +50,11 @@ object MQTTRepository {
         service.getFirstNationMsg(ServerHelper.getCurrentServerId()).observe(onSuccess, {})
     }
 
-    fun getNationMsgList(pageInfo: PageInfo, onSuccess: (List<NationMsgEntity>) -> Unit) {
-        service.getNationMsgList(pageInfo.page, pageInfo.pageSize, ServerHelper.getCurrentServerId()).observe(onSuccess, {})
+    fun getNationMsgList(pageInfo: PageInfo, onSuccess: (List<NationMsgEntity>) -> Unit, onFail: (Throwable) -> Unit) {
+        service.getNationMsgList(pageInfo.page, pageInfo.pageSize, ServerHelper.getCurrentServerId()).observe(onSuccess, onFail)
     }
 
-    fun getWorldMsgList(pageInfo: PageInfo, onSuccess: (List<NationMsgEntity>) -> Unit) {
-        service.getWorldMsgList(pageInfo.page, pageInfo.pageSize).observe(onSuccess, {})
+    fun getWorldMsgList(pageInfo: PageInfo, onSuccess: (List<NationMsgEntity>) -> Unit, onFail: (Throwable) -> Unit) {
+        service.getWorldMsgList(pageInfo.page, pageInfo.pageSize).observe(onSuccess, onFail)
     }
 }

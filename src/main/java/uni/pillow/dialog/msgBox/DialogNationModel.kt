@@ -131,10 +131,12 @@ class DialogNationModel : BaseViewModel() {
                 showMainView()
             }
         }
+        // A failed load-more moves the page back, so the next pull asks for the same page.
+        val fail: (Throwable) -> Unit = { if (isLoadMore) pageInfo.prePage() }
         if (isWorldMsg.value == true) {
-            MQTTRepository.getWorldMsgList(pageInfo, success)
+            MQTTRepository.getWorldMsgList(pageInfo, success, fail)
         } else {
-            MQTTRepository.getNationMsgList(pageInfo, success)
+            MQTTRepository.getNationMsgList(pageInfo, success, fail)
         }
     }
 }
