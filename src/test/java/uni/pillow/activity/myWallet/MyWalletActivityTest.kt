@@ -19,6 +19,7 @@ import uni.test.AppTest
 import uni.test.open
 import uni.test.press
 import uni.test.all
+import uni.test.tap
 
 /** J19: 我的 → 钱包: balances per money type, income and outcome logs. */
 @Config(qualifiers = "w360dp-h1500dp")
@@ -34,6 +35,28 @@ class MyWalletActivityTest : AppTest() {
         waitFor { texts(wallet).containsAll(listOf("-50钻石", "送礼物")) }
         wallet.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1).press()
         waitFor { texts(wallet).containsAll(listOf("88000", "金币余额", "+300金币")) }
+    }
+
+    /** The next page of the income log fails; the footer's retry asks for that same page again. */
+    @Test
+    fun failedLogPageRetried() {
+        startApp("j19"); login()
+        val host = launch<Activity>()
+        MyPageBottomMenuView(host, null).apply { setUserInfo(UserRepository.getLoginUser()!!.userInfo) }.findViewById<View>(R.id.btnWallet).press()
+        val wallet = shadowOf(host).nextStartedActivity.open()
+        val more = app.getString(com.chad.library.R.string.brvah_load_complete)
+        val failed = app.getString(com.chad.library.R.string.brvah_load_failed)
+        waitFor { more in texts(wallet) }
+        fun pages() = backend.received.filter { it.path!!.startsWith("/my/getIncomeLog") }.map { it.requestUrl!!.queryParameter("pageNum") }
+        val dirs = backend.dataDirs
+        backend.dataDirs = dirs.drop(1) // without j19's answers the next page fails
+        wallet.tap(more)
+        waitFor { failed in texts(wallet) }
+        val asked = pages()
+        backend.dataDirs = dirs
+        wallet.tap(failed)
+        waitFor { pages().size > asked.size }
+        assertEquals(asked.last(), pages()[asked.size])
     }
 
     /** Points (我的积分, which nothing in the code opens): exchange to diamonds within the balance, then withdraw. */
