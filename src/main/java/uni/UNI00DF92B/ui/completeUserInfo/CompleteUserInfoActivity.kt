@@ -149,9 +149,9 @@ class CompleteUserInfoActivity : VMBaseActivity<ActivityCompleteUserInfoBinding,
                                             media.height = imageExtraInfo.height
                                         }
                                     }
-                                    // A compress engine is set, so the compressed file is what
-                                    // gets shown and uploaded.
-                                    val compressPath = media.compressPath
+                                    // The compressed file is shown and uploaded, or the cropped or
+                                    // original file when compression gave none.
+                                    val compressPath = media.compressPath ?: media.availablePath
 
                                     binding.ivAvatar.loadImage(compressPath)
                                     val file = File(compressPath)
