@@ -92,8 +92,8 @@ class ChatBgActivity : NoVMBaseActivity<ChatBgActivityBinding>() {
                                         localMedia.setHeight(imageSize.height)
                                     }
                                     // The compressed file from ImageFileCompressEngine is stored,
-                                    // not the original capture path.
-                                    val photoFile = File(localMedia.compressPath)
+                                    // or the original capture when compression gave none.
+                                    val photoFile = File(localMedia.compressPath ?: localMedia.realPath)
                                     AppLog.log(this@ChatBgActivity.javaClass.simpleName, "聊天背景图片压缩完成")
                                     UserRepository.saveChatBgFilePath(friendId, photoFile.absolutePath)
                                     Toaster.show("设置成功")
