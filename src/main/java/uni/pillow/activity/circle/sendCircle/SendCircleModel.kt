@@ -41,7 +41,7 @@ class SendCircleModel : BaseViewModel() {
         if (!content.value.isNullOrBlank()) {
             imagePath.apply {
                 clear()
-                addAll(data.map { it.compressPath })
+                addAll(data.map { it.compressPath ?: it.realPath })
             }
             //如果用户添加了图片 就先上传图片
             if (imagePath.isNotEmpty()) {
