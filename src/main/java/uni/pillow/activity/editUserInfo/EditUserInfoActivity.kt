@@ -120,8 +120,9 @@ class EditUserInfoActivity : VMBaseActivity<EditUserInfoActivityBinding, EditUse
                                     localMedia.height = imageExtraInfo.height
                                 }
 
-                                // The compressed copy is uploaded, not the original path.
-                                val compressPath = localMedia.compressPath
+                                // The compressed copy is uploaded, or the cropped or original file
+                                // when there is no compressed copy.
+                                val compressPath = localMedia.compressPath ?: localMedia.availablePath
                                 val file = File(compressPath)
                                 model.uploadAvatar(file)
                             }
