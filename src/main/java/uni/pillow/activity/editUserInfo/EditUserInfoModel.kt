@@ -96,7 +96,7 @@ class EditUserInfoModel : BaseViewModel() {
         }
         circleImagePath.clear()
         circleImagePath.addAll(data.map {
-            it.compressPath
+            it.compressPath ?: it.realPath
         })
         if (circleImagePath.isNotEmpty()) {
             val fileList = arrayListOf<File>()
