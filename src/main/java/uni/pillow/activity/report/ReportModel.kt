@@ -54,8 +54,9 @@ class ReportModel : BaseViewModel() {
         showLoadingTip("正在提交")
 
         imagePaths.clear()
-        // Each image is sent by its compressPath. File order follows the order of data.
-        imagePaths.addAll(data.map { it.compressPath })
+        // Each image is sent by its compressPath, or its original file when it has none. File
+        // order follows the order of data.
+        imagePaths.addAll(data.map { it.compressPath ?: it.realPath })
         if (imagePaths.isNotEmpty()) {
             val files = arrayListOf<File>()
             for (imagePath in imagePaths) {
