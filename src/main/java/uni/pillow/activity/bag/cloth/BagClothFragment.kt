@@ -30,7 +30,7 @@ class BagClothFragment : VMBaseFragment<BagClothFragmentBinding, BagClothModel>(
         setObserver()
         model.getLoginUserInfoData()
         //注册广播接收器
-        requireContext().registerReceiver(receiver, IntentFilter("UPDATE_USER_CLOTH_RES_SERVER_ID"))
+        requireContext().registerReceiver(receiver, IntentFilter("UPDATE_USER_CLOTH_RES_SERVER_ID"), Context.RECEIVER_NOT_EXPORTED)
     }
 
     private fun setObserver() {
