@@ -47,7 +47,7 @@ class ChatActivityV2 : VMBaseActivity<ChatActivityV2Binding, ChatModelV2>() {
         setObserver()
         initKeyboardListener()
 
-        registerReceiver(broadcastReceiver, IntentFilter("FINISH_CHAT_ACTIVITY"))
+        registerReceiver(broadcastReceiver, IntentFilter("FINISH_CHAT_ACTIVITY"), Context.RECEIVER_NOT_EXPORTED)
 
         // 通道监听
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
