@@ -36,7 +36,7 @@ class CircleFragment : VMBaseFragment<FragmentCircleBinding, CircleModel>() {
         initAdapter()
         model.firstRequestCircleData()
         // Any "UPDATE_CIRCLE" broadcast reloads the list until onDestroy unregisters it.
-        context?.registerReceiver(receiver, IntentFilter("UPDATE_CIRCLE"));
+        context?.registerReceiver(receiver, IntentFilter("UPDATE_CIRCLE"), Context.RECEIVER_NOT_EXPORTED);
     }
 
     private fun initAdapter() {
