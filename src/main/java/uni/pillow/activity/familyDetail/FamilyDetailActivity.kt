@@ -50,7 +50,7 @@ class FamilyDetailActivity : VMBaseActivity<ActivityFamilyDetailBinding, FamilyD
         familyId = intent.getLongExtra("familyId", -1)
         if (familyId == -1L) return
 
-        registerReceiver(receiver, IntentFilter("CLOSE_FAMILY"))
+        registerReceiver(receiver, IntentFilter("CLOSE_FAMILY"), Context.RECEIVER_NOT_EXPORTED)
 
     }
 
