@@ -67,7 +67,7 @@ class FamilyDetailSubActivity : VMBaseActivity<ActivityFamilyDetailSubBinding, F
         }
 
         // Any "CLOSE_FAMILY" broadcast finishes this screen.
-        registerReceiver(receiver, IntentFilter("CLOSE_FAMILY"))
+        registerReceiver(receiver, IntentFilter("CLOSE_FAMILY"), Context.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onResume() {
