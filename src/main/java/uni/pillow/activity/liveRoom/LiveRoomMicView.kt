@@ -411,7 +411,7 @@ class LiveRoomMicView constructor(context: Context, attrs: AttributeSet?) :
         // Registration here is paired with unregistration on detach, so each attach cycle holds
         // exactly one registration.
         context.registerReceiver(receiver,
-            IntentFilter("UPDATE_MIC_VIEW_LAYOUT_INFO")
+            IntentFilter("UPDATE_MIC_VIEW_LAYOUT_INFO"), Context.RECEIVER_NOT_EXPORTED
         )
     }
 
