@@ -42,7 +42,7 @@ class DialogLuckyCoinNotEnough(context: Context) : BottomPopupView(context) {
         super.onShow()
         // Registered on every show and unregistered in onDismiss, so the receiver only refreshes
         // the counts while the popup is up.
-        context.registerReceiver(receiver, IntentFilter("UPDATE_LUCKY_COIN"))
+        context.registerReceiver(receiver, IntentFilter("UPDATE_LUCKY_COIN"), Context.RECEIVER_NOT_EXPORTED)
         getPanelGamePropSGood()
     }
 
