@@ -180,8 +180,8 @@ class DialogPanel(context: Context) : BottomPopupView(context) {
         super.onShow()
         // The same receiver is registered once per action; the single unregisterReceiver in
         // onDismiss removes both filters.
-        context.registerReceiver(receiver, IntentFilter("CLOSE_PANEL_GAME_DIALOG"))
-        context.registerReceiver(receiver, IntentFilter("UPDATE_LUCKY_COIN"))
+        context.registerReceiver(receiver, IntentFilter("CLOSE_PANEL_GAME_DIALOG"), Context.RECEIVER_NOT_EXPORTED)
+        context.registerReceiver(receiver, IntentFilter("UPDATE_LUCKY_COIN"), Context.RECEIVER_NOT_EXPORTED)
 
         // Dropping any earlier timer first means a repeated onShow never leaves two polls running.
         releaseTimer()
