@@ -59,7 +59,7 @@ class StarWarGameActivity : VMBaseActivity<StarWarGameActivityBinding, StarWarGa
         setClickListener()
         // Registered here and unregistered in onDestroy. The two calls must stay paired, since
         // unregisterReceiver throws for a receiver that was never registered.
-        registerReceiver(receiver, IntentFilter("CLOSE_STAR_WAR_PAGE"))
+        registerReceiver(receiver, IntentFilter("CLOSE_STAR_WAR_PAGE"), Context.RECEIVER_NOT_EXPORTED)
     }
     private fun setObserver() {
         model.showWinNum.observe(this, Observer {
