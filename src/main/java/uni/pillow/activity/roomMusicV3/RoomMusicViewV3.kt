@@ -113,8 +113,8 @@ class RoomMusicViewV3(context: Context, attrs: AttributeSet?) :
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Registered only while attached, so broadcasts sent while detached are never seen.
-        context.registerReceiver(receiver, IntentFilter("start_play_music"))
-        context.registerReceiver(receiver, IntentFilter("stop_play_music"))
+        context.registerReceiver(receiver, IntentFilter("start_play_music"), Context.RECEIVER_NOT_EXPORTED)
+        context.registerReceiver(receiver, IntentFilter("stop_play_music"), Context.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onDetachedFromWindow() {
