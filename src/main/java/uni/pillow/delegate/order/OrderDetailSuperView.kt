@@ -150,8 +150,8 @@ abstract class OrderDetailSuperView(context: Context, attrs: AttributeSet?) : Fr
         super.onAttachedToWindow()
         // The same receiver is registered once per action, so the single unregisterReceiver call
         // on detach removes both registrations.
-        context.registerReceiver(receiver, IntentFilter("PAY_DELEGATE_ORDER_SUCCESS"))
-        context.registerReceiver(receiver, IntentFilter("CONFIRM_DELEGATE_ORDER"))
+        context.registerReceiver(receiver, IntentFilter("PAY_DELEGATE_ORDER_SUCCESS"), Context.RECEIVER_NOT_EXPORTED)
+        context.registerReceiver(receiver, IntentFilter("CONFIRM_DELEGATE_ORDER"), Context.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onDetachedFromWindow() {
