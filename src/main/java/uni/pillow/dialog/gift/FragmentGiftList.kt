@@ -87,8 +87,8 @@ class FragmentGiftList(
         super.onViewCreated(view, savedInstanceState)
 
         initView()
-        context?.registerReceiver(receiver, IntentFilter("GIFT_BAG_UPDATE"))
-        context?.registerReceiver(receiver, IntentFilter(ACTION_SELECT_ITEM))
+        context?.registerReceiver(receiver, IntentFilter("GIFT_BAG_UPDATE"), Context.RECEIVER_NOT_EXPORTED)
+        context?.registerReceiver(receiver, IntentFilter(ACTION_SELECT_ITEM), Context.RECEIVER_NOT_EXPORTED)
     }
 
     private fun initView() {
