@@ -49,7 +49,7 @@ class DialogShopUpdate(
         getShopDetail()
         // This registration is paired with the unregister in onDestroy. Unregistering a receiver
         // that was never registered throws IllegalArgumentException.
-        context.registerReceiver(receiver, IntentFilter("EXTENSION_SHOP_BUILD"))
+        context.registerReceiver(receiver, IntentFilter("EXTENSION_SHOP_BUILD"), Context.RECEIVER_NOT_EXPORTED)
     }
 
     private fun getShopDetail() {
