@@ -136,7 +136,7 @@ class SendRedPackageActivity : VMBaseActivity<SendRedPackageActivityBinding, Sen
         // registration happened. Unregistering an unregistered receiver throws
         // IllegalArgumentException.
         if (hasRegisteredCloseReceiver) return
-        registerReceiver(closeReceiver, IntentFilter("CLOSE_ROOM_ACTIVITY"))
+        registerReceiver(closeReceiver, IntentFilter("CLOSE_ROOM_ACTIVITY"), Context.RECEIVER_NOT_EXPORTED)
         hasRegisteredCloseReceiver = true
     }
 
