@@ -170,7 +170,7 @@ class FamilyRoomMicView(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        context.registerReceiver(receiver, IntentFilter("UPDATE_MIC_VIEW_LAYOUT_INFO"))
+        context.registerReceiver(receiver, IntentFilter("UPDATE_MIC_VIEW_LAYOUT_INFO"), Context.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onDetachedFromWindow() {
