@@ -108,7 +108,7 @@ class ViewRoomNewRedBag @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Paired with the unregister in onDetachedFromWindow. The broadcast forces a re-check
         // outside the resume cycle.
-        context.registerReceiver(receiver, IntentFilter("REFRESH_ROOM_RED_BAG"))
+        context.registerReceiver(receiver, IntentFilter("REFRESH_ROOM_RED_BAG"), Context.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onDetachedFromWindow() {
