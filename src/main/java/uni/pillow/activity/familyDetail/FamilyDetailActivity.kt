@@ -65,7 +65,7 @@ class FamilyDetailActivity : VMBaseActivity<ActivityFamilyDetailBinding, FamilyD
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterReceiver(receiver)
+        if (familyId != -1L) unregisterReceiver(receiver)
     }
 
     private fun initAdapter() {
