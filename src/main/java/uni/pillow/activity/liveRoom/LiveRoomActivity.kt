@@ -63,7 +63,7 @@ class LiveRoomActivity : VMBaseActivity<LiveRoomActivityBinding, LiveRoomModel>(
         // 进房被拦截时房间信息未初始化，跳过缓存写入。
         if (entryBlocked) return
         // Caches the room with the current mic and mute states, which observerAudioStatus restores
-        // on the next entry.
+        // when this room is reopened from the fold cache.
         FoldRoomUtil.cache(model.roomDetail, model.isCloseMic.value!!, model.isMute.value!!)
     }
 
@@ -282,8 +282,8 @@ class LiveRoomActivity : VMBaseActivity<LiveRoomActivityBinding, LiveRoomModel>(
             RTCHelper.muteRemoteAudio(it!!)
         }
         // Observers are attached first, so assigning the restored values pushes them to RTCHelper
-        // and the server report.
-        if (FoldRoomUtil.getFoldRoomDetail() != null) {
+        // and the server report. Only a room reopened from the fold cache takes them.
+        if (intent.getBooleanExtra("fromCache", false) && FoldRoomUtil.getFoldRoomDetail() != null) {
             model.isCloseMic.value = FoldRoomUtil.isCloseMic()
             model.isMute.value = FoldRoomUtil.isCloseVoice
         }
