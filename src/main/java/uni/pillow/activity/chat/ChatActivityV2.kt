@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import com.drake.channel.ChannelScope
 import com.drake.channel.broadcastChannel
 import com.tencent.imsdk.v2.V2TIMMessage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import uni.UNI00DF92B.util.SoftKeyBoardListener
 import uni.UNI00DF92B.util.visibleOrGone
@@ -51,7 +52,9 @@ class ChatActivityV2 : VMBaseActivity<ChatActivityV2Binding, ChatModelV2>() {
 
         // 通道监听
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
-            for (bus in broadcastChannel.openSubscription()) {
+            val subscription = broadcastChannel.openSubscription()
+            coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+            for (bus in subscription) {
                 val msgId = bus.event
                 if (msgId !is String || bus.tag != "MSG_REVOKED") continue
                 val index = model.msgList.indexOfFirst { it.msg.msgID == msgId }.takeIf { it != -1 }
@@ -133,7 +136,9 @@ class ChatActivityV2 : VMBaseActivity<ChatActivityV2Binding, ChatModelV2>() {
         // Cancelled on ON_PAUSE, so new messages arrive only while this screen is in front, and
         // each resume opens one fresh subscription.
         ChannelScope(this, Lifecycle.Event.ON_PAUSE).launch {
-            for (bus in broadcastChannel.openSubscription()) {
+            val subscription = broadcastChannel.openSubscription()
+            coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+            for (bus in subscription) {
                 val message = bus.event
                 if (message is V2TIMMessage && bus.tag == "NEW_SINGLE_CHAT_MSG") {
                     model.onReceiveNewMsg(message)
