@@ -26,6 +26,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.LiveRoomRepository
@@ -81,7 +82,9 @@ class LiveRoomMicView constructor(context: Context, attrs: AttributeSet?) :
         // and no volume events are handled while paused.
         ChannelScope(owner, Lifecycle.Event.ON_PAUSE).launch {
             val tagArray = arrayOf("SPEAKER_USER_INFO_AGORA")
-            for (bus in broadcastChannel.openSubscription()) {
+            val subscription = broadcastChannel.openSubscription()
+            coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+            for (bus in subscription) {
                 val data = bus.event
                 if (data is IRtcEngineEventHandler.AudioVolumeInfo) {
                     if (tagArray.isEmpty() || tagArray.contains(bus.tag)) {
