@@ -14,6 +14,7 @@ import com.drake.channel.broadcastChannel
 import com.drake.interval.Interval
 import com.tencent.imsdk.v2.V2TIMMessage
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import uni.UNI00DF92B.constant.MsgTypeGroup
 import uni.UNI00DF92B.data.repository.LiveRoomRepository
@@ -105,7 +106,9 @@ class LiveRoomRichMicView(context: Context, attrs: AttributeSet?) : ConstraintLa
 
         // Listen for rich-mic changes of the current group until the owner pauses
         ChannelScope(owner, Lifecycle.Event.ON_PAUSE).launch {
-            for (event in broadcastChannel.openSubscription()) {
+            val subscription = broadcastChannel.openSubscription()
+            coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+            for (event in subscription) {
                 val data = event.event
                 if (data is V2TIMMessage && event.tag == "NEW_GROUP_MSG") {
 
