@@ -22,6 +22,7 @@ import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.tencent.imsdk.v2.V2TIMMessage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import uni.UNI00DF92B.R
@@ -88,7 +89,9 @@ class DialogSkill(
         val tags = arrayOf("CROSS_SERVER_PK_INVITE_REPLY")
         // The subscription is closed when this popup reaches ON_DESTROY.
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
-            for (bus in broadcastChannel.openSubscription()) {
+            val subscription = broadcastChannel.openSubscription()
+            coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+            for (bus in subscription) {
                 val json = bus.event as? JSONObject ?: continue
                 if (tags.isEmpty() || tags.contains(bus.tag)) {
                     val accept = json.optInt("accept")
