@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import com.drake.channel.ChannelScope
 import com.drake.channel.broadcastChannel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import uni.UNI00DF92B.R
@@ -27,7 +28,9 @@ class RedPackageHomeActivity : VMBaseActivity<RedPackageHomeActivityBinding, Red
         binding.model = model
         // Refresh when the logged-in user's red packet balance changes
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            val subscription = broadcastChannel.openSubscription()
+            coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+            for (channelEvent in subscription) {
                 // The event payload carries the affected user's id as a Long; any other payload is
                 // skipped.
                 if (channelEvent.event !is Long) {
