@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import com.drake.channel.ChannelScope
 import com.drake.channel.broadcastChannel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import uni.UNI00DF92B.data.repository.MQTTRepository
 import uni.UNI00DF92B.entity.NationMsgEntity
@@ -59,7 +60,9 @@ class NationMsgFamilyRoomContainerView : FrameLayout, DefaultLifecycleObserver {
             // Both subscriptions are cancelled on ON_PAUSE, so each resume opens fresh ones and
             // they never pile up across pause and resume cycles.
             ChannelScope(owner, Lifecycle.Event.ON_PAUSE).launch {
-                for (it in broadcastChannel.openSubscription()) {
+                val subscription = broadcastChannel.openSubscription()
+                coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+                for (it in subscription) {
                     val msg = it.event
                     if (msg is NationMsgFromMQTTEntity && (isEmpty() || it.tag in this@apply)) {
                         val entity = msg.transformToNationMsgData()
@@ -74,7 +77,9 @@ class NationMsgFamilyRoomContainerView : FrameLayout, DefaultLifecycleObserver {
         }
         arrayOf("UPDATE_NATION_MSG").apply {
             ChannelScope(owner, Lifecycle.Event.ON_PAUSE).launch {
-                for (it in broadcastChannel.openSubscription()) {
+                val subscription = broadcastChannel.openSubscription()
+                coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+                for (it in subscription) {
                     val msg = it.event
                     // Only the tag matters here; the String payload is ignored and the message is
                     // fetched again.
