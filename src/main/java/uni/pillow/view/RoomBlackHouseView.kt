@@ -14,6 +14,7 @@ import com.drake.channel.ChannelScope
 import com.drake.channel.broadcastChannel
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMMessage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import uni.UNI00DF92B.constant.MsgTypeGroup
 import uni.UNI00DF92B.data.repository.RoomRepository
@@ -67,7 +68,9 @@ class RoomBlackHouseView(
         val filters = arrayOf("NEW_GROUP_MSG")
         // 监听群消息，收到刷新小黑屋的消息时重新拉取列表
         ChannelScope(owner, Lifecycle.Event.ON_DESTROY).launch {
-            for (event in broadcastChannel.openSubscription()) {
+            val subscription = broadcastChannel.openSubscription()
+            coroutineContext[Job]?.invokeOnCompletion { subscription.cancel() }
+            for (event in subscription) {
                 val message = event.event
                 if (message is V2TIMMessage && (filters.isEmpty() || event.tag in filters)) {
                     // The room account is read for each message, so a model set after subscribing
