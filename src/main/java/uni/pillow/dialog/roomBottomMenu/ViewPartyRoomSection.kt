@@ -118,13 +118,11 @@ class ViewPartyRoomSection(
 
                         if (hasRedPackage) {
                             Toaster.show("当前房间有红包，无法上锁")
-                        } else {
-                            requestDismiss?.invoke()
-
+                        } else try {
                             // 弹窗输入密码
                             val pwd = showPwdInputDialog()
-                            // Null (cancel) or blank ends here with no request; the menu was
-                            // already closed just above.
+                            // Null (cancel) or blank ends here with no request. The menu closes
+                            // after the prompt and the request, since closing it ends this scope.
                             if (pwd.isNullOrBlank()) return@scopeNetLife
 
                             val dialog = DialogUtil.showLoadingDialog(context, "请稍后")
@@ -136,6 +134,8 @@ class ViewPartyRoomSection(
                             } finally {
                                 DialogUtil.dismissLoadingDialog(dialog)
                             }
+                        } finally {
+                            requestDismiss?.invoke()
                         }
                     }.catch {
                         GlobalErrorHandler.showErrorMsg(it)
