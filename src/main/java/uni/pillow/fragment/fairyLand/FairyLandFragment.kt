@@ -49,7 +49,7 @@ class FairyLandFragment : VMBaseFragment<FairyLandFragmentBinding, FairyLandMode
         userId = if (u == -1L) loginUId else u
         setObserver()
         // Registered here and unregistered in onDestroy, so the two calls must stay paired.
-        requireContext().registerReceiver(receiver, IntentFilter("UPDATE_SHOP_BUILD"))
+        requireContext().registerReceiver(receiver, IntentFilter("UPDATE_SHOP_BUILD"), Context.RECEIVER_NOT_EXPORTED)
     }
 
     // Reopens the build view of the shop type sent with the broadcast
