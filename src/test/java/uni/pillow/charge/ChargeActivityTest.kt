@@ -24,7 +24,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.all
 
-/** J18: 我的 → 充值 → pick a diamond package → pay with Alipay, which the stand-in answers unpaid. */
+/** 我的 → 充值 → pick a diamond package → pay with Alipay, which the stand-in answers unpaid. */
 class ChargeActivityTest : AppTest() {
     @Test
     fun chargeDiamondsUnpaid() {

@@ -11,7 +11,7 @@ import uni.pillow.activity.liveRoom.RoomAppTest
 import uni.pillow.redPacketRain.view.RedPacketRainView
 import uni.pillow.webSocket.wsMsg.WSMsg
 
-/** J21 red-packet rain: a start notice rains over the room the user waited in; a tapped packet is claimed and its amount shown. */
+/** Red-packet rain: a start notice rains over the room the user waited in; a tapped packet is claimed and its amount shown. */
 class RedPacketRainPlaybackTest : RoomAppTest() {
     private fun notice(event: String, roomId: Long) = WSMsg(0, """{"roundId":88,"eventId":"$event","roomType":1,"roomId":$roomId,
         "serverTime":1714557600000,"expiresAt":1714557660000,"animationDurationSeconds":10}""", null, "red_packet_rain_start", "cmd", null, null, null)

@@ -28,7 +28,7 @@ import uni.test.AppTest
 import uni.test.open
 import uni.test.tap
 
-/** The shared views' rules as the screens show them: the user card in a room (J06/J13), the nation message in a party room. */
+/** The shared views' rules as the screens show them: the user card in a room, the nation message in a party room. */
 class SharedViewsTest : AppTest() {
     /**
      * From the app's start: the welcome screen keeps the resource list (frames, labels) and downloads the

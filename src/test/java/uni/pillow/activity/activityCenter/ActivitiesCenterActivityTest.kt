@@ -12,7 +12,7 @@ import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.activity.activityDetail.ActivityDetailActivity
 import uni.test.AppTest
 
-/** J33: the activity center from the 同城 tab, its recommended activities and an activity's detail. */
+/** The activity center from the 同城 tab, its recommended activities and an activity's detail. */
 @Config(qualifiers = "w360dp-h1600dp")
 class ActivitiesCenterActivityTest : AppTest() {
     @Test

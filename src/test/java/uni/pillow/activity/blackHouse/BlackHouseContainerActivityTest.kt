@@ -19,7 +19,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.all
 
-/** J25: the town's left menu → black house (release the captive, arrest an enemy), clerks (rescue, recruit), help asks; the room's cage. */
+/** The town's left menu → black house (release the captive, arrest an enemy), clerks (rescue, recruit), help asks; the room's cage. */
 @Config(qualifiers = "w360dp-h1500dp")
 class BlackHouseContainerActivityTest : AppTest() {
     private fun sent(path: String) = waitFor { backend.received.any { it.requestUrl!!.encodedPath == path } }.let { backend.received.last { it.requestUrl!!.encodedPath == path }.body.readUtf8() }

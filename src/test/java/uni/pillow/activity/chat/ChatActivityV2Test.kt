@@ -37,7 +37,7 @@ import uni.test.press
 import uni.test.tap
 import uni.test.all
 
-/** J11: the message tab's conversations and the 1:1 chat they open. */
+/** The message tab's conversations and the 1:1 chat they open. */
 class ChatActivityV2Test : AppTest() {
     @Before
     fun forgetChats() = imClear()
@@ -143,7 +143,7 @@ class ChatActivityV2Test : AppTest() {
         see(chat(20002), "对方已确认订单，请您在一小时内充值。")
     }
 
-    /** J36: the service accounts join the friends, so their conversation is listed and opens the service chat. */
+    /** The service accounts join the friends, so their conversation is listed and opens the service chat. */
     @Test
     fun serviceConversationIsAFriendRowThatOpensTheServiceChat() {
         startApp("j36/service", "j11"); login()

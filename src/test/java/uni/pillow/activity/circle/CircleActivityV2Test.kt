@@ -17,7 +17,7 @@ import uni.test.AppTest
 import uni.test.open
 import uni.test.press
 
-/** J14: moments: browse the list, comment on one, post one. */
+/** Moments: browse the list, comment on one, post one. */
 class CircleActivityV2Test : AppTest() {
     @Test
     fun browseCommentAndPost() {

@@ -12,7 +12,7 @@ import uni.test.AppTest
 import uni.test.idle
 import uni.test.tap
 
-/** J15: the family tab of the main screen lists my family; tapping it enters its family room. */
+/** The family tab of the main screen lists my family; tapping it enters its family room. */
 class FamilyRoomActivityTest : AppTest() {
     private fun enterMyFamilyRoom(): Activity {
         startApp("j15"); login("j15")
@@ -29,7 +29,7 @@ class FamilyRoomActivityTest : AppTest() {
         waitFor { texts(room).containsAll(listOf("族长阿花", "星光家族", "ID: 888005", "浙江·杭州")) }
     }
 
-    /** J15 family chat: another member's message to the room's IM group shows in its message list. */
+    /** Family chat: another member's message to the room's IM group shows in its message list. */
     @Test
     fun memberMessageInTheFamilyGroupShowsInTheRoom() {
         val room = enterMyFamilyRoom()

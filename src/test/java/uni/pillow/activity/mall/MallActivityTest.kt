@@ -19,7 +19,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.all
 
-/** J20: 我的 → 商城: buy a prop; 我的 → 背包 → 头饰: wear an avatar frame. */
+/** 我的 → 商城: buy a prop; 我的 → 背包 → 头饰: wear an avatar frame. */
 @Config(qualifiers = "w360dp-h1500dp")
 class MallActivityTest : AppTest() {
     private fun all(v: View, id: Int): List<View> = v.all().filter { it.id == id && it.isShown }

@@ -21,7 +21,7 @@ import uni.test.press
 import uni.test.all
 import uni.test.tap
 
-/** J19: 我的 → 钱包: balances per money type, income and outcome logs. */
+/** 我的 → 钱包: balances per money type, income and outcome logs. */
 @Config(qualifiers = "w360dp-h1500dp")
 class MyWalletActivityTest : AppTest() {
     @Test

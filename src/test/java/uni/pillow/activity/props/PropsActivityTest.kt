@@ -31,7 +31,7 @@ import uni.pillow.luckyTurntable.DialogLuckyTurntableReceive
 import uni.test.open
 import uni.test.press
 
-/** J29: a room's carousel opens the lucky games; the activity center's props shop leads to star war. */
+/** A room's carousel opens the lucky games; the activity center's props shop leads to star war. */
 @Config(qualifiers = "w360dp-h1500dp")
 class PropsActivityTest : RoomAppTest() {
     private fun room(vararg dirs: String) = start(*dirs, "j29", "j06").let { enter(501, 1)!! }.also { waitFor { "夜聊电台" in texts(it) } }

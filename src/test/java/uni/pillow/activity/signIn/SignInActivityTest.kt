@@ -13,7 +13,7 @@ import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.test.AppTest
 
-/** J33 daily sign-in: the main screen's sign-in tip opens the calendar, and tapping today signs in. */
+/** Daily sign-in: the main screen's sign-in tip opens the calendar, and tapping today signs in. */
 @Config(qualifiers = "w360dp-h1600dp")
 class SignInActivityTest : AppTest() {
     @Test

@@ -19,7 +19,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.tap
 
-/** J27: upgrading a skill from 我的, exchanging skill props and the skill war from the activity center, using a skill on another user. */
+/** Upgrading a skill from 我的, exchanging skill props and the skill war from the activity center, using a skill on another user. */
 class SkillUpdateActivityTest : AppTest() {
     private fun req(path: String) = backend.received.last { it.path == path }.let { it.requestUrl!!.query ?: it.body.readUtf8() }
 

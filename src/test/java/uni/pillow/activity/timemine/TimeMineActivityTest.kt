@@ -17,7 +17,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.tap
 
-/** J30: 我的 → 关于 → 新矿场测试 (shown to service accounts only) → the time mine. */
+/** 我的 → 关于 → 新矿场测试 (shown to service accounts only) → the time mine. */
 @Config(qualifiers = "w360dp-h1500dp")
 class TimeMineActivityTest : AppTest() {
     private fun body(path: String) = backend.received.last { it.path == path }.body.clone().readUtf8()

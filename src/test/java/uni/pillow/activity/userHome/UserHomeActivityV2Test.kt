@@ -28,7 +28,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.tap
 
-/** J13: a user's home with its tabs, its menu's report, editing one's own profile, the user card in a room. */
+/** A user's home with its tabs, its menu's report, editing one's own profile, the user card in a room. */
 class UserHomeActivityV2Test : AppTest() {
     private fun home(userId: Long) = launch<UserHomeActivityV2>(Intent().putExtra("userId", userId))
 

@@ -21,7 +21,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.tap
 
-/** J31: the companion hall from the 同城 tab's voice-match card, matching, the call, application, workbench, orders. */
+/** The companion hall from the 同城 tab's voice-match card, matching, the call, application, workbench, orders. */
 class CompanionActivityTest : AppTest() {
     private fun View.item(rv: Int, i: Int = 0) = findViewById<RecyclerView>(rv).findViewHolderForAdapterPosition(i)!!.itemView
     private fun started() = waitFor { shadowOf(app).peekNextStartedActivity() != null }.let { shadowOf(app).nextStartedActivity }

@@ -23,7 +23,7 @@ import uni.test.press
 import uni.test.tap
 
 @Config(qualifiers = "w360dp-h1500dp")
-/** J23: 我的 → 代理 with the trade password → the delegate menu, its records and a new password; selling points to a user from the chat menu. */
+/** 我的 → 代理 with the trade password → the delegate menu, its records and a new password; selling points to a user from the chat menu. */
 class DelegateMenuActivityTest : AppTest() {
     private fun posted(path: String) = backend.received.lastOrNull { it.path == path }?.body?.clone()?.readUtf8()
 

@@ -26,7 +26,7 @@ import uni.test.tap
 import uni.test.withText
 
 /**
- * J28: the boss fight entered from a family room, and adventure battles. Nothing in the code hosts
+ * The boss fight entered from a family room, and adventure battles. Nothing in the code hosts
  * AdventureHomeFragment, so the adventure screens start from their openers: the challenge dialog
  * (which opens the battle page) and AdvUserBagActivity.start.
  */

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast
 import uni.test.AppTest
 import uni.test.idle
 
-/** Steps shared by the tests of the chat and social part (P07). */
+/** Steps shared by the tests of the chat and social part. */
 
 /** Runs the main looper, frames included, until [text] shows in [a]. */
 fun AppTest.see(a: Activity, text: String) = try {

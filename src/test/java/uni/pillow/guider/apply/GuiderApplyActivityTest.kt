@@ -15,7 +15,7 @@ import uni.pillow.guider.guideUser.GuideUserListActivity
 import uni.test.AppTest
 import uni.test.all
 
-/** J34: the guider entry of the 消息 tab, applying as a guider, the guided users and their tasks. */
+/** The guider entry of the 消息 tab, applying as a guider, the guided users and their tasks. */
 @Config(qualifiers = "w360dp-h1600dp")
 class GuiderApplyActivityTest : AppTest() {
     private fun openApply(vararg dirs: String): GuiderApplyActivity {

@@ -18,7 +18,7 @@ import uni.test.press
 import uni.test.tap
 import uni.test.all
 
-/** J26: the room's mine entry → mines: occupy a free one, rob an occupied one, family ranks, events, the end push. */
+/** The room's mine entry → mines: occupy a free one, rob an occupied one, family ranks, events, the end push. */
 @Config(qualifiers = "w360dp-h1500dp")
 class MineActivityTest : AppTest() {
     private fun challenge() = waitFor { backend.received.any { it.requestUrl!!.encodedPath == "/kuang/challenge" } }.let { backend.received.last { it.requestUrl!!.encodedPath == "/kuang/challenge" }.requestUrl!!.encodedQuery }

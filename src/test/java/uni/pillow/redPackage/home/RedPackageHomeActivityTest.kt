@@ -20,7 +20,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.tap
 
-/** J21: 我的 → 红包: balance, withdrawal to Alipay, bill, exchange; the system red packet of the home pop-ups. */
+/** 我的 → 红包: balance, withdrawal to Alipay, bill, exchange; the system red packet of the home pop-ups. */
 class RedPackageHomeActivityTest : AppTest() {
     private fun posted(path: String) = backend.received.lastOrNull { it.path == path }?.body?.clone()?.readUtf8()
 

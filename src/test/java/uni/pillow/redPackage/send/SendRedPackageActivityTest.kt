@@ -17,7 +17,7 @@ import uni.test.open
 import uni.test.withText
 
 @Config(qualifiers = "w360dp-h1500dp")
-/** J21 in a room: send a password red packet from the room menu, grab one, grab a diamond red packet of the room chat; ranks and records. */
+/** Red packets in a room: send a password red packet from the room menu, grab one, grab a diamond red packet of the room chat; ranks and records. */
 class SendRedPackageActivityTest : RoomAppTest() {
     private fun Activity.all(id: Int): List<View> {
         fun walk(v: View): List<View> = (if (v.id == id) listOf(v) else emptyList()) +

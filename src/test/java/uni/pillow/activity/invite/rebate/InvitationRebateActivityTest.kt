@@ -18,7 +18,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.tap
 
-/** J22: the recommended activity "invitation_rebate" → rebate page, its invitations, the share panel, the older invite page with rewards to claim. */
+/** The recommended activity "invitation_rebate" → rebate page, its invitations, the share panel, the older invite page with rewards to claim. */
 class InvitationRebateActivityTest : AppTest() {
     private fun query(path: String) = backend.received.lastOrNull { it.requestUrl?.encodedPath == path }?.requestUrl?.query
     private fun Activity.closePopup() = (window.decorView as ViewGroup).let { d -> (0 until d.childCount).map { d.getChildAt(it) } }

@@ -13,7 +13,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.tap
 
-/** J16: the wedding tab shows the couples and my wedding; with no partner yet, I pick one and propose. */
+/** The wedding tab shows the couples and my wedding; with no partner yet, I pick one and propose. */
 class WeddingHomeFragmentTest : AppTest() {
     @Test
     fun weddingTabLeadsToProposal() {

@@ -18,7 +18,7 @@ import uni.test.open
 import uni.test.press
 import uni.test.tap
 
-/** J24: 同城 right menu → 小镇 (the user's own town): buildings, pets, butler, tasks, rob and fight, daily food. */
+/** 同城 right menu → 小镇 (the user's own town): buildings, pets, butler, tasks, rob and fight, daily food. */
 @Config(qualifiers = "w360dp-h1500dp")
 class OtherFairyLandHomeActivityTest : AppTest() {
     private fun sent(path: String) = waitFor { backend.received.any { it.requestUrl!!.encodedPath == path } }.let { backend.received.last { it.requestUrl!!.encodedPath == path } }

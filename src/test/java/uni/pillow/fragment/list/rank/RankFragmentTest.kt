@@ -17,7 +17,7 @@ import uni.test.AppTest
 import uni.test.press
 import uni.test.all
 
-/** J32: the 榜单 tab of the main screen, each rank tab's list, a skill rank's detail and the achievement rank. */
+/** The 榜单 tab of the main screen, each rank tab's list, a skill rank's detail and the achievement rank. */
 @Config(qualifiers = "w360dp-h1600dp")
 class RankFragmentTest : AppTest() {
     private fun tap(v: View) = v.press()

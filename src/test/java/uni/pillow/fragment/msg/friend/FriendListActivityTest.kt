@@ -18,7 +18,7 @@ import uni.test.idle
 import uni.test.open
 import uni.test.press
 
-/** J12: the message tab's friend, request and visitor entries; a user's fans. */
+/** The message tab's friend, request and visitor entries; a user's fans. */
 class FriendListActivityTest : AppTest() {
     @Test
     fun friendsRequestsVisitorsAndFans() {

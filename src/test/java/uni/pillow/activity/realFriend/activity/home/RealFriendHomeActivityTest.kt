@@ -12,7 +12,7 @@ import uni.test.AppTest
 import uni.test.open
 import uni.test.press
 
-/** J17: my close friends page shows my CP and friends; its mentor button opens my mentor home. */
+/** My close friends page shows my CP and friends; its mentor button opens my mentor home. */
 class RealFriendHomeActivityTest : AppTest() {
     @Test
     fun closeFriendsAndMentorHome() {
