@@ -42,8 +42,8 @@ class LuckyTurntableNoticeView(context: Context, attrs: AttributeSet?) : LinearL
             for (log in data.logs) {
                 val userNick = log.userNick ?: ""
                 val goodsName = log.goodsName ?: ""
-                val nickSpan = SpannableStringBuilder(userNick as CharSequence)
-                val goodsSpan = SpannableStringBuilder(goodsName as CharSequence)
+                val nickSpan = SpannableStringBuilder(userNick)
+                val goodsSpan = SpannableStringBuilder(goodsName)
                 nickSpan.setSpan(
                     ForegroundColorSpan(Color.parseColor("#FF0000")),
                     0,

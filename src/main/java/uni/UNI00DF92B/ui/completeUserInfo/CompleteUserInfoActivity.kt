@@ -13,9 +13,6 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
-import com.luck.picture.lib.engine.CompressFileEngine
-import com.luck.picture.lib.engine.ImageEngine
-import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.MediaUtils
@@ -117,9 +114,9 @@ class CompleteUserInfoActivity : VMBaseActivity<ActivityCompleteUserInfoBinding,
                     PictureSelector.create(this@CompleteUserInfoActivity)
                         .openGallery(SelectMimeType.ofImage())
                         .setSelectorUIStyle(PictureSelectorUtil.selectorStyle)
-                        .setSandboxFileEngine(MeSandboxFileEngine() as UriToFileTransformEngine)
+                        .setSandboxFileEngine(MeSandboxFileEngine())
                         .isPageSyncAlbumCount(true)
-                        .setImageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+                        .setImageEngine(GlideEngine.createGlideEngine())
                         .setQueryFilterListener { false }
                         .setSelectionMode(SelectModeConfig.SINGLE)
                         .setLanguage(0)
@@ -130,7 +127,7 @@ class CompleteUserInfoActivity : VMBaseActivity<ActivityCompleteUserInfoBinding,
                         .setCropEngine(PictureSelectorUtil.getCropEngine(this@CompleteUserInfoActivity))
                         .isPreviewFullScreenMode(true)
                         .isMaxSelectEnabledMask(true)
-                        .setCompressEngine(ImageFileCompressEngine() as CompressFileEngine)
+                        .setCompressEngine(ImageFileCompressEngine())
                         .isGif(false)
                         .isWebp(false)
                         .forResult(object : OnResultCallbackListener<LocalMedia> {

@@ -18,7 +18,7 @@ class FamilyApplyListAdapter(layoutId: Int, data: MutableList<FamilyApplyListEnt
 
     protected override fun convert(helper: BaseViewHolder, item: FamilyApplyListEntity.Apply) {
         // If the row layout has no binding, this is null and the row is left unfilled.
-        val binding = helper.getBinding<ItemFamilyApplyListBinding>() as ItemFamilyApplyListBinding?
+        val binding = helper.getBinding<ItemFamilyApplyListBinding>()
         if (binding != null) {
             binding.name = item.nick
             binding.avatarUrl = item.avatar

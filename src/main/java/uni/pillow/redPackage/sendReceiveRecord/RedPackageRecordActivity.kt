@@ -2,7 +2,6 @@ package uni.pillow.redPackage.sendReceiveRecord
 
 import android.content.Context
 import android.content.Intent
-import androidx.fragment.app.Fragment
 import uni.UNI00DF92B.R
 import uni.pillow.base.VMBaseActivity
 import uni.pillow.redPackage.sendReceiveRecord.receiveRecord.RedPackageReceiveRecordFragment
@@ -27,9 +26,9 @@ class RedPackageRecordActivity : VMBaseActivity<RedPackageRecordActivityBinding,
         model.showSendRecord.observe(this@RedPackageRecordActivity) {
             val ft = supportFragmentManager.beginTransaction()
             if (it == true) {
-                ft.replace(R.id.flContainer, RedPackageSendRecordFragment.getInstance() as Fragment)
+                ft.replace(R.id.flContainer, RedPackageSendRecordFragment.getInstance())
             } else {
-                ft.replace(R.id.flContainer, RedPackageReceiveRecordFragment.getInstance() as Fragment)
+                ft.replace(R.id.flContainer, RedPackageReceiveRecordFragment.getInstance())
             }
             ft.commit()
 

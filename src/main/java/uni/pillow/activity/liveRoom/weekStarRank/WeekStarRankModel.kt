@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.core.BasePopupView
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.util.GlideUtil
 import uni.pillow.base.BaseViewModel
@@ -49,7 +48,7 @@ class WeekStarRankModel : BaseViewModel() {
                 { drawable ->
                     hideLoadingTip()
                     XPopup.Builder(context).isLightStatusBar(true)
-                        .asCustom(DialogRuleFromImageUrl(context, drawable) as BasePopupView)
+                        .asCustom(DialogRuleFromImageUrl(context, drawable))
                         .show()
                 },
                 {

@@ -1,7 +1,6 @@
 package uni.pillow.activity.props.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import uni.UNI00DF92B.R
 import uni.pillow.activity.props.PropsActivity
 import uni.pillow.base.VMBaseFragment
@@ -17,7 +16,7 @@ class StarWarFragment : VMBaseFragment<StarWarFragmentBinding, StarWarModel>() {
         binding.model = model
 
         // Uses the same argument 1 as getGoodsAndUserData in onResume; change both together.
-        binding.recyclerView.adapter = model.initGoodsAdapter(1) as RecyclerView.Adapter<*>
+        binding.recyclerView.adapter = model.initGoodsAdapter(1)
         binding.recyclerView.layoutManager = object : LinearLayoutManager(requireContext()) {
             override fun canScrollVertically() = false
         }
