@@ -1,6 +1,5 @@
 package uni.pillow.dialog.roomBottomMenu
 
-import android.view.View
 import com.drake.net.utils.scopeNetLife
 import uni.pillow.base.util.DialogUtil
 import uni.pillow.model.RoomBaseViewModel
@@ -15,7 +14,7 @@ private class TogglePublicScreenMenuClick(
         val currentRoomId = model.currentRoomId ?: return
         val context = section.context
         val loadingDialog = DialogUtil.showLoadingDialog(context, "请稍后")
-        (section as View)
+        section
             .scopeNetLife { TogglePublicScreenBlock(currentRoomId, model, section)(this) }
             .catch(TogglePublicScreenError)
             .finally {

@@ -3,7 +3,6 @@ package uni.pillow.activity.circle.sendCircle
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -22,7 +21,7 @@ class SendCircleTopicView(context: Context) : FrameLayout(context, null) {
     init {
         // attachToParent is true, so the layout is inflated straight into this FrameLayout.
         binding = DataBindingUtil.inflate<ViewDataBinding>(
-            LayoutInflater.from(context), R.layout.view_send_circle_topics, this as ViewGroup, true
+            LayoutInflater.from(context), R.layout.view_send_circle_topics, this, true
         ) as ViewSendCircleTopicsBinding
     }
 

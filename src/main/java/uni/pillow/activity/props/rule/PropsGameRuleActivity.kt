@@ -1,6 +1,5 @@
 package uni.pillow.activity.props.rule
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import uni.UNI00DF92B.R
@@ -22,7 +21,7 @@ class PropsGameRuleActivity : VMBaseActivity<PropsGameRuleActivityBinding, Props
     override fun getLayoutId() = R.layout.activity_star_war_rule
 
     override fun initData() {
-        binding.activity = this as Activity
+        binding.activity = this
         binding.model = model
         // A missing gameType extra falls back to -1, which the model treats as no game and skips
         // the request.
