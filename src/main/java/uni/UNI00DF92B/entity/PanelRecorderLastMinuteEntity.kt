@@ -19,23 +19,23 @@ data class PanelRecorderLastMinuteEntity(
             winList.forEach {
                 val userNick = it.userNick
                 val goodsName = it.goodsName
-                var ss1= SpannableStringBuilder(it.userNick)
-                var ss2= SpannableStringBuilder(it.goodsName)
+                var nickSpan= SpannableStringBuilder(it.userNick)
+                var goodsSpan= SpannableStringBuilder(it.goodsName)
                 // The color span covers the whole nick, from 0 to its length. Exclusive on both
                 // ends, so text appended next to it stays uncolored.
-                ss1.setSpan(
+                nickSpan.setSpan(
                     ForegroundColorSpan(Color.parseColor("#721700")),
                     0, userNick.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                ss2.setSpan(
+                goodsSpan.setSpan(
                     ForegroundColorSpan(Color.parseColor("#721700")),
                     0, goodsName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 builder.apply {
                     append("幸运至极!!恭喜 ")
-                    append(ss1)
+                    append(nickSpan)
                     append(" 获得")
-                    append(ss2)
+                    append(goodsSpan)
                     append("        ")
                 }
             }

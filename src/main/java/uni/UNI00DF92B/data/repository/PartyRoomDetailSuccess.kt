@@ -10,8 +10,8 @@ internal class PartyRoomDetailSuccess(
     private val roomType: Int,
     private val onSuccess: (RoomDetailEntity) -> Unit
 ) : Function1<PartyRoomDetailEntity, Unit> {
-    override fun invoke(p1: PartyRoomDetailEntity) {
-        val roomDetail = p1.convertToRoomDetailEntity()
+    override fun invoke(partyRoomDetail: PartyRoomDetailEntity) {
+        val roomDetail = partyRoomDetail.convertToRoomDetailEntity()
         // Set after converting, so the type passed in here wins over whatever the conversion
         // produced.
         roomDetail.currentRoomType = roomType

@@ -9,8 +9,7 @@ internal class RoomDetailSuccess(
     private val roomType: Int,
     private val onSuccess: (RoomDetailEntity) -> Unit
 ) : Function1<RoomDetailEntity, Unit> {
-    override fun invoke(p1: RoomDetailEntity) {
-        val roomDetail = p1
+    override fun invoke(roomDetail: RoomDetailEntity) {
         // The room type is stamped onto the entity before the caller sees it.
         roomDetail.currentRoomType = roomType
         onSuccess(roomDetail)

@@ -6,8 +6,7 @@ internal class SetLiveRoomPwdBody(
     private val roomId: Long?,
     private val passWord: String
 ) : Function1<BodyRequest, Unit> {
-    override fun invoke(p1: BodyRequest) {
-        val request = p1
+    override fun invoke(request: BodyRequest) {
         request.param("roomId", roomId)
         // Type is fixed at 1 for every live room password request.
         request.param("type", 1)

@@ -8,8 +8,7 @@ internal class SetPartyRoomPwdBody(
     /**
      * Sends only the password, with no room id or type.
      */
-    override fun invoke(p1: BodyRequest) {
-        val request = p1
+    override fun invoke(request: BodyRequest) {
         request.param("passWord", passWord)
     }
 }

@@ -118,8 +118,8 @@ class DialogLuckyCoinNotEnough(context: Context) : BottomPopupView(context) {
     }
 
     private val receiver = object : BroadcastReceiver() {
-        override fun onReceive(p0: Context?, p1: Intent?) {
-            if (p1?.action == "UPDATE_LUCKY_COIN") {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent?.action == "UPDATE_LUCKY_COIN") {
                 getPanelGamePropSGood()
             }
         }
