@@ -65,10 +65,9 @@ class RealFriendDetailLevelView(context: Context, attrs: AttributeSet?) : Constr
                 val giftReceiver = ReceiverEntity(receiverInfo)
                 val giftDialogCallback = object : SendGiftCallback {
                     override fun onSendGift(giftExt: MsgExtGift) {
-                        val giftToPlay = giftExt
                         //本地缓存的资源是svga动画，并且送的礼物可以展示svga动画时，播放礼物
-                        if (ResRepositoryV2.getCachedRemoteResFileType(giftToPlay.id) == "svga" && giftToPlay.showAnimate == 1) {
-                            val res = ResRepositoryV2.getResWithAutoDownload(giftToPlay.id)
+                        if (ResRepositoryV2.getCachedRemoteResFileType(giftExt.id) == "svga" && giftExt.showAnimate == 1) {
+                            val res = ResRepositoryV2.getResWithAutoDownload(giftExt.id)
                             GiftPlayUtil.getInstance().play(res)
                         } else {
                             Toaster.show("送礼成功")
