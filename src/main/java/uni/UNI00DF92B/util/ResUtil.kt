@@ -166,8 +166,7 @@ object ResUtil {
         }
         val icon = SkillRepository.getLocalIconById(icon_card_index.toLong())
         // The second and third flags are always opposite.
-        val ret = SkillLevelIcon(icon, success, !success)
-        return ret
+        return SkillLevelIcon(icon, success, !success)
     }
 
     /**

@@ -59,8 +59,7 @@ data class RedPacketRainRoundEntity(
     fun formatPoolLabel(): String {
         val pool = poolYuan ?: return "奖池待确认"
         // A zero or negative pool shows the trigger-pending label instead of an amount.
-        val amount = if (pool > BigDecimal.ZERO) "${formatPoolYuan()}元奖池" else "待触发"
-        return amount
+        return if (pool > BigDecimal.ZERO) "${formatPoolYuan()}元奖池" else "待触发"
     }
 
     /**

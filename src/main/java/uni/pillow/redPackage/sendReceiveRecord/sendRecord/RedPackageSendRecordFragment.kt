@@ -7,8 +7,7 @@ class RedPackageSendRecordFragment :
     VMBaseFragment<RedPackageSendRecordFragmentBinding, RedPackageSendRecordModel>() {
     companion object {
         fun getInstance(): RedPackageSendRecordFragment {
-            val fragment = RedPackageSendRecordFragment()
-            return fragment
+            return RedPackageSendRecordFragment()
         }
 
     }

@@ -9,8 +9,7 @@ import uni.pillow.base.VMBaseFragment
 class BagHomeAnimFragment : VMBaseFragment<BagHomeAnimFragmentBinding, BagHomeAnimModel>() {
     companion object {
         fun newInstance(): BagHomeAnimFragment {
-            val fragment = BagHomeAnimFragment()
-            return fragment
+            return BagHomeAnimFragment()
         }
     }
 

@@ -135,7 +135,6 @@ class DialogNewInviteShare(context: Context) : BottomPopupView(context) {
      * returned popup is first shown.
      */
     fun build(): BasePopupView {
-        val pop = XPopup.Builder(context).asCustom(this)
-        return pop
+        return XPopup.Builder(context).asCustom(this)
     }
 }

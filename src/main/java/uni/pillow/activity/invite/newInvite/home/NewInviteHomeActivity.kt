@@ -31,8 +31,7 @@ class NewInviteHomeActivity : VMBaseActivity<NewInviteHomeActivityBinding, NewIn
     }
 
     override fun createViewModel(): NewInviteHomeModel {
-        val newInviteHomeModel = NewInviteHomeModel()
-        return newInviteHomeModel
+        return NewInviteHomeModel()
     }
 
     override fun getLayoutId(): Int {

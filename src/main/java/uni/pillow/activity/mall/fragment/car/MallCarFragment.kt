@@ -19,8 +19,7 @@ class MallCarFragment : NoVMBaseFragment<MallCarFragmentBinding>() {
 
     companion object {
         fun newInstance(): MallCarFragment {
-            val fragment = MallCarFragment()
-            return fragment
+            return MallCarFragment()
         }
     }
 

@@ -7,8 +7,7 @@ class RichFragmentV2 : VMBaseFragment<FragmentRichV2Binding, RichModelV2>() {
 
     companion object {
         fun getInstance(): RichFragmentV2 {
-            val f = RichFragmentV2()
-            return f
+            return RichFragmentV2()
         }
     }
 
