@@ -1,6 +1,9 @@
 // Stand-in for BGABanner: a ViewPager banner that pages through its data, plays by itself and reports taps.
 package cn.bingoogolapple.bgabanner;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -43,10 +46,10 @@ public class BGABanner extends RelativeLayout {
     public BGABanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         pager = new ViewPager(context);
-        addView(pager, new LayoutParams(-1, -1));
+        addView(pager, new LayoutParams(MATCH_PARENT, MATCH_PARENT));
         indicator = new TextView(context);
         indicator.setTextColor(Color.WHITE);
-        LayoutParams lp = new LayoutParams(-2, -2);
+        LayoutParams lp = new LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
         lp.addRule(ALIGN_PARENT_BOTTOM);
         lp.addRule(CENTER_HORIZONTAL);
         addView(indicator, lp);

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import androidx.annotation.IdRes
 import androidx.recyclerview.widget.RecyclerView
@@ -46,7 +47,7 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
             val lp = content.layoutParams
             removeViewAt(i)
             pageState = StateLayout(context).apply {
-                addView(content, FrameLayout.LayoutParams(-1, -1))
+                addView(content, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
                 onRefresh { refreshPage() }
             }
             addView(pageState, i, lp)

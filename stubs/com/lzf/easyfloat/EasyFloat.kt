@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.WindowManager
 import android.widget.FrameLayout
 import com.lzf.easyfloat.enums.ShowPattern
@@ -63,7 +64,7 @@ object EasyFloat {
         @SuppressLint("ClickableViewAccessibility")
         fun show() {
             dismiss(tag)
-            val lp = WindowManager.LayoutParams(-2, -2, WindowManager.LayoutParams.TYPE_APPLICATION,
+            val lp = WindowManager.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or (if (immersion) WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS else 0),
                 PixelFormat.TRANSLUCENT).also {
                 it.gravity = Gravity.TOP or Gravity.START

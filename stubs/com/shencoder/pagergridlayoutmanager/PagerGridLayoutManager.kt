@@ -3,6 +3,7 @@ package com.shencoder.pagergridlayoutmanager
 
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.roundToInt
 
@@ -29,7 +30,7 @@ class PagerGridLayoutManager(private val rows: Int, private val columns: Int, or
         handleConflicts = enabled
     }
 
-    override fun generateDefaultLayoutParams() = RecyclerView.LayoutParams(-1, -1)
+    override fun generateDefaultLayoutParams() = RecyclerView.LayoutParams(MATCH_PARENT, MATCH_PARENT)
     override fun canScrollHorizontally() = true
     override fun isAutoMeasureEnabled() = false
 

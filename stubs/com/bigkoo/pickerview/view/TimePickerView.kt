@@ -8,6 +8,7 @@ import android.os.Build
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -36,7 +37,7 @@ class TimePickerView(context: Context, private val options: TimePickerBuilder, p
         }
         val bar = LinearLayout(context).apply {
             addView(cancel)
-            addView(TextView(context).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, options.titleSize.toFloat()) }, LinearLayout.LayoutParams(0, -2, 1f))
+            addView(TextView(context).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, options.titleSize.toFloat()) }, LinearLayout.LayoutParams(0, WRAP_CONTENT, 1f))
             addView(submit)
         }
         val row = LinearLayout(context).apply { gravity = Gravity.CENTER }
@@ -50,7 +51,7 @@ class TimePickerView(context: Context, private val options: TimePickerBuilder, p
                 cal.set(Calendar.DAY_OF_MONTH, if (i == 2) v else minOf(day, cal.getActualMaximum(Calendar.DAY_OF_MONTH)))
                 refresh()
             }
-            row.addView(w, LinearLayout.LayoutParams(0, -2, 1f))
+            row.addView(w, LinearLayout.LayoutParams(0, WRAP_CONTENT, 1f))
         }
         dialog.setContentView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL

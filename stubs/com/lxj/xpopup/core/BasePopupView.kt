@@ -11,6 +11,8 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.ViewTreeObserver
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -92,7 +94,7 @@ open class BasePopupView(context: Context) : LifecycleLayout(context) {
     protected open fun getInternalFragmentNames(): MutableList<String>? = null
 
     internal open fun createImplView(): View = LayoutInflater.from(context).inflate(getImplLayoutId(), box, false)
-    internal open fun boxParams() = LayoutParams(-2, -2, Gravity.CENTER)
+    internal open fun boxParams() = LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER)
     internal open fun placeBox() {}
 
     open fun show(): BasePopupView {
@@ -110,7 +112,7 @@ open class BasePopupView(context: Context) : LifecycleLayout(context) {
         }
         setBackgroundColor(if (popupInfo.hasShadowBg) 0x7F000000 else 0)
         (parent as? ViewGroup)?.removeView(this)
-        (activity.window.decorView as ViewGroup).addView(this, LayoutParams(-1, -1))
+        (activity.window.decorView as ViewGroup).addView(this, LayoutParams(MATCH_PARENT, MATCH_PARENT))
         host = (activity as? LifecycleOwner)?.also { it.lifecycle.addObserver(hostObserver) }
         viewTreeObserver.addOnGlobalLayoutListener(keyboardListener)
         shown = true

@@ -5,6 +5,8 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -18,7 +20,7 @@ open class CenterPopupView(context: Context) : BasePopupView(context)
 
 /** Along the bottom edge, across the screen's width; a narrower content is centred. */
 open class BottomPopupView(context: Context) : BasePopupView(context) {
-    override fun boxParams() = LayoutParams(-1, -2, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
+    override fun boxParams() = LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
     override fun createImplView(): View = super.createImplView().apply {
         (layoutParams as? LayoutParams)?.takeIf { it.gravity == LayoutParams.UNSPECIFIED_GRAVITY }?.gravity = Gravity.CENTER_HORIZONTAL
     }
@@ -26,12 +28,12 @@ open class BottomPopupView(context: Context) : BasePopupView(context) {
 
 /** Full height against the left edge, or the right one for PopupPosition.Right. */
 open class DrawerPopupView(context: Context) : BasePopupView(context) {
-    override fun boxParams() = LayoutParams(-2, -1, if (popupInfo.position == PopupPosition.Right) Gravity.END else Gravity.START)
+    override fun boxParams() = LayoutParams(WRAP_CONTENT, MATCH_PARENT, if (popupInfo.position == PopupPosition.Right) Gravity.END else Gravity.START)
 }
 
 /** At offsetX/offsetY from the top-left corner. */
 open class PositionPopupView(context: Context) : BasePopupView(context) {
-    override fun boxParams() = LayoutParams(-2, -2, Gravity.TOP or Gravity.START)
+    override fun boxParams() = LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.TOP or Gravity.START)
     override fun placeBox() {
         box.x = popupInfo.offsetX.toFloat()
         box.y = popupInfo.offsetY.toFloat()
@@ -67,7 +69,7 @@ class ImageViewerPopupView(context: Context) : BasePopupView(context) {
         srcView = view
     }
 
-    override fun boxParams() = LayoutParams(-1, -1)
+    override fun boxParams() = LayoutParams(MATCH_PARENT, MATCH_PARENT)
 
     override fun createImplView(): View = ViewPager(context).apply {
         setBackgroundColor(bgColor)

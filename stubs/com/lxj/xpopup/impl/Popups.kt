@@ -8,6 +8,8 @@ import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -24,7 +26,7 @@ import com.lxj.xpopup.interfaces.OnInputConfirmListener
 import com.lxj.xpopup.interfaces.OnSelectListener
 
 open class FullScreenPopupView(context: Context) : BasePopupView(context) {
-    override fun boxParams() = LayoutParams(-1, -1)
+    override fun boxParams() = LayoutParams(MATCH_PARENT, MATCH_PARENT)
 }
 
 private fun View.dp(v: Int) = (v * resources.displayMetrics.density).toInt()
@@ -82,7 +84,7 @@ open class ConfirmPopupView(context: Context, private val bindLayoutId: Int) : C
             orientation = LinearLayout.VERTICAL
             background = card()
             setPadding(dp(20), dp(20), dp(20), dp(8))
-            layoutParams = FrameLayout.LayoutParams((resources.displayMetrics.widthPixels * 0.8f).toInt(), -2)
+            layoutParams = FrameLayout.LayoutParams((resources.displayMetrics.widthPixels * 0.8f).toInt(), WRAP_CONTENT)
             addView(label(context, 18f, Color.BLACK, "tv_title").apply { typeface = Typeface.DEFAULT_BOLD }, -1, -2)
             addView(label(context, 15f, grey, "tv_content").apply { setPadding(0, dp(12), 0, 0) }, -1, -2)
             if (this@ConfirmPopupView is InputConfirmPopupView) addView(EditText(context).apply { tag = "et_input" }, -1, -2)
@@ -160,7 +162,7 @@ class BottomListPopupView(context: Context) : BottomPopupView(context) {
     override fun createImplView(): View = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
         background = card(bottom = false)
-        layoutParams = FrameLayout.LayoutParams(-1, -2)
+        layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
         if (!title.isNullOrEmpty()) addView(label(context, 16f, Color.BLACK).apply { text = title; setPadding(0, dp(16), 0, dp(8)) })
         addView(ScrollView(context).apply {
             addView(itemList(this@BottomListPopupView, data, { _, s ->

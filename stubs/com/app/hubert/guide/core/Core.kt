@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import com.app.hubert.guide.model.GuidePage
 
@@ -49,7 +50,7 @@ class Controller(private val builder: Builder) {
         val decor = builder.activity.window.decorView as ViewGroup
         layer = Layer(p).also { l ->
             if (p.layoutRes != 0) LayoutInflater.from(builder.activity).inflate(p.layoutRes, l, true)
-            decor.addView(l, ViewGroup.LayoutParams(-1, -1))
+            decor.addView(l, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
         }
     }
 

@@ -14,6 +14,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.util.Size
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -217,7 +218,7 @@ class DialogBossFight(private val context: Context, private val familyId: Long) 
             text = damage.getAttackValueStr()
             textSize = damage.getAttackValueTextSize()
             setTextColor(damage.getAttackValueColor())
-            layoutParams = FrameLayout.LayoutParams(-2, -2)
+            layoutParams = FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
         }
         // textSize is already applied, so the measured width matches the drawn text and the value
         // stays inside the right edge.
