@@ -53,7 +53,7 @@ class XXPermissions private constructor(private val context: Context) {
         @JvmStatic fun isGranted(context: Context, permissions: List<String>) = permissions.all { granted(context, it) }
 
         private fun granted(context: Context, p: String) =
-            if (p == Permission.REQUEST_INSTALL_PACKAGES) Build.VERSION.SDK_INT < 26 || context.packageManager.canRequestPackageInstalls()
+            if (p == Permission.REQUEST_INSTALL_PACKAGES) Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.packageManager.canRequestPackageInstalls()
             else context.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED
 
         /** Opens the settings screen where [permissions] can be granted. */

@@ -43,7 +43,7 @@ class TimePickerView(context: Context, private val options: TimePickerBuilder, p
         val row = LinearLayout(context).apply { gravity = Gravity.CENTER }
         wheels.forEachIndexed { i, w ->
             if (!options.type.getOrElse(i) { false }) return@forEachIndexed
-            if (Build.VERSION.SDK_INT >= 29) w.textSize = sp(options.contentSize)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) w.textSize = sp(options.contentSize)
             w.setOnValueChangedListener { _, _, v ->
                 val day = cal.get(Calendar.DAY_OF_MONTH)
                 cal.set(Calendar.DAY_OF_MONTH, 1)

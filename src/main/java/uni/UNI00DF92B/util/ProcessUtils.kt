@@ -11,7 +11,7 @@ object ProcessUtils {
      * 当前进程名，取不到时为null
      */
     fun getCurrentProcessName(context: Context): String? {
-        if (Build.VERSION.SDK_INT >= 28) return Application.getProcessName()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) return Application.getProcessName()
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         return am.runningAppProcesses?.firstOrNull { it.pid == Process.myPid() }?.processName
     }

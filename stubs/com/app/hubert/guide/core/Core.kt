@@ -3,6 +3,7 @@ package com.app.hubert.guide.core
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
@@ -32,7 +33,7 @@ class Controller(private val builder: Builder) {
     private var page = 0
 
     fun show() {
-        val prefs = builder.activity.getSharedPreferences("NewbieGuide", 0)
+        val prefs = builder.activity.getSharedPreferences("NewbieGuide", Context.MODE_PRIVATE)
         if (!builder.alwaysShow && prefs.getBoolean(builder.label, false)) return
         prefs.edit().putBoolean(builder.label, true).apply()
         page = 0
