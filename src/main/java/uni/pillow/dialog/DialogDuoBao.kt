@@ -1,6 +1,7 @@
 package uni.pillow.dialog
 
 import android.content.Context
+import android.graphics.Color
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
@@ -24,7 +25,7 @@ class DialogDuoBao(context: Context, private var url: String) : BottomPopupView(
 
         binding.webView.let {
             val settings = binding.webView.settings
-            it.setBackgroundColor(0)
+            it.setBackgroundColor(Color.TRANSPARENT)
             settings.allowFileAccess = true // 是否可访问文件
             settings.cacheMode = WebSettings.LOAD_NO_CACHE // 是否使用缓存
             settings.databaseEnabled = true // 是否启用数据库

@@ -90,15 +90,14 @@ class RankTimeView : FrameLayout {
     }
 
     private fun showDefaultStyle(textView: ShapeTextView) {
-        // 0 is a transparent fill, and -0x1 is 0xFFFFFFFF, opaque white text.
-        textView.shapeDrawableBuilder.setSolidColor(0)
+        textView.shapeDrawableBuilder.setSolidColor(Color.TRANSPARENT)
             .intoBackground()
-        textView.setTextColor(-0x1)
+        textView.setTextColor(Color.WHITE)
     }
 
     private fun showSelectStyle(textView: ShapeTextView) {
         // Selected style inverts the default, with a white fill and colored text.
-        textView.shapeDrawableBuilder.setSolidColor(-0x1)
+        textView.shapeDrawableBuilder.setSolidColor(Color.WHITE)
             .intoBackground()
         textView.setTextColor(Color.parseColor("#82A0FF"))
     }

@@ -55,11 +55,11 @@ class LoveGodRankFragment : VMBaseFragment<LoveGodRankFragmentBinding, LoveGodRa
         // chosen one: 2 today, 3 this week, 0 all. Index 1 highlights none.
         model.currentDataIndex.observe(this) { index ->
             val firstBtnBg =
-                (binding.btnTodayRank.background as QMUIRoundButtonDrawable).also { it.setBgData(ColorStateList.valueOf(0)) }
+                (binding.btnTodayRank.background as QMUIRoundButtonDrawable).also { it.setBgData(ColorStateList.valueOf(Color.TRANSPARENT)) }
             val secondBtnBg =
-                (binding.btnThisWeekRank.background as QMUIRoundButtonDrawable).also { it.setBgData(ColorStateList.valueOf(0)) }
+                (binding.btnThisWeekRank.background as QMUIRoundButtonDrawable).also { it.setBgData(ColorStateList.valueOf(Color.TRANSPARENT)) }
             val thirdBtnBg =
-                (binding.btnAllRank.background as QMUIRoundButtonDrawable).also { it.setBgData(ColorStateList.valueOf(0)) }
+                (binding.btnAllRank.background as QMUIRoundButtonDrawable).also { it.setBgData(ColorStateList.valueOf(Color.TRANSPARENT)) }
             val purple = requireContext().getColor(R.color.purple)
             val white = ColorStateList.valueOf(Color.WHITE)
 
