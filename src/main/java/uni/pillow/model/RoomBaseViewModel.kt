@@ -107,7 +107,7 @@ open class RoomBaseViewModel : BaseViewModel() {
             micInfoList: List<MicEntity>?,
             model: RoomBaseViewModel,
             micLinkViews: List<RoomMicLinkView?>
-        ): () -> Unit = RoomBaseViewModelParseBlock1(micInfoList.orEmpty(), model, micLinkViews)
+        ): () -> Unit = RoomBaseViewModelParseLinkMicDataBlock(micInfoList.orEmpty(), model, micLinkViews)
 
 
         private val refreshMicListInfoOnError: (Throwable) -> Unit = {
@@ -375,7 +375,7 @@ open class RoomBaseViewModel : BaseViewModel() {
         RoomRepository.getMicListInfo(
             roomId,
             roomType,
-            RoomBaseViewModelRefreshMicListInfo1(roomType, this@RoomBaseViewModel),
+            RoomBaseViewModelRefreshMicListInfoOnSuccess(roomType, this@RoomBaseViewModel),
             refreshMicListInfoOnError
         )
     }
@@ -1030,7 +1030,7 @@ open class RoomBaseViewModel : BaseViewModel() {
                 text,
                 roomId,
                 roomType,
-                RoomBaseViewModelSendCommonTextMsg1(
+                RoomBaseViewModelSendCommonTextMsgOnSuccess(
                     identity,
                     currentRoomAccount,
                     currentRoomName,

@@ -3,7 +3,7 @@ package uni.pillow.model
 /**
  * [RoomBaseViewModel.managerSetOrCancelClosedMic] 的空回调
  */
-internal object RoomBaseViewModelManagerSetOrCancelClosedMic3 : () -> Unit {
+internal object RoomBaseViewModelManagerSetOrCancelClosedMicOnFinish : () -> Unit {
     /**
      * Empty body, so invoking it has no effect at all.
      */

@@ -3,7 +3,7 @@ package uni.pillow.model
 /**
  * A callback with no effect, so completion triggers no further action.
  */
-internal object RoomBaseViewModelUpMic3 : () -> Unit {
+internal object RoomBaseViewModelUnlockMicOnFinish : () -> Unit {
     override fun invoke() {
 
     }

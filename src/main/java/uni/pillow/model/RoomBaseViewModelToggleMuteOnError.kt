@@ -6,7 +6,7 @@ import uni.UNI00DF92B.data.util.GlobalErrorHandler
 /**
  * The scope argument is not read, and the error goes to the shared handler.
  */
-internal object RoomBaseViewModelToggleMute2 : (AndroidScope, Throwable) -> Unit {
+internal object RoomBaseViewModelToggleMuteOnError : (AndroidScope, Throwable) -> Unit {
     override fun invoke(scope: AndroidScope, it: Throwable) {
         GlobalErrorHandler.showErrorMsg(it)
     }

@@ -5,7 +5,7 @@ import com.hjq.toast.Toaster
 /**
  * Shows the raw error message from a failed nation message send.
  */
-internal object RoomBaseViewModelSendNationMsgOnError1 : (Throwable) -> Unit {
+internal object RoomBaseViewModelSendNationMsgOnError : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Toaster.show(e.message)
     }

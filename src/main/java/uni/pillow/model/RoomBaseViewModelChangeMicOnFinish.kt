@@ -1,9 +1,9 @@
 package uni.pillow.model
 
 /**
- * 上锁/解锁麦位的空回调
+ * 更改麦位的空回调
  */
-internal object RoomBaseViewModelLockMic3 : () -> Unit {
+internal object RoomBaseViewModelChangeMicOnFinish : () -> Unit {
     /**
      * Empty body, so invoking it has no effect at all.
      */

@@ -3,7 +3,7 @@ package uni.pillow.model
 /**
  * 下麦的空回调
  */
-internal object RoomBaseViewModelDownMic3 : () -> Unit {
+internal object RoomBaseViewModelDownMicOnFinish : () -> Unit {
     /**
      * Empty body, so invoking it has no effect at all.
      */

@@ -7,7 +7,7 @@ import uni.pillow.util.toObject
 /**
  * Applies a fetched mic list to the room detail, then refreshes the mic display.
  */
-internal class RoomBaseViewModelRefreshMicListInfo1(private val roomType: Int, private val model: RoomBaseViewModel) :
+internal class RoomBaseViewModelRefreshMicListInfoOnSuccess(private val roomType: Int, private val model: RoomBaseViewModel) :
     (RoomMicListEntity) -> Unit {
     override fun invoke(data: RoomMicListEntity) {
         // Room type 4 carries the mic user info as a JSON string that has to be parsed

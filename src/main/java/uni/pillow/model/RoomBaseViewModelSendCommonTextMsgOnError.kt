@@ -7,7 +7,7 @@ import uni.UNI00DF92B.util.GlobalUtil
 /**
  * Falls back to the generic network error text when the error has no message.
  */
-internal object RoomBaseViewModelSendCommonTextMsg2 : (Throwable) -> Unit {
+internal object RoomBaseViewModelSendCommonTextMsgOnError : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         Toaster.show(
             error.message ?: GlobalUtil.getString(R.string.error_net_msg)

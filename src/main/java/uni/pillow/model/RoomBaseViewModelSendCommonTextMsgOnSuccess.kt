@@ -8,7 +8,7 @@ import uni.pillow.util.tim.TIMMsgSender
 /**
  * Runs after the mute status check, so only users who are not muted send text.
  */
-internal class RoomBaseViewModelSendCommonTextMsg1(
+internal class RoomBaseViewModelSendCommonTextMsgOnSuccess(
     private val userIdentity: Int?,
     private val roomAccount: String,
     private val roomName: String,

@@ -9,7 +9,7 @@ import uni.pillow.view.RoomMicLinkView
  * @param viewModel [RoomBaseViewModel]对象
  * @param micLinkViews 相邻麦位之间的连线视图
  */
-internal class RoomBaseViewModelParseBlock1(
+internal class RoomBaseViewModelParseLinkMicDataBlock(
     private val micInfoList: List<MicEntity>,
     private val viewModel: RoomBaseViewModel,
     private val micLinkViews: List<RoomMicLinkView?>,

@@ -7,7 +7,7 @@ import uni.UNI00DF92B.util.GlobalUtil
 /**
  * [RoomBaseViewModel.managerSetOrCancelClosedMic] 调用，请求失败
  */
-internal object RoomBaseViewModelManagerSetOrCancelClosedMic2 : (Throwable) -> Unit {
+internal object RoomBaseViewModelManagerSetOrCancelClosedMicOnError : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         // Falls back to the generic network error string when the exception has no message.
         Toaster.show(error.message ?: GlobalUtil.getString(R.string.error_net_msg))

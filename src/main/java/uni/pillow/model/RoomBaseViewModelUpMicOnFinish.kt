@@ -3,7 +3,7 @@ package uni.pillow.model
 /**
  * A callback with no effect, so completion triggers no further action.
  */
-internal object RoomBaseViewModelUnlockMic3 : () -> Unit {
+internal object RoomBaseViewModelUpMicOnFinish : () -> Unit {
     override fun invoke() {
 
     }

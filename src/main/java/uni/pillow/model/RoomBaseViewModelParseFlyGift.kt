@@ -22,7 +22,7 @@ import uni.pillow.dialog.gift.MsgExtGift
  * @param receiverMicPositions 接收礼物的目标麦位列表
  * @param viewModel [RoomBaseViewModel]对象
  */
-internal class RoomBaseViewModelParseFlyGift1(
+internal class RoomBaseViewModelParseFlyGift(
     private val giftExt: MsgExtGift,
     private val receiverMicPositions: ArrayList<Int>,
     private val viewModel: RoomBaseViewModel

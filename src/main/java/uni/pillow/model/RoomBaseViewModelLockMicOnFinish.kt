@@ -1,9 +1,9 @@
 package uni.pillow.model
 
 /**
- * 更改麦位的空回调
+ * 上锁/解锁麦位的空回调
  */
-internal object RoomBaseViewModelChangeMic3 : () -> Unit {
+internal object RoomBaseViewModelLockMicOnFinish : () -> Unit {
     /**
      * Empty body, so invoking it has no effect at all.
      */

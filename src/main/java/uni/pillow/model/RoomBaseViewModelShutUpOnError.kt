@@ -3,9 +3,9 @@ package uni.pillow.model
 import com.hjq.toast.Toaster
 
 /**
- * Shows the raw error message when an unmute request fails.
+ * Shows the raw error message when a mute request fails.
  */
-internal object RoomBaseViewModelUnShutUp2 : (Throwable) -> Unit {
+internal object RoomBaseViewModelShutUpOnError : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         Toaster.show(error.message)
     }

@@ -6,7 +6,7 @@ import uni.UNI00DF92B.entity.SimpleEntity
 /**
  * Shows the server's own message after an unmute succeeds.
  */
-internal object RoomBaseViewModelUnShutUp1 : (SimpleEntity) -> Unit {
+internal object RoomBaseViewModelUnShutUpOnSuccess : (SimpleEntity) -> Unit {
     override fun invoke(t: SimpleEntity) {
         Toaster.show(t.msg)
     }

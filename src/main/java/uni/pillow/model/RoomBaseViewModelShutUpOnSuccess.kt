@@ -6,7 +6,7 @@ import uni.UNI00DF92B.entity.SimpleEntity
 /**
  * Shows the server's own message after a mute request succeeds.
  */
-internal object RoomBaseViewModelShutUp1 : (SimpleEntity) -> Unit {
+internal object RoomBaseViewModelShutUpOnSuccess : (SimpleEntity) -> Unit {
     override fun invoke(t: SimpleEntity) {
 
         Toaster.show(t.msg)

@@ -5,7 +5,7 @@ import uni.UNI00DF92B.entity.UpMicResultEntity
 /**
  * The up mic result is received but not acted on here.
  */
-internal object RoomBaseViewModelUpMic1 : (UpMicResultEntity) -> Unit {
+internal object RoomBaseViewModelUpMicOnSuccess : (UpMicResultEntity) -> Unit {
     override fun invoke(it: UpMicResultEntity) {
 
     }
