@@ -9,7 +9,6 @@ import com.lxj.xpopup.core.DrawerPopupView
 import com.lxj.xpopup.enums.PopupPosition
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.RoomRepository
-import uni.UNI00DF92B.entity.FriendPlayingRoomData
 import uni.pillow.RoomHelper
 import uni.pillow.base.util.click
 import uni.pillow.model.RoomBaseViewModel
@@ -35,7 +34,7 @@ class DialogRoomExit(
 
         val adapter = FriendPlayingRoomDataAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val room = data[position] as FriendPlayingRoomData.Room
+                val room = data[position]
                 XPopup.Builder(this@DialogRoomExit.context)
                     .asConfirm("提示", "确定要前往${room.name}吗？") {
                         RoomHelper.readyIntoRoom(this@DialogRoomExit.context, room.roomId, room.type)

@@ -5,7 +5,6 @@ import com.hjq.toast.Toaster
 import uni.UNI00DF92B.BaseApplication
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.BagRepository
-import uni.UNI00DF92B.entity.BagClothPaperEntity
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.pillow.base.BaseViewModel
 
@@ -17,7 +16,7 @@ class ClothPaperModel : BaseViewModel() {
         adapter = ClothPaperAdapter()
         // A tap on the row, not the make button, sends the cloth id out for preview.
         adapter.setOnItemClickListener { _, _, i ->
-            val entity = adapter.data[i] as BagClothPaperEntity
+            val entity = adapter.data[i]
             // The action and extra key must match whatever receiver listens for them. Sent through
             // the application context.
             val previewIntent = Intent("UPDATE_USER_CLOTH_RES_SERVER_ID")

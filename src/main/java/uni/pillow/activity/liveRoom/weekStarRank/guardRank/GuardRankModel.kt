@@ -33,7 +33,7 @@ class GuardRankModel : BaseViewModel() {
         adapter = GuardRankAndLoveGodRankAdapter()
         // The cast requires every adapter item to be a Rank.
         adapter.setOnItemClickListener { _, view, i ->
-            UserHomeActivityV2.start(view.context, (adapter.data[i] as GuardRankDataEntity.Rank).userId)
+            UserHomeActivityV2.start(view.context, adapter.data[i].userId)
         }
 
         adapter.loadMoreModule?.apply {
