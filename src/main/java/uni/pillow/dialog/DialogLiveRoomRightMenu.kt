@@ -12,7 +12,6 @@ import com.lxj.xpopup.core.DrawerPopupView
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.RoomRepository
 import uni.UNI00DF92B.data.repository.UserRepository
-import uni.UNI00DF92B.entity.FriendPlayingRoomData
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.UNI00DF92B.util.gone
 import uni.UNI00DF92B.util.visibleOrGone
@@ -88,7 +87,7 @@ class DialogLiveRoomRightMenu(context: Context, private val model: RoomBaseViewM
         binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position: Int ->
                 val itemMulti =
-                    adapter.data[position] as FriendPlayingRoomData.Room
+                    adapter.data[position]
                 XPopup.Builder(context)
                     .asConfirm(
                         "提示",

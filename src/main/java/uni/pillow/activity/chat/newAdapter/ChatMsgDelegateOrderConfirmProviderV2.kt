@@ -135,7 +135,7 @@ class ChatMsgDelegateOrderConfirmProviderV2(
                                         // friend account is loaded.
                                         TIMMsgSender.sendC2CTextMsg(
                                             msg,
-                                            (model.friendUserInfo.value as UserInfoEntity?)?.huanxinAccount!!
+                                            model.friendUserInfo.value?.huanxinAccount!!
                                         )
                                         // Also add the sent message to this chat's own list.
                                         model.onReceiveNewMsg(msg)
@@ -169,7 +169,7 @@ class ChatMsgDelegateOrderConfirmProviderV2(
                                         )
                                         TIMMsgSender.sendC2CTextMsg(
                                             msg,
-                                            (model.friendUserInfo.value as UserInfoEntity?)?.huanxinAccount!!
+                                            model.friendUserInfo.value?.huanxinAccount!!
                                         )
                                         model.onReceiveNewMsg(msg)
                                     },

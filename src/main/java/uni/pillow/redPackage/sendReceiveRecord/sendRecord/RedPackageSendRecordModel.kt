@@ -3,7 +3,6 @@ package uni.pillow.redPackage.sendReceiveRecord.sendRecord
 import com.hjq.toast.Toaster
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.RedPackageRepository
-import uni.UNI00DF92B.entity.RedPackageListEntity
 import uni.UNI00DF92B.util.GlobalUtil
 import uni.UNI00DF92B.util.PageInfo
 import uni.pillow.base.BaseViewModel
@@ -38,7 +37,7 @@ class RedPackageSendRecordModel : BaseViewModel() {
 
         //item点击
         adapter.setOnItemClickListener { _, view, position ->
-            val item = adapter.data.get(position) as RedPackageListEntity
+            val item = adapter.data[position]
             RedPackageDetailActivity.start(view.context, item.id)
         }
 
