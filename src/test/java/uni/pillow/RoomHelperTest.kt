@@ -14,7 +14,7 @@ import uni.pillow.activity.liveRoom.RoomAppTest
 class RoomHelperTest : RoomAppTest() {
     @Test
     fun lockedRoomAsksForPasswordAndSendsIt() {
-        start("j06/pwd", "j06")
+        start("voiceRoom/pwd", "voiceRoom")
         val host = launch<FragmentActivity>()
         RoomHelper.readyIntoRoom(host, 501, 1)
         waitFor { "请输入密码" in texts(host) }
@@ -27,7 +27,7 @@ class RoomHelperTest : RoomAppTest() {
 
     @Test
     fun refusedEntryShowsTheReasonAndOpensNothing() {
-        start("j06/closed", "j06")
+        start("voiceRoom/closed", "voiceRoom")
         assertNull(enter(501, 1))
         assertEquals("房间已关闭", ShadowToast.getTextOfLatestToast())
     }

@@ -12,8 +12,8 @@ import uni.test.AppTest
 class PatchComposeHelperTest : AppTest() {
     @Test
     fun patchGivesTheNewApkOnlyWhenItAppliesAndMatches() {
-        startApp("p01")
-        val dir = File("src/test/resources/backend/p01/patch")
+        startApp("core")
+        val dir = File("src/test/resources/backend/core/patch")
         val patch = File(dir, "app.patch").path
         val out = File(app.cacheDir, "new.apk")
         app.applicationInfo.sourceDir = File(dir, "old.apk").path // the installed APK

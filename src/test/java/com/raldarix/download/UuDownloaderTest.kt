@@ -16,12 +16,12 @@ import uni.test.AppTest
 class UuDownloaderTest : AppTest() {
     @Test
     fun resourceIsDownloadedToItsFileOnceThenReused() {
-        startApp("p01")
+        startApp("core")
         login()
         // The resource answer names the animation on the stand-in, whose address is known only now.
-        val answers = Files.createTempDirectory("p01").toFile()
+        val answers = Files.createTempDirectory("core").toFile()
         File(answers, "onload/resourceGoods.json").apply { parentFile.mkdirs() }
-            .writeText(File("src/test/resources/backend/p01/download/resourceGoods.json").readText().replace("{host}", url))
+            .writeText(File("src/test/resources/backend/core/download/resourceGoods.json").readText().replace("{host}", url))
         backend.dataDirs = listOf(answers) + backend.dataDirs
 
         assertNull(ResRepositoryV2.getResWithAutoDownload(90101))

@@ -18,7 +18,7 @@ import uni.test.tap
 class VMBaseActivityTest : AppTest() {
     @Test
     fun blackListShowsLoadingThenTheListThenEmpty() {
-        startApp("p01")
+        startApp("core")
         login()
         // The io pool holds the list request until it is let go, so the loading state stays on screen.
         val held = LinkedBlockingQueue<Runnable>()

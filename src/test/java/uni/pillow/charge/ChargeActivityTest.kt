@@ -28,7 +28,7 @@ import uni.test.all
 class ChargeActivityTest : AppTest() {
     @Test
     fun chargeDiamondsUnpaid() {
-        startApp("j18"); login()
+        startApp("recharge"); login()
         val host = launch<Activity>()
         MyPageTopMenuView(host, null).apply { setUserInfo(UserRepository.getLoginUser()!!.userInfo) }.findViewById<View>(R.id.btnCharge).press()
         val charge = shadowOf(host).nextStartedActivity.open()
@@ -54,7 +54,7 @@ class ChargeActivityTest : AppTest() {
     /** The Alipay answer 9000 is the only paid one: the pay screen says so and closes (here after 周礼包 → 立即购买). */
     @Test
     fun weeklyGiftBagPaid() {
-        startApp("j18"); login()
+        startApp("recharge"); login()
         val host = launch<Activity>()
         WeeklyGiftBagActivity.start(host)
         val week = shadowOf(host).nextStartedActivity.open()

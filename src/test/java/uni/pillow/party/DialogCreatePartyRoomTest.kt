@@ -16,9 +16,9 @@ import uni.test.AppTest
 class DialogCreatePartyRoomTest : AppTest() {
     @Test
     fun createFromTheSameCityTabEntersTheNewRoom() {
-        startApp("j05", "j04")
+        startApp("partyRoom", "browse")
         // The cover starts as the user's avatar.
-        login("j05")
+        login("partyRoom")
         val main = launch<MainActivity>()
         waitFor { texts(main).contains("创建\n派对") }
         main.tap("创建\n派对")
@@ -37,7 +37,7 @@ class DialogCreatePartyRoomTest : AppTest() {
 
     @Test
     fun editSavesTheChangedName() {
-        startApp("j05", "j04")
+        startApp("partyRoom", "browse")
         login()
         val main = launch<MainActivity>()
         var detail: RoomDetailEntity? = null

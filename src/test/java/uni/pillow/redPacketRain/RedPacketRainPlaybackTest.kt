@@ -22,7 +22,7 @@ class RedPacketRainPlaybackTest : RoomAppTest() {
 
     @Test
     fun rainInTheRoomIsClaimedByATap() {
-        start("j21", "j06")
+        start("redPacket", "voiceRoom")
         enter(501, 1)!!
         ShadowChoreographer.setPaused(true)
         notice("e1", 777)

@@ -30,7 +30,7 @@ class SplashActivityTest : AppTest() {
 
     @Test
     fun consentLeadsThroughVersionAndIconChecksToLogin() {
-        freshInstall("j01")
+        freshInstall("launch")
         backend.received.clear()
         // The system creates the manifest's providers before the app; Robolectric does not.
         Robolectric.setupContentProvider(DownloadProvider::class.java)
@@ -49,7 +49,7 @@ class SplashActivityTest : AppTest() {
 
     @Test
     fun forcedUpdateOffersOnlyTheDownload() {
-        startApp("j01/update", "j01")
+        startApp("launch/update", "launch")
         val welcome = launch<WelcomeActivity>()
         waitFor { texts(welcome).contains("全新房间玩法\n修复已知问题") }
         assertNull(welcome.window.decorView.withText("暂不更新"))
@@ -62,7 +62,7 @@ class SplashActivityTest : AppTest() {
 
     @Test
     fun failedResourceCheckReloadsThenGoesToLogin() {
-        startApp("j01/fail", "j01")
+        startApp("launch/fail", "launch")
         val welcome = launch<WelcomeActivity>()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView

@@ -35,10 +35,10 @@ class SharedViewsTest : AppTest() {
      * skill level icons; then a room opens as a room card opens it.
      */
     private fun enterRoom(dir: String?, id: Long = 501, type: Int = 1): Activity {
-        startApp(*listOfNotNull(dir, "p03", "j06").toTypedArray()); login()
+        startApp(*listOfNotNull(dir, "shared", "voiceRoom").toTypedArray()); login()
         // the resource lists, their files served by the stand-in
-        val lists = File(Files.createTempDirectory("p03").toFile(), "onload").apply { mkdirs() }
-        listOfNotNull("p03", dir).flatMap { File("src/test/resources/backend/$it/onload").listFiles().orEmpty().toList() }
+        val lists = File(Files.createTempDirectory("shared").toFile(), "onload").apply { mkdirs() }
+        listOfNotNull("shared", dir).flatMap { File("src/test/resources/backend/$it/onload").listFiles().orEmpty().toList() }
             .forEach { File(lists, it.name).writeText(it.readText().replace("{host}", url)) }
         backend.dataDirs = listOf(lists.parentFile) + backend.dataDirs
         // a fresh process: the app reads the kept list into memory once per process
@@ -87,7 +87,7 @@ class SharedViewsTest : AppTest() {
 
     @Test
     fun userCardRainbowNickSvgaFrameOtherServerIcons() {
-        val card = card("p03/rainbow")
+        val card = card("shared/rainbow")
         // nick effect 1: the rainbow, before the knight's colour
         assertTrue(card.findViewById<ColorfulNickView>(R.id.tvName).paint.shader is LinearGradient)
         // frame 402 is an svga: played, the image frame hidden
@@ -100,7 +100,7 @@ class SharedViewsTest : AppTest() {
     /** Svga level icons whose files are gone since their download: each slot loads its icon from its url. */
     @Test
     fun svgaSkillLevelsWithoutTheirFiles() {
-        val room = enterRoom("p03/svga")
+        val room = enterRoom("shared/svga")
         LitePal.findAll(IconEntity::class.java).forEach { File(it.localEnableImgFilePath!!).delete(); File(it.localDisableImgFilePath!!).delete() }
         waitFor { "主播小红" in texts(room) }
         room.tap("主播小红")
@@ -112,7 +112,7 @@ class SharedViewsTest : AppTest() {
 
     @Test
     fun nationMessageLabels() {
-        val room = enterRoom("j06/party", 601, 4)
+        val room = enterRoom("voiceRoom/party", 601, 4)
         waitFor { "：周末一起开黑" in texts(room) }
         val msg = room.window.decorView.find(NationMsgRoomView::class.java)!!
         // label 301 of the message's user: an image

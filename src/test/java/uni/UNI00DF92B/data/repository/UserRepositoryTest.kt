@@ -11,7 +11,7 @@ import uni.test.AppTest
 class UserRepositoryTest : AppTest() {
     @Test
     fun callPostsItsFieldAndHandsOnTheEntity() {
-        startApp("p02")
+        startApp("session")
         login()
         var user: UserInfoEntity? = null
         UserRepository.getUserInfoSimple(30003, { user = it }, {})
@@ -23,7 +23,7 @@ class UserRepositoryTest : AppTest() {
 
     @Test
     fun errorEnvelopeShowsTheServerMessage() {
-        startApp("p02")
+        startApp("session")
         login()
         var user: Any? = null
         UserRepository.getUserInfo(30003, { user = it })

@@ -35,7 +35,7 @@ class ErrorRoutingTest : AppTest() {
     }
 
     private fun start() {
-        startApp("p01/routing")
+        startApp("core/routing")
         login()
         launch<AboutActivity>()
     }

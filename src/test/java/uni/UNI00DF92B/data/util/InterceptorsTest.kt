@@ -14,7 +14,7 @@ import uni.test.AppTest
 class InterceptorsTest : AppTest() {
     @Test
     fun tokenGoesToTheAppServerAndTheDeviceIdToTheOther() {
-        startApp("p01")
+        startApp("core")
         login()
         // The stand-in answers as the proxy of these hosts: on localhost neither interceptor adds anything.
         System.setProperty("http.proxyHost", "localhost")

@@ -12,7 +12,7 @@ import uni.test.AppTest
 class MainActivityTest : AppTest() {
     @Test
     fun fourTabsAndTheFirstPrizePopup() {
-        startApp("j03")
+        startApp("main")
         login()
         val main = launch<MainActivity>()
         assertEquals(listOf("同城", "榜单", "消息", "我的"), texts(main.binding.nav))
@@ -26,7 +26,7 @@ class MainActivityTest : AppTest() {
 
     @Test
     fun emptyQueueFallsBackToTheRandomSkillEvent() {
-        startApp("j03/skill", "j03")
+        startApp("main/skill", "main")
         login()
         val main = launch<MainActivity>()
         waitFor { texts(main).containsAll(listOf("小红", "×5")) }

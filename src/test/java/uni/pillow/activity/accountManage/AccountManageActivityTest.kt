@@ -28,7 +28,7 @@ class AccountManageActivityTest : AppTest() {
 
     @Test
     fun serverSwitchWritesHostSettingOnlyWhenTheAddressAnswers() {
-        startApp("j35")
+        startApp("myTab")
         login()
         val screen = launch<AccountManageActivity>()
         val host = { PreferenceManager.getDefaultSharedPreferences(app).getString("host", null) }
@@ -53,7 +53,7 @@ class AccountManageActivityTest : AppTest() {
 
     @Test
     fun realNameOpensCertificationUntilVerifiedThenTheStatusPage() {
-        startApp("j35")
+        startApp("myTab")
         login()
         val screen = launch<AccountManageActivity>()
         val next = { waitFor { shadowOf(screen).peekNextStartedActivity() != null }; shadowOf(screen).nextStartedActivity }
@@ -61,7 +61,7 @@ class AccountManageActivityTest : AppTest() {
         tap(screen.findViewById(R.id.tvRealName))
         assertEquals(CertificateActivity::class.java.name, next().component?.className)
 
-        backend.dataDirs = listOf(File("src/test/resources/backend/j35/verified")) + backend.dataDirs
+        backend.dataDirs = listOf(File("src/test/resources/backend/myTab/verified")) + backend.dataDirs
         tap(screen.findViewById(R.id.tvRealName))
         val status = launch<RealNameStatusActivity>(next())
         assertTrue(texts(status).containsAll(listOf("真实姓名: 张三", "身份证号: 1101**********1234")))

@@ -17,7 +17,7 @@ import uni.test.AppTest
 class ActivitiesCenterActivityTest : AppTest() {
     @Test
     fun activityCenterListsActivitiesAndOpensDetail() {
-        startApp("j33")
+        startApp("activities")
         login()
         val main = launch<MainActivity>()
         waitFor { main.findViewById<View>(R.id.ivActivityCenter) != null }

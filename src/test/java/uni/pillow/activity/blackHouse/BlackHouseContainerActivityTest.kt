@@ -30,7 +30,7 @@ class BlackHouseContainerActivityTest : AppTest() {
     private fun fightResult(a: Activity) = texts(next(next(a)))
 
     private fun openTown(): Activity {
-        startApp("j25", "j24"); login()
+        startApp("blackHouse", "town"); login()
         val town = launch<OtherFairyLandHomeActivity>(Intent(app, OtherFairyLandHomeActivity::class.java).putExtra("userId", 10001L))
         waitFor { "小镇商人" in texts(town) }
         return town
@@ -84,7 +84,7 @@ class BlackHouseContainerActivityTest : AppTest() {
 
     @Test
     fun roomCageListsTheArrested() {
-        startApp("j25"); login()
+        startApp("blackHouse"); login()
         val room = launch<FragmentActivity>()
         XPopup.Builder(room).asCustom(DialogBlackHouse(room, 5, "room5")).show()
         waitFor { texts(room).containsAll(listOf("小黑屋(1)", "小红", "小明")) }

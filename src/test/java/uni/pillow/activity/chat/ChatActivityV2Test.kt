@@ -65,7 +65,7 @@ class ChatActivityV2Test : AppTest() {
 
     @Test
     fun friendConversationOpensChatThatReceivesAndSends() {
-        startApp("j11"); login()
+        startApp("chat"); login()
         var listening = false
         TIMLoginHelper.login("test", { listening = true }, {})
         waitFor { listening }
@@ -83,7 +83,7 @@ class ChatActivityV2Test : AppTest() {
 
     @Test
     fun mutedUserSendsNothing() {
-        startApp("j11/muted", "j11"); login()
+        startApp("chat/muted", "chat"); login()
         val chat = chat(20002)
         see(chat, "小红")
         send(chat, "在吗")
@@ -93,7 +93,7 @@ class ChatActivityV2Test : AppTest() {
 
     @Test
     fun voiceAndPictureMessages() {
-        startApp("j11"); login()
+        startApp("chat"); login()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val chat = chat(20002)
         see(chat, "小红")
@@ -117,7 +117,7 @@ class ChatActivityV2Test : AppTest() {
 
     @Test
     fun assistantChatHasNoInput() {
-        startApp("j11"); login()
+        startApp("chat"); login()
         imReceive("6666", "欢迎来到枕聊")
         val (main, rv) = messageTab()
         waitFor { idle(50); rv.childCount > 1 }
@@ -130,7 +130,7 @@ class ChatActivityV2Test : AppTest() {
 
     @Test
     fun assistantRowShowsItsLastMessage() {
-        startApp("j11"); login()
+        startApp("chat"); login()
         imReceive("6666", "欢迎来到枕聊")
         val (main, _) = messageTab()
         see(main, "欢迎来到枕聊")
@@ -138,7 +138,7 @@ class ChatActivityV2Test : AppTest() {
 
     @Test
     fun confirmedOrderWithoutGoodsNameIsShown() {
-        startApp("j11"); login()
+        startApp("chat"); login()
         imReceive("20002", "[代理订单]", """{"type":"chargeOrderConfirm","orderDetail":"{\"bagOrder\":{\"id\":9}}"}""")
         see(chat(20002), "对方已确认订单，请您在一小时内充值。")
     }
@@ -146,7 +146,7 @@ class ChatActivityV2Test : AppTest() {
     /** The service accounts join the friends, so their conversation is listed and opens the service chat. */
     @Test
     fun serviceConversationIsAFriendRowThatOpensTheServiceChat() {
-        startApp("j36/service", "j11"); login()
+        startApp("help/service", "chat"); login()
         imReceive("10000", "您好，请问有什么可以帮您？")
         val (main, rv) = messageTab()
         see(main, "客服[8点-18点]")
@@ -156,7 +156,7 @@ class ChatActivityV2Test : AppTest() {
 
     @Test
     fun strangersAreCountedApartAndListedOnTheirOwnScreen() {
-        startApp("j11"); login()
+        startApp("chat"); login()
         imReceive("30003", "交个朋友", """{"fromUser":{"userId":30003,"nick":"小刚","huanxinAccount":"30003"}}""")
         val (main, _) = messageTab()
         val badge = main.findViewById<View>(R.id.viewStranger).findViewById<TextView>(R.id.tvUnReadCount)
@@ -171,7 +171,7 @@ class ChatActivityV2Test : AppTest() {
 
     @Test
     fun knightSetsChatBackground() {
-        startApp("j11"); login("j11")
+        startApp("chat"); login("chat")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val chat = chat(20002)
         see(chat, "小红")
@@ -193,7 +193,7 @@ class ChatActivityV2Test : AppTest() {
 
     @Test
     fun chatLevelShowsProgressAndSkill() {
-        startApp("j11"); login()
+        startApp("chat"); login()
         val level = launch<ChatLevelActivity>()
         see(level, "LV.3")
         assertTrue(texts(level).containsAll(listOf("300/1000", "聊天达人")))

@@ -21,7 +21,7 @@ import uni.test.press
 class CircleActivityV2Test : AppTest() {
     @Test
     fun browseCommentAndPost() {
-        startApp("j14"); login()
+        startApp("circle"); login()
         val circle = launch<CircleActivityV2>()
         see(circle, "今天天气真好")
         assertTrue(texts(circle).containsAll(listOf("动态", "好友", "推荐", "全部", "小红")))

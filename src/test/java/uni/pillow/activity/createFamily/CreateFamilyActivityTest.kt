@@ -25,7 +25,7 @@ import uni.test.all
 class CreateFamilyActivityTest : AppTest() {
     @Test
     fun createdFamilyBecomesMine() {
-        startApp("j15"); login()
+        startApp("family"); login()
         val screen = launch<CreateFamilyActivity>()
         val views = screen.window.decorView.all()
         val create = views.first { it is ShapeButton }
@@ -49,7 +49,7 @@ class CreateFamilyActivityTest : AppTest() {
     /** A picked cover that the compressor gave no file for is uploaded from the picked file. */
     @Test
     fun coverWithoutCompressedCopyIsUploaded() {
-        startApp("j15"); login()
+        startApp("family"); login()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val screen = launch<CreateFamilyActivity>()
         // the picker drops an open within 600 ms of its last one; its time outlives a test

@@ -15,7 +15,7 @@ import uni.test.tap
 /** The family tab of the main screen lists my family; tapping it enters its family room. */
 class FamilyRoomActivityTest : AppTest() {
     private fun enterMyFamilyRoom(): Activity {
-        startApp("j15"); login("j15")
+        startApp("family"); login("family")
         val main = launch<MainActivity>()
         main.tap("家族")
         waitFor { "星光家族" in texts(main) }

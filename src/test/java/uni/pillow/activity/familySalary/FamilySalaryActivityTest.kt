@@ -17,7 +17,7 @@ class FamilySalaryActivityTest : AppTest() {
 
     @Test
     fun claimStaysShownAsReceivedWhileServerLags() {
-        startApp("j15"); login("j15")
+        startApp("family"); login("family")
         val salary = open()
         val sent = backend.received.size
         waitFor { "可领取" in texts(salary) }
@@ -30,7 +30,7 @@ class FamilySalaryActivityTest : AppTest() {
 
     @Test
     fun unsupportedRewardBlocksClaim() {
-        startApp("j15/unsupported", "j15"); login("j15")
+        startApp("family/unsupported", "family"); login("family")
         val salary = open()
         waitFor { "可领取" in texts(salary) }
         assertTrue("工资明细暂不兼容，请更新客户端或联系客服" in texts(salary))

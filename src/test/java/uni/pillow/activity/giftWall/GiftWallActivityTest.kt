@@ -15,7 +15,7 @@ import uni.test.AppTest
 class GiftWallActivityTest : AppTest() {
     @Test
     fun visitorLightsAGiftOnAnotherUsersWall() {
-        startApp("j09"); login()
+        startApp("gifts"); login()
         // The gift names and pictures come from the resource table the launch caches, read once per process.
         (ResRepositoryV2::class.java.getDeclaredField("resourceList").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         ResRepositoryV2.getRemoteResAndAppVersion("1.0.0", { ResRepositoryV2.cacheRemoteResListNew(it) }, {})

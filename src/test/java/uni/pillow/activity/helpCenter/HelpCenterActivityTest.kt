@@ -16,7 +16,7 @@ import uni.test.AppTest
 class HelpCenterActivityTest : AppTest() {
     @Test
     fun contactRowOpensTheContactPage() {
-        startApp("j36")
+        startApp("help")
         login()
         val help = launch<HelpCenterActivity>()
         help.findViewById<View>(R.id.tvContactUs).performClick()
@@ -29,7 +29,7 @@ class HelpCenterActivityTest : AppTest() {
 
     @Test
     fun feedbackIsSentThenTheScreenCloses() {
-        startApp("j36")
+        startApp("help")
         login()
         val screen = launch<FeedBackActivity>()
         screen.findViewById<EditText>(R.id.etIntro).setText("房间有噪音")

@@ -31,7 +31,7 @@ class LiveRoomActivityTest : RoomAppTest() {
 
     @Test
     fun liveRoomMicListenChat() {
-        start("j06")
+        start("voiceRoom")
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val room = enter(501, 1)!!
         waitFor { "主播小红" in texts(room) }
@@ -79,7 +79,7 @@ class LiveRoomActivityTest : RoomAppTest() {
 
     @Test
     fun partyRoomOnlineMenuFoldExit() {
-        start("j06/party", "j06")
+        start("voiceRoom/party", "voiceRoom")
         val room = enter(601, 4)!!
         waitFor { "派对主人" in texts(room) }
         assertTrue(texts(room).containsAll(listOf("周末派对", "6号麦")))
@@ -89,7 +89,7 @@ class LiveRoomActivityTest : RoomAppTest() {
         assertTrue("在线用户(2)" in texts(room))
         dismissPopups(room)
         // another user's chat arrives
-        val other = toObject(File("src/test/resources/backend/j06/user20002.json").readText(), UserInfoEntity::class.java)!!
+        val other = toObject(File("src/test/resources/backend/voiceRoom/user20002.json").readText(), UserInfoEntity::class.java)!!
         push("party601", TIMGroupMsgCreator.createRoomTxtMsg("晚上好", null, other, "party601", "周末派对"))
         assertTrue("晚上好" in texts(room))
         // the message box's nation channel

@@ -12,7 +12,7 @@ import uni.UNI00DF92B.R
 class LiveRoomModelTest : RoomAppTest() {
     @Test
     fun audienceMayNotTakeTheHostSeats() {
-        start("j06")
+        start("voiceRoom")
         val room = enter(501, 1)!!
         waitFor { "2号麦" in texts(room) }
         tapText(room, "2号麦"); tapText(room, "上麦")
@@ -22,7 +22,7 @@ class LiveRoomModelTest : RoomAppTest() {
 
     @Test
     fun mutedUserCannotChat() {
-        start("j06/muted", "j06")
+        start("voiceRoom/muted", "voiceRoom")
         val room = enter(501, 1)!!
         tapText(room, "随便说点什么...")
         idle(200)

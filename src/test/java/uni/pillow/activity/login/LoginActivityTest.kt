@@ -32,7 +32,7 @@ class LoginActivityTest : AppTest() {
 
     @Test
     fun phoneCodeLoginOfNewUserCompletesProfileThenOpensMain() {
-        startApp("j02")
+        startApp("login")
         val login = launch<LoginActivity>()
         login.type("请输入手机号", "13812345678")
         login.tap("我已阅读并同意")
@@ -60,7 +60,7 @@ class LoginActivityTest : AppTest() {
 
     @Test
     fun emailLoginOfCompleteUserOpensMain() {
-        startApp("j02")
+        startApp("login")
         val login = launch<LoginActivity>()
         login.findViewById<View>(R.id.vEmailLogin).press()
         login.type("请输入邮箱", "a@b.example")
@@ -75,7 +75,7 @@ class LoginActivityTest : AppTest() {
 
     @Test
     fun qqAndWechatSayTheAppIsMissing() {
-        startApp("j02")
+        startApp("login")
         val login = launch<LoginActivity>()
         login.tap("我已阅读并同意")
         login.findViewById<View>(R.id.vQQLogin).press()
@@ -86,7 +86,7 @@ class LoginActivityTest : AppTest() {
 
     @Test
     fun bindMobileSendsCodeAndBinds() {
-        startApp("j02")
+        startApp("login")
         login()
         val bind = launch<BindMobileActivity>()
         bind.type("请输入手机号", "13812345678")

@@ -31,7 +31,7 @@ class MallActivityTest : AppTest() {
 
     @Test
     fun buyPropAndWearAvatarFrame() {
-        startApp("j20"); login()
+        startApp("mall"); login()
         val host = launch<Activity>()
         val mall = open(host, R.id.btnMall)
         waitFor { texts(mall).containsAll(listOf("道具商城", "每周限购2次", "改名卡", "20")) }

@@ -26,7 +26,7 @@ import uni.test.tap
 class MyWalletActivityTest : AppTest() {
     @Test
     fun balancesAndLogs() {
-        startApp("j19"); login()
+        startApp("wallet"); login()
         val host = launch<Activity>()
         MyPageBottomMenuView(host, null).apply { setUserInfo(UserRepository.getLoginUser()!!.userInfo) }.findViewById<View>(R.id.btnWallet).press()
         val wallet = shadowOf(host).nextStartedActivity.open()
@@ -40,7 +40,7 @@ class MyWalletActivityTest : AppTest() {
     /** The next page of the income log fails; the footer's retry asks for that same page again. */
     @Test
     fun failedLogPageRetried() {
-        startApp("j19"); login()
+        startApp("wallet"); login()
         val host = launch<Activity>()
         MyPageBottomMenuView(host, null).apply { setUserInfo(UserRepository.getLoginUser()!!.userInfo) }.findViewById<View>(R.id.btnWallet).press()
         val wallet = shadowOf(host).nextStartedActivity.open()
@@ -49,7 +49,7 @@ class MyWalletActivityTest : AppTest() {
         waitFor { more in texts(wallet) }
         fun pages() = backend.received.filter { it.path!!.startsWith("/my/getIncomeLog") }.map { it.requestUrl!!.queryParameter("pageNum") }
         val dirs = backend.dataDirs
-        backend.dataDirs = dirs.drop(1) // without j19's answers the next page fails
+        backend.dataDirs = dirs.drop(1) // without wallet's answers the next page fails
         wallet.tap(more)
         waitFor { failed in texts(wallet) }
         val asked = pages()
@@ -62,7 +62,7 @@ class MyWalletActivityTest : AppTest() {
     /** Points (我的积分, which nothing in the code opens): exchange to diamonds within the balance, then withdraw. */
     @Test
     fun exchangePointsAndWithdraw() {
-        startApp("j19"); login()
+        startApp("wallet"); login()
         val host = launch<Activity>()
         MyIntegralActivity.start(host)
         val points = shadowOf(host).nextStartedActivity.open()

@@ -34,7 +34,7 @@ import uni.test.press
 /** A room's carousel opens the lucky games; the activity center's props shop leads to star war. */
 @Config(qualifiers = "w360dp-h1500dp")
 class PropsActivityTest : RoomAppTest() {
-    private fun room(vararg dirs: String) = start(*dirs, "j29", "j06").let { enter(501, 1)!! }.also { waitFor { "夜聊电台" in texts(it) } }
+    private fun room(vararg dirs: String) = start(*dirs, "luckyGames", "voiceRoom").let { enter(501, 1)!! }.also { waitFor { "夜聊电台" in texts(it) } }
 
     /** Taps the carousel's page [i] once it shows; returns the pop-up it opened. */
     private inline fun <reified P : View> carousel(room: Activity, i: Int): View {
@@ -66,7 +66,7 @@ class PropsActivityTest : RoomAppTest() {
     /** A won prize that no cell of the board holds (the pool changed meanwhile) still ends in the result. */
     @Test
     fun panelLootPrizeOffTheBoard() {
-        val room = room("j29/offBoard")
+        val room = room("luckyGames/offBoard")
         val panel = carousel<DialogPanel>(room, 0)
         waitFor { "夺1次" in texts(panel) }
         panel.findViewById<View>(R.id.btnStart1).press()
@@ -100,7 +100,7 @@ class PropsActivityTest : RoomAppTest() {
 
     @Test
     fun starWarStakeRecordsAndExchange() {
-        startApp("j29"); login()
+        startApp("luckyGames"); login()
         val host = launch<FragmentActivity>()
         ActivityRecommendationRouter.open(host, ActivityRecommendationEntity(name = "道具商城", route = ActivityRecommendationRouteEntity("props_shop")))
         val props = shadowOf(host).nextStartedActivity.open()

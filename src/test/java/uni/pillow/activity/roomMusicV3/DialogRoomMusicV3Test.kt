@@ -19,7 +19,7 @@ import uni.test.AppTest
 class DialogRoomMusicV3Test : AppTest() {
     @Test
     fun roomPlaysALocalSongThroughTheMediaService() {
-        startApp("j10"); login()
+        startApp("music"); login()
         val song = File(app.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "晚风.mp3").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1000)) }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.absolutePath), ShadowMediaPlayer.MediaInfo(125_000, 0))
         val service = Robolectric.setupService(MediaServiceV3::class.java)

@@ -19,7 +19,7 @@ import uni.test.AppTest
 
 class SameCityContainerFragmentTest : AppTest() {
     private fun main(): MainActivity {
-        startApp("j04")
+        startApp("browse")
         login()
         return launch()
     }
@@ -62,7 +62,7 @@ class SameCityContainerFragmentTest : AppTest() {
 
     @Test
     fun searchListsMatchingRooms() {
-        startApp("j04")
+        startApp("browse")
         login()
         val search = launch<HomeSearchActivity>()
         search.type("搜索房间或用户", "夜猫")

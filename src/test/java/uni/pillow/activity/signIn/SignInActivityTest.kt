@@ -18,7 +18,7 @@ import uni.test.AppTest
 class SignInActivityTest : AppTest() {
     @Test
     fun signInTipOpensCalendarAndTodaySignsIn() {
-        startApp("j33")
+        startApp("activities")
         login()
         val main = launch<MainActivity>()
         waitFor { main.window.decorView.findViewById<View>(R.id.btnGoSignIn) != null }

@@ -30,7 +30,7 @@ class SkillUpdateActivityTest : AppTest() {
     }
 
     private fun activityCenter(): Activity {
-        startApp("j27", "j33"); login()
+        startApp("skills", "activities"); login()
         val main = launch<MainActivity>()
         waitFor { main.findViewById<View>(R.id.ivActivityCenter) != null }
         main.findViewById<View>(R.id.ivActivityCenter).press()
@@ -38,7 +38,7 @@ class SkillUpdateActivityTest : AppTest() {
     }
 
     private fun skillDialogOnOtherUser(): Activity {
-        startApp("j27/other", "j27", "j13"); login()
+        startApp("skills/other", "skills", "profile"); login()
         val home = launch<UserHomeActivityV2>(Intent().putExtra("userId", 20002L))
         waitFor { "小红" in texts(home) }
         home.findViewById<View>(R.id.bottomMenu).findViewById<View>(R.id.btnInteract).press()
@@ -48,7 +48,7 @@ class SkillUpdateActivityTest : AppTest() {
 
     @Test
     fun upgradeSkillFromMyTab() {
-        startApp("j27", "j35"); login()
+        startApp("skills", "myTab"); login()
         val main = launch<MainActivity>()
         main.changePage(3)
         waitFor { "8888" in texts(main) }

@@ -23,7 +23,7 @@ class TimeMineActivityTest : AppTest() {
     private fun body(path: String) = backend.received.last { it.path == path }.body.clone().readUtf8()
 
     private fun openMine(vararg dirs: String): Activity {
-        startApp(*dirs); login("j30")
+        startApp(*dirs); login("timeMine")
         val host = launch<Activity>()
         MyPageBottomMenuView(host, null).apply { setUserInfo(UserRepository.getLoginUser()!!.userInfo) }.findViewById<View>(R.id.btnAboutUs).press()
         val about = shadowOf(host).nextStartedActivity.open()
@@ -33,7 +33,7 @@ class TimeMineActivityTest : AppTest() {
 
     @Test
     fun outputLevelTransferRecordsRanks() {
-        val mine = openMine("j30")
+        val mine = openMine("timeMine")
         waitFor { texts(mine).containsAll(listOf("客服小二", "ID: 10002", "300", "5200", " 900 ")) }
         assertEquals("id=2", body("/timemine/mines"))
         val mine1 = mine.findViewById<View>(R.id.vMine1)
@@ -94,7 +94,7 @@ class TimeMineActivityTest : AppTest() {
     /** A first visit offers to activate the mine; sending needs a trade password, set with two equal entries. */
     @Test
     fun firstVisitActivatesAndSendNeedsPassword() {
-        val mine = openMine("j30/first", "j30")
+        val mine = openMine("timeMine/first", "timeMine")
         waitFor { "当前未激活时光矿场\n点击即可免费激活" in texts(mine) }
         mine.findViewById<View>(R.id.tv_confirm).press()
         waitFor { ShadowToast.getTextOfLatestToast() == "激活成功" }

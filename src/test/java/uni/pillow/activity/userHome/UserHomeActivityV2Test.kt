@@ -34,7 +34,7 @@ class UserHomeActivityV2Test : AppTest() {
 
     @Test
     fun homeTabsAndAchievements() {
-        startApp("j13"); login()
+        startApp("profile"); login()
         val home = home(20002)
         see(home, "小红")
         assertTrue(texts(home).containsAll(listOf("LV 5", "全服排名: 12")))
@@ -48,7 +48,7 @@ class UserHomeActivityV2Test : AppTest() {
 
     @Test
     fun reportFromTheMenuNeedsEvidence() {
-        startApp("j13"); login()
+        startApp("profile"); login()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val home = home(20002)
         see(home, "小红")
@@ -70,7 +70,7 @@ class UserHomeActivityV2Test : AppTest() {
 
     @Test
     fun editOwnProfile() {
-        startApp("j13/self", "j13"); login()
+        startApp("profile/self", "profile"); login()
         val home = home(10001)
         see(home, "小明")
         home.findViewById<View>(R.id.btnSearch).press()
@@ -88,7 +88,7 @@ class UserHomeActivityV2Test : AppTest() {
 
     @Test
     fun userCardInRoomOpensChat() {
-        startApp("j13", "j06"); login()
+        startApp("profile", "voiceRoom"); login()
         TIMLoginHelper.login("test", {}, {})
         waitFor { V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)

@@ -33,14 +33,14 @@ class CompanionActivityTest : AppTest() {
     }
 
     private fun hall(vararg dirs: String): CompanionActivity {
-        startApp(*dirs, "j31")
+        startApp(*dirs, "companion")
         login()
         return launch<CompanionActivity>().also { h -> waitFor { h.findViewById<View>(R.id.ivApplicationEntry).isShown } }
     }
 
     @Test
     fun voiceMatchCardLeadsToACallThatEndsOnTheOrder() {
-        startApp("j31", "j04")
+        startApp("companion", "browse")
         login()
         RoomHelper.leaveRoomCompletely(null, false) // not in a room left by an earlier test
         val main = launch<MainActivity>()
@@ -86,21 +86,21 @@ class CompanionActivityTest : AppTest() {
 
     @Test
     fun rejectedApplicationIsResubmittedAndShowsReview() {
-        val hall = hall("j31/apply")
+        val hall = hall("companion/apply")
         hall.findViewById<View>(R.id.ivApplicationEntry).press()
         val form = next()
         waitFor { texts(form).containsAll(listOf("当前状态：审核未通过", "审核说明：头像不清晰", "12秒 已上传", "声音选1–2个，话题选1–2个")) }
         form.tap("提交")
         waitFor { ShadowToast.getTextOfLatestToast() == "申请已提交，请等待审核" }
         assertTrue(posted("/user/companion/application/draft").contains(""""voiceTags":"温柔","topicTags":"情感""""))
-        backend.dataDirs = listOf(File("src/test/resources/backend/j31/reviewing")) + backend.dataDirs
+        backend.dataDirs = listOf(File("src/test/resources/backend/companion/reviewing")) + backend.dataDirs
         val status = next()
         waitFor { texts(status).containsAll(listOf("审核中", "申请已提交，请耐心等待审核结果")) }
     }
 
     @Test
     fun workbenchStartsAcceptingAndOpensMyOrders() {
-        val hall = hall("j31/approved")
+        val hall = hall("companion/approved")
         hall.findViewById<View>(R.id.ivApplicationEntry).press()
         val bench = next()
         waitFor { texts(bench).containsAll(listOf("晚风", "● 暂未接单", "开启接单")) }
@@ -124,7 +124,7 @@ class CompanionActivityTest : AppTest() {
 
     @Test
     fun settingsFaceVerificationFailsAndProfileGoesToReview() {
-        val hall = hall("j31/approved")
+        val hall = hall("companion/approved")
         hall.findViewById<View>(R.id.ivApplicationEntry).press()
         val bench = next()
         bench.findViewById<View>(R.id.btnSettings).press()

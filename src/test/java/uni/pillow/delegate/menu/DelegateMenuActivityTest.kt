@@ -42,7 +42,7 @@ class DelegateMenuActivityTest : AppTest() {
 
     @Test
     fun passwordMenuRecordsAndNewPassword() {
-        startApp("j23"); login("j23")
+        startApp("delegate"); login("delegate")
         val host = launch<Activity>()
         assertEquals(null, host.delegate("1234"))
         assertTrue(host.window.decorView.findViewById<View>(R.id.tvErrorTips).isShown)
@@ -66,7 +66,7 @@ class DelegateMenuActivityTest : AppTest() {
 
     @Test
     fun sellPointsFromChatSendsTheOrder() {
-        startApp("j23"); login("j23")
+        startApp("delegate"); login("delegate")
         TIMLoginHelper.login("test", {}, {})
         waitFor { V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED }
         val chat = launch<ChatActivityV2>(Intent().putExtra("friendId", 20002L))

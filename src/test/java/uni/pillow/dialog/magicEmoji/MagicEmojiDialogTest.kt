@@ -18,7 +18,7 @@ import uni.test.AppTest
 class MagicEmojiDialogTest : AppTest() {
     @Test
     fun magicEmojiShowsInTheRoomAndPrivilegedOnesNeedAKnight() {
-        startApp("j09", "j08"); login()
+        startApp("gifts", "roomRanks"); login()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val host = launch<FragmentActivity>()
         RoomHelper.readyIntoRoom(host, 501, 1)

@@ -42,7 +42,7 @@ class AdvBattleActivityTest : AppTest() {
     private fun query(path: String) = backend.received.last { it.requestUrl!!.encodedPath == path }.requestUrl!!.query
 
     private fun battlePage(): Pair<FragmentActivity, WebView> {
-        startApp("j28"); login()
+        startApp("adventure"); login()
         val host = launch<FragmentActivity>()
         DialogAdvChallenge(host).build().show()
         waitFor { "推荐战力 不限" in texts(host) }
@@ -55,7 +55,7 @@ class AdvBattleActivityTest : AppTest() {
 
     @Test
     fun bossFightFromFamilyRoom() {
-        startApp("j28", "j15"); login("j15")
+        startApp("adventure", "family"); login("family")
         val main = launch<MainActivity>()
         main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
         waitFor { "星光家族" in texts(main) }
@@ -83,7 +83,7 @@ class AdvBattleActivityTest : AppTest() {
     /** The lucky bags after a boss (both the fight and the room open this dialog): cards turn after a 10 s countdown, one a user. */
     @Test
     fun bossLuckyBagIsClaimedOncePerUser() {
-        startApp("j28", "j15"); login("j15")
+        startApp("adventure", "family"); login("family")
         val host = launch<FragmentActivity>()
         DialogBossCardReward(host, 31).build().show()
         waitFor { "10秒后开奖，请稍后" in texts(host) }
@@ -122,7 +122,7 @@ class AdvBattleActivityTest : AppTest() {
 
     @Test
     fun userBagShowsPowerAndIdentifiesEquipment() {
-        startApp("j28"); login()
+        startApp("adventure"); login()
         val host = launch<FragmentActivity>()
         AdvUserBagActivity.start(host)
         val bag = shadowOf(host).nextStartedActivity.open()

@@ -13,7 +13,7 @@ import uni.test.AppTest
 class MyFragmentV2Test : AppTest() {
     @Test
     fun myTabShowsMyPageAndOpensAccountManagement() {
-        startApp("j35")
+        startApp("myTab")
         login()
         val main = launch<MainActivity>()
         main.changePage(3)

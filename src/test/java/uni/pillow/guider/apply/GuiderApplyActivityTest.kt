@@ -40,7 +40,7 @@ class GuiderApplyActivityTest : AppTest() {
 
     @Test
     fun guiderAppliesThenSeesGuidedUsersAndTasks() {
-        val apply = openApply("j34")
+        val apply = openApply("guider")
         waitFor { shadowOf(apply).peekNextStartedActivity() != null }
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast())
         val list = Robolectric.buildActivity(GuideUserListActivity::class.java, shadowOf(apply).nextStartedActivity).setup().get()
@@ -52,7 +52,7 @@ class GuiderApplyActivityTest : AppTest() {
 
     @Test
     fun applyIsRefusedWhileARequirementIsUnmet() {
-        val apply = openApply("j34/low", "j34")
+        val apply = openApply("guider/low", "guider")
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("抱歉，您当前未达到申请要求", ShadowToast.getTextOfLatestToast())
         assertEquals(0, backend.received.count { it.path == "/guide/applyCounsellor" })

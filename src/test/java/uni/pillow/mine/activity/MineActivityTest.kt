@@ -28,7 +28,7 @@ class MineActivityTest : AppTest() {
     private fun View.all(id: Int): List<View> = all().filter { it.id == id }
 
     private fun openMines(vararg dirs: String, listed: Boolean = true): Activity {
-        startApp(*dirs, "j26"); login()
+        startApp(*dirs, "mine"); login()
         val host = launch<FragmentActivity>()
         host.setContentView(MineEntryView(host, null).apply { setModel(RoomBaseViewModel()) })
         (host.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0).press()
@@ -42,7 +42,7 @@ class MineActivityTest : AppTest() {
     /** A type with no mines: its empty list is asked for once, not again and again. */
     @Test
     fun anEmptyMineListIsAskedForOnce() {
-        openMines("j26/empty", listed = false)
+        openMines("mine/empty", listed = false)
         fun asked() = backend.received.count { it.requestUrl!!.encodedPath == "/kuang/posList" }
         waitFor { asked() >= 1 }
         runCatching { waitFor(2_000) { asked() > 1 } }
@@ -61,7 +61,7 @@ class MineActivityTest : AppTest() {
 
     @Test
     fun robAnOccupiedMineThroughThePk() {
-        val mines = openMines("j26/robbed")
+        val mines = openMines("mine/robbed")
         mines.findViewById<View>(R.id.vMine2).press()
         waitFor { texts(mines).containsAll(listOf("金矿2号", "月影家族", "小红")) }
         mines.window.decorView.all(R.id.btnRob).last().press()

@@ -22,7 +22,7 @@ import uni.test.AppTest
 class MusicUploadActivityTest : AppTest() {
     @Test
     fun songUploadedOverWifiShowsInTheList() {
-        startApp("j10")
+        startApp("music")
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         val screen = launch<MusicUploadActivity>()

@@ -33,7 +33,7 @@ class RedPackageHomeActivityTest : AppTest() {
 
     @Test
     fun withdrawBillAndExchange() {
-        startApp("j21"); login()
+        startApp("redPacket"); login()
         val h = home()
         assertEquals(listOf("返回", "12.5", "账单", "兑换", "实名认证", "已认证", "人脸识别", "已识别", "绑定支付宝", "已绑定", "提现"), texts(h))
         h.tap("提现")
@@ -61,7 +61,7 @@ class RedPackageHomeActivityTest : AppTest() {
 
     @Test
     fun faceNotVerifiedKeepsWithdrawalShut() {
-        startApp("j21/face", "j21"); login()
+        startApp("redPacket/face", "redPacket"); login()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         val h = home()
         assertFalse(h.findViewById<View>(R.id.btnWithDrawal).isEnabled)
@@ -75,7 +75,7 @@ class RedPackageHomeActivityTest : AppTest() {
 
     @Test
     fun systemRedPackageFromHomePopups() {
-        startApp("j21"); login()
+        startApp("redPacket"); login()
         val main = launch<MainActivity>()
         waitFor { main.window.decorView.findViewById<View>(R.id.btnClose) != null }
         main.window.decorView.findViewById<View>(R.id.ivBg).press()

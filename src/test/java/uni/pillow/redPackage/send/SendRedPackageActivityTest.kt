@@ -27,7 +27,7 @@ class SendRedPackageActivityTest : RoomAppTest() {
 
     @Test
     fun sendFromRoomMenuThenRanksAndRecords() {
-        start("j21", "j06")
+        start("redPacket", "voiceRoom")
         val room = enter(501, 1)!!
         tap(room.findViewById(R.id.ivRoomMenu))
         tap(room.all(R.id.btnSendRedBag).last())
@@ -55,7 +55,7 @@ class SendRedPackageActivityTest : RoomAppTest() {
 
     @Test
     fun grabPasswordAndDiamondRedPackets() {
-        start("j21", "j06")
+        start("redPacket", "voiceRoom")
         val room = enter(501, 1)!!
         waitFor { "x1" in texts(room) }
         tap(room.findViewById(R.id.vNewRoomRedBag))

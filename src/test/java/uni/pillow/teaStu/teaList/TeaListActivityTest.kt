@@ -12,7 +12,7 @@ import uni.test.press
 class TeaListActivityTest : AppTest() {
     @Test
     fun applyToMasterNeedsGift() {
-        startApp("j17"); login()
+        startApp("relations"); login()
         val list = launch<TeaListActivity>()
         waitFor { "宗师阿强" in texts(list) }
         list.findViewById<View>(R.id.btnBaiShi).press()

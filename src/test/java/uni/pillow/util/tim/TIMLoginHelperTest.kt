@@ -21,7 +21,7 @@ class TIMLoginHelperTest : AppTest() {
     private fun imLogin() = TIMLoginHelper.login("test", { logins++ }, {})
 
     private fun start() {
-        startApp("p02")
+        startApp("session")
         login()
         V2TIMManager.getInstance().logout(null)
     }
@@ -32,7 +32,7 @@ class TIMLoginHelperTest : AppTest() {
         imLogin()
         waitFor { logins == 1 }
         assertEquals(V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().loginStatus)
-        assertEquals("sig-p02", TIMRepository.getTIMSignFromLocal(10001))
+        assertEquals("sig-session", TIMRepository.getTIMSignFromLocal(10001))
         imLogin()
         assertEquals(2, logins)
         assertEquals(1, backend.received.count { it.path == "/room/getTxImUserSign" && it.method == "POST" })

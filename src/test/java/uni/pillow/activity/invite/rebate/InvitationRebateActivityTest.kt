@@ -30,7 +30,7 @@ class InvitationRebateActivityTest : AppTest() {
 
     @Test
     fun rebateInvitationsShareAndClaims() {
-        startApp("j22"); login()
+        startApp("invite"); login()
         val host = launch<Activity>()
         ActivityRecommendationRouter.open(host, ActivityRecommendationEntity(name = "邀请返利", route = ActivityRecommendationRouteEntity("invitation_rebate", null, null)))
         val r = shadowOf(host).nextStartedActivity.open()

@@ -15,7 +15,7 @@ import uni.test.AppTest
 class DialogRealLoveRankTest : AppTest() {
     @Test
     fun hostOpensTheRealLoveRankFromTheMicCounter() {
-        startApp("j08"); login()
+        startApp("roomRanks"); login()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val host = launch<FragmentActivity>()
         RoomHelper.readyIntoRoom(host, 501, 1)

@@ -16,7 +16,7 @@ import uni.test.tap
 class LiveRoomSetActivityTest : RoomAppTest() {
     @Test
     fun hostOpensRoomSettingsAndDressFromTheRoomMenu() {
-        start("j07", "j06")
+        start("hostRoom", "voiceRoom")
         val room = enter(701, 1)!!
         tap(room.findViewById(R.id.ivRoomMenu))
         tapText(room, "房间设置")
@@ -31,7 +31,7 @@ class LiveRoomSetActivityTest : RoomAppTest() {
 
     @Test
     fun hostLiftsAShutUpFromTheRoomSettings() {
-        startApp("j07"); login()
+        startApp("hostRoom"); login()
         val host = launch<FragmentActivity>()
         LiveRoomSetActivity.start(host, 701, 1)
         val settings = launch<LiveRoomSetActivity>(shadowOf(host).nextStartedActivity)

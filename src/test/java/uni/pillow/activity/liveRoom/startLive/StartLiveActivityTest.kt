@@ -21,7 +21,7 @@ import uni.test.AppTest
 class StartLiveActivityTest : AppTest() {
     @Test
     fun hostStartsLiveAndEntersTheNewRoom() {
-        startApp("j07"); login()
+        startApp("hostRoom"); login()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         StartLiveActivity.start(host, "旧房间")
         val screen = launch<StartLiveActivity>(shadowOf(host).nextStartedActivity)
@@ -42,7 +42,7 @@ class StartLiveActivityTest : AppTest() {
 
     @Test
     fun startWithoutAgreeingToTheRulesIsRefused() {
-        startApp("j07"); login()
+        startApp("hostRoom"); login()
         val root = launch<StartLiveActivity>().window.decorView
         root.tap("开始直播")
         assertEquals("请您先阅读并同意娱乐房规范和注册条款", ShadowToast.getTextOfLatestToast())

@@ -28,7 +28,7 @@ class ServerListActivityTest : AppTest() {
 
     @Test
     fun choosesAnOpenServer() {
-        startApp("j37")
+        startApp("server")
         login()
         val list = launch<ServerListActivity>()
         waitFor { texts(list) == listOf("返回", "我要移民", "一区", "一区", "二区", "三区") }
@@ -45,7 +45,7 @@ class ServerListActivityTest : AppTest() {
 
     @Test
     fun movesToAnotherServerWithRealName() {
-        startApp("j37")
+        startApp("server")
         login()
         val list = launch<ServerListActivity>()
         tap(list.findViewById(R.id.btnMoveServer))

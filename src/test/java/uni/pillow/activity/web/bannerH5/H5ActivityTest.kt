@@ -24,7 +24,7 @@ class H5ActivityTest : AppTest() {
 
     @Test
     fun pageLoadsWithTokenAndCallsNativeHandlers() {
-        startApp("j38")
+        startApp("web")
         login()
         val page = launch<H5Activity>(Intent(app, H5Activity::class.java).putExtra("url", "${url}h5/applyBroadcaster"))
         val web = page.findViewById<WebView>(R.id.webView)
@@ -41,7 +41,7 @@ class H5ActivityTest : AppTest() {
 
     @Test
     fun imageViewerShowsTitleAndLoadsTheImage() {
-        startApp("j38")
+        startApp("web")
         login()
         val viewer = launch<ShowImageActivity>(
             Intent(app, ShowImageActivity::class.java).putExtra("imageUrl", "${url}img/rule.png").putExtra("title", "代理政策")

@@ -17,7 +17,7 @@ import uni.test.tap
 class WeddingHomeFragmentTest : AppTest() {
     @Test
     fun weddingTabLeadsToProposal() {
-        startApp("j16"); login()
+        startApp("wedding"); login()
         val main = launch<MainActivity>()
         main.tap("婚礼")
         waitFor { "还没有伴侣" in texts(main) }

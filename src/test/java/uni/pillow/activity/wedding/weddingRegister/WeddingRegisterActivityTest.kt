@@ -19,7 +19,7 @@ import uni.test.all
 class WeddingRegisterActivityTest : AppTest() {
     @Test
     fun registerAfterNicknameCheck() {
-        startApp("j16"); login()
+        startApp("wedding"); login()
         val home = launch<WeddingHomeActivity>()
         waitFor { "5200" in texts(home) }
         home.findViewById<View>(R.id.tvBuy).press()

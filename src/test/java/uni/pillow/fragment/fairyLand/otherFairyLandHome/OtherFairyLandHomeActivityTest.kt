@@ -28,7 +28,7 @@ class OtherFairyLandHomeActivityTest : AppTest() {
     private fun popup(a: Activity) = (a.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
 
     private fun openTown(): Activity {
-        startApp("j24"); login()
+        startApp("town"); login()
         val host = launch<FragmentActivity>()
         host.setContentView(SameCityRightMenuView(host, null))
         host.findViewById<View>(R.id.entryTown).press()

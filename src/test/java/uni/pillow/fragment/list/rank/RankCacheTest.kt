@@ -14,7 +14,7 @@ import uni.test.AppTest
 class RankCacheTest : AppTest() {
     @Test
     fun cachedListIsReplayedBeforeTheServerAnswers() {
-        startApp("j32")
+        startApp("ranks")
         login()
         mmkv.removeValueForKey("god_rank_${ServerHelper.getCurrentServerId()}")
         val got = mutableListOf<Any>()

@@ -24,7 +24,7 @@ class RankFragmentTest : AppTest() {
 
     @Test
     fun rankTabShowsEachListAndOpensDetailAndAchievementRanks() {
-        startApp("j32")
+        startApp("ranks")
         login()
         val main = launch<MainActivity>()
         main.changePage(1)

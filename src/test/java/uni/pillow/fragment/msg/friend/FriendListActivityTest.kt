@@ -22,7 +22,7 @@ import uni.test.press
 class FriendListActivityTest : AppTest() {
     @Test
     fun friendsRequestsVisitorsAndFans() {
-        startApp("j12"); login()
+        startApp("friends"); login()
         val main = launch<MainActivity>()
         main.changePage(2)
         fun badge(entry: Int) = main.findViewById<View>(entry).findViewById<TextView>(R.id.tvUnReadCount)

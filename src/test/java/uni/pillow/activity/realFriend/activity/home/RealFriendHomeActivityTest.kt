@@ -16,7 +16,7 @@ import uni.test.press
 class RealFriendHomeActivityTest : AppTest() {
     @Test
     fun closeFriendsAndMentorHome() {
-        startApp("j17"); login()
+        startApp("relations"); login()
         val home = launch<RealFriendHomeActivity>(Intent(app, RealFriendHomeActivity::class.java).putExtra("userId", 10001L))
         waitFor { "小兰" in texts(home) && "小红" in texts(home) }
         assertTrue(texts(home).containsAll(listOf("Lv.1兄弟", "阿杰", "Lv.3闺蜜")))
