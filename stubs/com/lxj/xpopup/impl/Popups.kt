@@ -85,9 +85,9 @@ open class ConfirmPopupView(context: Context, private val bindLayoutId: Int) : C
             background = card()
             setPadding(dp(20), dp(20), dp(20), dp(8))
             layoutParams = FrameLayout.LayoutParams((resources.displayMetrics.widthPixels * 0.8f).toInt(), WRAP_CONTENT)
-            addView(label(context, 18f, Color.BLACK, "tv_title").apply { typeface = Typeface.DEFAULT_BOLD }, -1, -2)
-            addView(label(context, 15f, grey, "tv_content").apply { setPadding(0, dp(12), 0, 0) }, -1, -2)
-            if (this@ConfirmPopupView is InputConfirmPopupView) addView(EditText(context).apply { tag = "et_input" }, -1, -2)
+            addView(label(context, 18f, Color.BLACK, "tv_title").apply { typeface = Typeface.DEFAULT_BOLD }, MATCH_PARENT, WRAP_CONTENT)
+            addView(label(context, 15f, grey, "tv_content").apply { setPadding(0, dp(12), 0, 0) }, MATCH_PARENT, WRAP_CONTENT)
+            if (this@ConfirmPopupView is InputConfirmPopupView) addView(EditText(context).apply { tag = "et_input" }, MATCH_PARENT, WRAP_CONTENT)
             addView(LinearLayout(context).apply {
                 setPadding(0, dp(12), 0, 0)
                 addView(label(context, 16f, grey, "tv_cancel").apply { text = "取消" }, LinearLayout.LayoutParams(0, dp(44), 1f))
@@ -149,7 +149,7 @@ private fun itemList(p: BasePopupView, items: Array<String>, row: (Int, String) 
                     pick?.onSelect(i, s)
                     p.dismiss()
                 }
-            }, -1, -2)
+            }, MATCH_PARENT, WRAP_CONTENT)
         }
     }
 
