@@ -50,11 +50,7 @@ class ChatMsgApplyTeaProviderV2(val model: ChatModelV2, override val itemViewTyp
                 helper.getViewOrNull<ImageView>(R.id.ivGift)?.setImageDrawable(null)
                 helper.setText(R.id.tvDiamondNum, "")
                 helper.setText(R.id.tvProp1Value, "")
-                (helper.getBinding<ViewDataBinding>() as? ItemChatMsgApplyTeaReceiveBinding)?.run {
-                    btnResult.visibility = View.GONE
-                    btnAgree.visibility = View.GONE
-                    btnRefuse.visibility = View.GONE
-                }
+                hideApplyButtons(helper.getBinding<ViewDataBinding>())
                 return
             }
         val gift = entity.gift
@@ -67,9 +63,7 @@ class ChatMsgApplyTeaProviderV2(val model: ChatModelV2, override val itemViewTyp
         if (binding is ItemChatMsgApplyTeaReceiveBinding) {
             // Without a relation, the result and agree/refuse buttons are hidden.
             val rel = entity.rel ?: run {
-                binding.btnResult.visibility = View.GONE
-                binding.btnAgree.visibility = View.GONE
-                binding.btnRefuse.visibility = View.GONE
+                hideApplyButtons(binding)
                 return
             }
             binding.btnResult.visibility = rel.getResultBtnVisibility(true)
@@ -88,6 +82,14 @@ class ChatMsgApplyTeaProviderV2(val model: ChatModelV2, override val itemViewTyp
                     processApplyTea(rel.id, false, helper, data)
                 }
             }
+        }
+    }
+
+    private fun hideApplyButtons(binding: ViewDataBinding?) {
+        if (binding is ItemChatMsgApplyTeaReceiveBinding) {
+            binding.btnResult.visibility = View.GONE
+            binding.btnAgree.visibility = View.GONE
+            binding.btnRefuse.visibility = View.GONE
         }
     }
 
