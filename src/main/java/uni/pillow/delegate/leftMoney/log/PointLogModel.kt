@@ -19,7 +19,6 @@ import uni.pillow.delegate.RecorderTimePeriod
 class PointLogModel : BaseViewModel() {
     private lateinit var adapter: PointLogAdapter
     private val pageInfo by lazy { PageInfo(100) }
-    private var keepPageOnLoadMore = false
     var isIncome: Boolean = true
     val timePeriod = MutableLiveData(RecorderTimePeriod.TODAY)
     val selectedTimeString = MutableLiveData<String>()
@@ -52,10 +51,8 @@ class PointLogModel : BaseViewModel() {
      */
     fun getPointLogData(isLoadMore: Boolean) {
         if (isLoadMore) {
-            if (!keepPageOnLoadMore) pageInfo.nextPage()
-            keepPageOnLoadMore = false
+            pageInfo.nextPage()
         } else {
-            keepPageOnLoadMore = false
             pageInfo.reset()
             showLoadingView()
         }
@@ -97,7 +94,7 @@ class PointLogModel : BaseViewModel() {
                         }
                     }
                 }, error = {
-                    if (isLoadMore) keepPageOnLoadMore = true
+                    if (isLoadMore) pageInfo.prePage()
                     adapter.loadMoreModule?.loadMoreFail()
                     Toaster.show(it.message)
                     if (!isLoadMore) showEmptyView("没有找到数据")
@@ -136,7 +133,7 @@ class PointLogModel : BaseViewModel() {
                         }
                     }
                 }, error = {
-                    if (isLoadMore) keepPageOnLoadMore = true
+                    if (isLoadMore) pageInfo.prePage()
                     adapter.loadMoreModule?.loadMoreFail()
                     Toaster.show(it.message)
                     if (!isLoadMore) showEmptyView("没有找到数据")
