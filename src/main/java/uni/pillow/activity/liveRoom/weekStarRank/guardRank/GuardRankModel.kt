@@ -31,7 +31,6 @@ class GuardRankModel : BaseViewModel() {
     // 初始化适配器
     fun initAdapter(): GuardRankAndLoveGodRankAdapter {
         adapter = GuardRankAndLoveGodRankAdapter()
-        // The cast requires every adapter item to be a Rank.
         adapter.setOnItemClickListener { _, view, i ->
             UserHomeActivityV2.start(view.context, adapter.data[i].userId)
         }
