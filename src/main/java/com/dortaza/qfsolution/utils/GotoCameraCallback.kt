@@ -20,7 +20,8 @@ class GotoCameraCallback(
     private val continuation: CancellableContinuation<Any?>,
     private val uri: Uri,
     private val manager: FragmentManager,
-    private val fragment: QFGhostFragment
+    private val fragment: QFGhostFragment,
+    private val resultType: Class<*>
 ) : (Intent?) -> Unit {
 
     /**
@@ -29,7 +30,7 @@ class GotoCameraCallback(
     override fun invoke(intent: Intent?) {
         MediaScannerConnection.scanFile(activity, arrayOf(file.absolutePath), null, null)
         // The result form follows the requested type; only File, Uri and String are supported
-        when (Any::class.java) {
+        when (resultType) {
             File::class.java -> continuation.resume(file)
             Uri::class.java -> continuation.resume(uri)
             String::class.java -> continuation.resume(file.absolutePath)

@@ -20,7 +20,8 @@ class GotoCameraNestedCallback(
     private val continuation: CancellableContinuation<Any?>,
     private val uri: Uri,
     private val manager: FragmentManager,
-    private val fragment: QFGhostFragment
+    private val fragment: QFGhostFragment,
+    private val resultType: Class<*>
 ) : (Intent?) -> Unit {
     /**
      * The intent is not read. The result is built only from the constructor's file and uri.
@@ -28,7 +29,7 @@ class GotoCameraNestedCallback(
     override fun invoke(intent: Intent?) {
         MediaScannerConnection.scanFile(activity, arrayOf(file.absolutePath), null, null)
         // The result form follows the requested type; only File, Uri and String are supported
-        when (Any::class.java) {
+        when (resultType) {
             File::class.java -> continuation.resume(file)
             Uri::class.java -> continuation.resume(uri)
             String::class.java -> continuation.resume(file.absolutePath)

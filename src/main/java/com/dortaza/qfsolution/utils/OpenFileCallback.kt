@@ -15,7 +15,8 @@ import kotlinx.coroutines.CancellableContinuation
 class OpenFileCallback(
     private val continuation: CancellableContinuation<Any?>,
     private val manager: FragmentManager,
-    private val fragment: QFGhostFragment
+    private val fragment: QFGhostFragment,
+    private val resultType: Class<*>
 ) : (Intent?) -> Unit {
 
     override fun invoke(intent: Intent?) {
@@ -23,7 +24,7 @@ class OpenFileCallback(
         // resume with null.
         val uri = intent?.data
         // The result form follows the requested type; only File, Uri and String are supported
-        when (Any::class.java) {
+        when (resultType) {
             // The elvis runs only when uri or its file is null, since resume returns Unit.
             File::class.java -> uri?.uriToFile()?.let { continuation.resume(it) }
                 ?: continuation.resume(null)

@@ -15,14 +15,15 @@ import kotlinx.coroutines.CancellableContinuation
 class OpenFileNestedCallback(
     private val continuation: CancellableContinuation<Any?>,
     private val manager: FragmentManager,
-    private val fragment: QFGhostFragment
+    private val fragment: QFGhostFragment,
+    private val resultType: Class<*>
 ) : (Intent?) -> Unit {
     override fun invoke(intent: Intent?) {
         // This is null without an intent or its data. The File and String branches then resume
         // with null.
         val uri = intent?.data
         // The result form follows the requested type; only File, Uri and String are supported
-        when (Any::class.java) {
+        when (resultType) {
             // resume returns Unit, so the elvis runs only when uri or the converted file is null.
             File::class.java -> uri?.uriToFile()?.let { continuation.resume(it) }
                 ?: continuation.resume(null)

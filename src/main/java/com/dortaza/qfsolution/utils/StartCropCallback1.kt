@@ -20,14 +20,15 @@ class StartCropCallback1(
     private val continuation: CancellableContinuation<Any?>,
     private val cropUri: Uri,
     private val manager: FragmentManager,
-    private val fragment: QFGhostFragment
+    private val fragment: QFGhostFragment,
+    private val resultType: Class<*>
 ) : (Intent?) -> Unit {
 
     override fun invoke(intent: Intent?) {
         // The scan targets file, while the result is built from cropUri.
         MediaScannerConnection.scanFile(activity, arrayOf(file.absolutePath), null, null)
         // The result form follows the requested type; only File, Uri and String are supported
-        when (Any::class.java) {
+        when (resultType) {
             // uriToFile may yield null, so this branch can resume with null.
             File::class.java -> continuation.resume(cropUri.uriToFile())
             Uri::class.java -> continuation.resume(cropUri)

@@ -20,14 +20,15 @@ class StartCropCallback3(
     private val continuation: CancellableContinuation<Any?>,
     private val cropUri: Uri,
     private val manager: FragmentManager,
-    private val fragment: QFGhostFragment
+    private val fragment: QFGhostFragment,
+    private val resultType: Class<*>
 ) : (Intent?) -> Unit {
 
     override fun invoke(intent: Intent?) {
         // The scan targets file, while the result comes from cropUri.
         MediaScannerConnection.scanFile(activity, arrayOf(file.absolutePath), null, null)
         // The result form follows the requested type; only File, Uri and String are supported
-        when (Any::class.java) {
+        when (resultType) {
             File::class.java -> {
                 // uriToFile may yield null, so this branch can resume with null.
                 continuation.resume(cropUri.uriToFile())
