@@ -13,6 +13,7 @@ class WSMsgBroadCastParser : IWSMsgParser {
         //发送广播
         val intent = Intent().apply {
             action = "RECEIVE_WS_TXT_MSG"
+            setPackage(BaseApplication.context.packageName)
             putExtra("msg", msg.toString())
         }
         BaseApplication.context.sendBroadcast(intent)
