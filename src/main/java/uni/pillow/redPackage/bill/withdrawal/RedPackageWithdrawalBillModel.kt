@@ -41,6 +41,7 @@ class RedPackageWithdrawalBillModel : BaseViewModel() {
             // The page number advances before the request is sent.
             pageInfo.nextPage()
         } else {
+            pageInfo.reset()
             if (adapter.data.isEmpty()) {
                 showLoadingView()
             }
