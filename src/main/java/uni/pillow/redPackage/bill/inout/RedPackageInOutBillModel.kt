@@ -50,6 +50,7 @@ class RedPackageInOutBillModel : BaseViewModel() {
         if (isLoadMore) {
             pageInfo.nextPage()
         } else {
+            pageInfo.reset()
             // The full-screen loading view appears only when nothing is shown yet. A refresh over
             // existing rows leaves them visible.
             if (adapter.data.isEmpty()) {
