@@ -14,10 +14,12 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
+import uni.UNI00DF92B.data.repository.UserRepository
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.dialog.boss.DialogBossFight
 import uni.pillow.dialog.bossCardReward.DialogBossCardReward
 import uni.pillow.fragment.adventure.dialog.DialogAdvChallenge
+import uni.pillow.webSocket.util.WSMsgHelper
 import uni.test.AppTest
 import uni.test.idle
 import uni.test.open
@@ -78,6 +80,14 @@ class AdvBattleActivityTest : AppTest() {
         waitFor { if (shown.isEmpty()) room.findViewById<View>(R.id.llNormalAttack).press(); shown.isNotEmpty() }
         assertEquals("暴击-120", shown[0])
         assertEquals("skillId=1&familyId=5&type=0&bossCallId=31", query("/boss/attack"))
+    }
+
+    /** A boss message from the websocket is handed to the fight dialog by a broadcast that stays inside the app. */
+    @Test
+    fun bossMessageBroadcastStaysInTheApp() {
+        startApp("adventure"); login()
+        WSMsgHelper.onReceiveWebSocketMsg("""{"msgType":"attackBoss","msg":"{}","toUserId":"${UserRepository.getLoginUserId()}"}""")
+        assertEquals(app.packageName, shadowOf(app).broadcastIntents.last { it.action == "RECEIVE_WS_TXT_MSG" }.`package`)
     }
 
     /** The lucky bags after a boss (both the fight and the room open this dialog): cards turn after a 10 s countdown, one a user. */
