@@ -913,7 +913,7 @@ object UserRepository {
         success: (SimpleEntity) -> Unit,
         error: (Throwable) -> Unit
     ) {
-        getUserFriendMode(userId) {
+        getUserFriendMode(userId, onError = error) {
             if (!it.isOnlyFriend()) {
                 userService
                     .applyFriend(applyContent, userId)
@@ -922,7 +922,7 @@ object UserRepository {
                 Log.i("Auto_EntIMService", "检测到好友模式， $userId 直接添加")
                 TIMRepository.addFriend(
                     userId = userId, applyId = 0, handleResult = 1,
-                    onSuccess = {}, onError = {}
+                    onSuccess = success, onError = error
                 )
             }
         }
@@ -1070,10 +1070,10 @@ object UserRepository {
             .observe3(onSuccess, onError, onFinish)
     }
 
-    fun getUserFriendMode(userId: Long, onSuccess: (UserSettingsEntity) -> Unit) {
+    fun getUserFriendMode(userId: Long, onError: (Throwable) -> Unit = DefaultErrorHandle::handle, onSuccess: (UserSettingsEntity) -> Unit) {
         userService.getUserFriendModel(userId).observe(
             onSuccess,
-            DefaultErrorHandle::handle,
+            onError,
             {}
         )
     }

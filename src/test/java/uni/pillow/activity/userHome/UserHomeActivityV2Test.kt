@@ -69,6 +69,16 @@ class UserHomeActivityV2Test : AppTest() {
     }
 
     @Test
+    fun addFriendInFriendModeSaysItWasAdded() {
+        startApp("profile/stranger", "profile"); login()
+        val home = home(20002)
+        see(home, "小红")
+        home.findViewById<View>(R.id.btnSearch).press()
+        home.tap("添加好友")
+        toast("已添加好友")
+    }
+
+    @Test
     fun editOwnProfile() {
         startApp("profile/self", "profile"); login()
         val home = home(10001)
