@@ -28,6 +28,6 @@ private class ApplyFriendOtherModeCheck(
                         onError = onError,
                         onSuccess = onSuccess
                     )
-            })
+            }, onError)
     }
 }
