@@ -1,9 +1,11 @@
 package uni.pillow.activity.liveRoom
 
 import android.Manifest
+import android.os.Parcel
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -17,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.util.FoldRoomUtil
+import uni.pillow.RoomHelper
 import uni.pillow.entity.UserInfoEntity
 import uni.pillow.util.rtc.RTCHelper
 import uni.pillow.util.tim.TIMGroupMsgCreator
@@ -75,6 +78,16 @@ class LiveRoomActivityTest : RoomAppTest() {
         tap(down)
         waitFor { posted("room/downMc") != null }
         assertTrue("mcPro=9" in posted("room/downMc")!!)
+    }
+
+    @Test
+    fun roomWithAGiftedRelationOnMicCanBeStarted() {
+        start("voiceRoom/rels", "voiceRoom")
+        val host = launch<FragmentActivity>()
+        RoomHelper.readyIntoRoom(host, 501, 1)
+        waitFor { shadowOf(host).peekNextStartedActivity() != null }
+        // the system parcels the room's extras when it starts the room screen
+        Parcel.obtain().writeBundle(shadowOf(host).nextStartedActivity.extras)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package uni.pillow.activity.realFriend.entity
 
+import java.io.Serializable
+
 data class RealFriendGoodsEntity(
     val giftList: List<RealFriendGoodsData> = emptyList(),
 ) {
@@ -17,5 +19,5 @@ data class RealFriendGoodsEntity(
         val goodsId: String = "",
 
         var selected :Boolean = false,
-    )
+    ) : Serializable
 }
