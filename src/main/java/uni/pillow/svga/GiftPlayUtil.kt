@@ -69,7 +69,8 @@ class GiftPlayUtil private constructor() {
 
     private fun initSvgaImageView() {
         AppLog.log(TAG, "初始化svgaImageView")
-        if (ivSvga != null) {
+        // A view detached with its destroyed activity is stale and is replaced below.
+        if (ivSvga?.isAttachedToWindow == true) {
             AppLog.log(TAG, "已存在svgaImageView,直接返回")
             return
         }

@@ -1,12 +1,19 @@
 package uni.pillow.activity.giftWall
 
 import androidx.fragment.app.FragmentActivity
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
+import uni.UNI00DF92B.entity.ResourceEntity
+import uni.pillow.svga.GiftPlayUtil
+import uni.pillow.svga.SVGACacheUtil
+import uni.test.all
 import uni.test.tap
 import uni.pillow.entity.UserInfoEntity
 import uni.pillow.util.toObject
@@ -37,5 +44,21 @@ class GiftWallActivityTest : AppTest() {
         assertEquals("送礼成功", ShadowToast.getTextOfLatestToast())
         val give = backend.received.last { it.path!!.startsWith("/giveGift") }.path!!
         assertTrue(give, give.contains("goodsId=102&goodsNum=1&gotId=20002"))
+    }
+
+    @Test
+    fun aGiftPlayedAfterTheScreenOfTheLastOneClosedShowsOnTheNewScreen() {
+        startApp("gifts"); login()
+        // Animations already parsed play at once, so the first screen closes while its gift still plays.
+        val parsed = SVGAVideoEntity::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        @Suppress("UNCHECKED_CAST")
+        (SVGACacheUtil::class.java.getDeclaredField("svgaEntityMap").apply { isAccessible = true }.get(null) as MutableMap<String, SVGAVideoEntity>)
+            .putAll(mapOf("901" to parsed, "902" to parsed))
+        val first = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        GiftPlayUtil.getInstance().play(ResourceEntity(901, 1, "", "", null, "", "svga"))
+        first.pause().stop().destroy()
+        val second = launch<FragmentActivity>()
+        GiftPlayUtil.getInstance().play(ResourceEntity(902, 1, "", "", null, "", "svga"))
+        assertTrue(second.window.decorView.all().any { it is SVGAImageView })
     }
 }
