@@ -66,6 +66,7 @@ class LoveGodRankModel : BaseViewModel() {
                 adapter.replaceData(it.rankList.subList(3, it.rankList.size))
             } else {
                 topThreeData.value = it.rankList
+                adapter.replaceData(emptyList())
             }
             myRankData.value = it.myRank
             ruleImgUrl.value = it.RankGotImage
