@@ -8,11 +8,13 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.data.repository.UserRepository
+import uni.pillow.activity.myWallet.detail.MoneyDetailFragment
 import uni.pillow.fragment.my.integral.myIntegral.MyIntegralActivity
 import uni.pillow.fragment.my.view.MyPageBottomMenuView
 import uni.test.AppTest
@@ -57,6 +59,19 @@ class MyWalletActivityTest : AppTest() {
         wallet.tap(failed)
         waitFor { pages().size > asked.size }
         assertEquals(asked.last(), pages()[asked.size])
+    }
+
+    /** A wallet page left behind is dropped together with its income and outcome logs. */
+    @Test
+    fun logsGoWithTheirPage() {
+        startApp("wallet"); login()
+        val wallet = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
+        waitFor { "+300钻石" in texts(wallet) }
+        val tabs = wallet.findViewById<RecyclerView>(R.id.recyclerView)
+        for (tab in listOf("晶石", "碎片", "紫宝石")) tabs.tap(tab)
+        val fragments = wallet.supportFragmentManager
+        waitFor { fragments.fragments.none { it is MoneyDetailFragment && it.arguments?.getInt("moneyType") == 0 } }
+        assertEquals(emptyList<String>(), fragments.fragments.filter { it.arguments?.getInt("moneyType") == 0 }.map { it.javaClass.simpleName })
     }
 
     /** Points (我的积分, which nothing in the code opens): exchange to diamonds within the balance, then withdraw. */

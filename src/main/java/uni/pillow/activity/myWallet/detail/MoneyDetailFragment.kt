@@ -25,7 +25,7 @@ class MoneyDetailFragment : VMBaseFragment<MoneyDetailFragmentBinding, MoneyDeta
 
     private fun initAdapter() {
         activity?.let {
-            vpAdapter = MoneyDetailVpAdapter(it, arguments?.getInt("moneyType") ?: -1)
+            vpAdapter = MoneyDetailVpAdapter(this, arguments?.getInt("moneyType") ?: -1)
             binding.viewPager.adapter = vpAdapter
             // Swiping is off, so only the income and outcome tabs change the page and
             // showInComeLog stays in step with it.

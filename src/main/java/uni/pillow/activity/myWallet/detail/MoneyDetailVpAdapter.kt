@@ -2,7 +2,6 @@ package uni.pillow.activity.myWallet.detail
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import uni.pillow.activity.myWallet.log.income.MoneyInComeLogFragment
 import uni.pillow.activity.myWallet.log.outcome.MoneyOutComeLogFragment
@@ -10,8 +9,8 @@ import uni.pillow.activity.myWallet.log.outcome.MoneyOutComeLogFragment
 /**
  * 代币流水viewPager的adapter
  */
-class MoneyDetailVpAdapter(fragmentActivity: FragmentActivity, private val moneyType: Int) :
-    FragmentStateAdapter(fragmentActivity) {
+class MoneyDetailVpAdapter(fragment: Fragment, private val moneyType: Int) :
+    FragmentStateAdapter(fragment) {
     /**
      * Position 0 is the income log and every other position the outcome log. Each page reads
      * moneyType from the "moneyType" argument.
