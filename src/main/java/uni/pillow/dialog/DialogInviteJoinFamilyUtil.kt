@@ -34,9 +34,9 @@ object DialogInviteJoinFamilyUtil {
         // Invitations that arrive while a prompt is open are dropped. The flag is cleared only in
         // the popup's onDismiss.
         if (isShow) return
+        val activity = ActivityManager.currentActivity ?: return
         isShow = true
         AppLog.log(this.javaClass.simpleName, "show: 显示")
-        val activity = ActivityManager.currentActivity ?: return
         // The popup is built on the UI thread, so show may be called from any thread.
         activity.runOnUiThread {
             XPopup.Builder(activity)

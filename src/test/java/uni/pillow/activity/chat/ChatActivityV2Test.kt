@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import uni.UNI00DF92B.ActivityManager
 import uni.UNI00DF92B.R
 import uni.UNI00DF92B.ui.main.MainActivity
 import uni.pillow.activity.chat.view.ChatBgView
@@ -197,5 +198,18 @@ class ChatActivityV2Test : AppTest() {
         val level = launch<ChatLevelActivity>()
         see(level, "LV.3")
         assertTrue(texts(level).containsAll(listOf("300/1000", "聊天达人")))
+    }
+
+    /** A family invitation that came while no screen was up does not keep the next one from showing. */
+    @Test
+    fun familyInviteShowsAfterOneThatCameWithNoScreen() {
+        startApp("chat"); login()
+        ActivityManager::class.java.getDeclaredField("sCurrentActivityWeakRef").apply { isAccessible = true }.set(null, null)
+        val invite = """{"type":"invitation","familyId":9,"desc":"邀请你加入家族"}"""
+        imPush("6666", invite)
+        idle()
+        val chat = chat(20002)
+        imPush("6666", invite)
+        see(chat, "邀请你加入家族")
     }
 }
