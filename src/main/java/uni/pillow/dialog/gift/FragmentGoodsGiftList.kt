@@ -25,9 +25,16 @@ import kotlin.math.ceil
  * Hosts a paged goods grid; the listener gets the tapped goods after its selection is painted.
  */
 class FragmentGoodsGiftList(
-    private val goodsType: Int,
-    private var onGoodsSelectedListener: (MallGoodEntity.Map.Goods) -> Unit
+    goodsType: Int = 0,
+    private var onGoodsSelectedListener: (MallGoodEntity.Map.Goods) -> Unit = {}
 ) : Fragment() {
+
+    init {
+        arguments = Bundle().apply { putInt("goodsType", goodsType) }
+    }
+
+    // Read from the arguments, which the system hands back when it rebuilds this fragment.
+    private val goodsType get() = requireArguments().getInt("goodsType")
 
     private lateinit var adapter: GoodsGiftListAdapter
     private lateinit var binding: FragmentGoodsGiftListBinding

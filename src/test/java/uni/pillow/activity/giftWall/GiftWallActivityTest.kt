@@ -61,4 +61,27 @@ class GiftWallActivityTest : AppTest() {
         GiftPlayUtil.getInstance().play(ResourceEntity(902, 1, "", "", null, "", "svga"))
         assertTrue(second.window.decorView.all().any { it is SVGAImageView })
     }
+
+    /** The send panel's car list is open when the screen is recreated, as on a rotation. */
+    @Test
+    fun screenWithTheCarListOpenIsRecreated() {
+        startApp("gifts"); login()
+        (ResRepositoryV2::class.java.getDeclaredField("resourceList").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        ResRepositoryV2.getRemoteResAndAppVersion("1.0.0", { ResRepositoryV2.cacheRemoteResListNew(it) }, {})
+        waitFor { ResRepositoryV2.getCachedRemoteResRemark(102) != null }
+        val host = launch<FragmentActivity>()
+        GiftWallActivity.start(host, toObject("""{"userId":20002,"nick":"小红","avatar":""}""", UserInfoEntity::class.java)!!)
+        val wall = Robolectric.buildActivity(GiftWallActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val root = wall.get().window.decorView
+        waitFor { "玫瑰x3" in texts(root) }
+        root.tap("未点亮")
+        waitFor { "帮TA点亮" in texts(root) }
+        root.tap("帮TA点亮")
+        waitFor { "520" in texts(root) }
+        root.tap("赠送")
+        waitFor { "座驾" in texts(root) }
+        root.tap("座驾")
+        wall.recreate()
+        waitFor { "帮TA点亮" in texts(wall.get()) }
+    }
 }
