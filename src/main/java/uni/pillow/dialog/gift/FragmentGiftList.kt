@@ -36,10 +36,17 @@ import uni.pillow.fragment.FragmentGiftListBinding
  * One tab per GiftType. REAL_FRIEND shows only the make-friend button and has no gift list.
  */
 class FragmentGiftList(
-    private val giftType: GiftType,
-    private var onGiftSelectedListener: (data: GiftListEntity) -> Unit,
+    giftType: GiftType = GiftType.DIAMOND,
+    private var onGiftSelectedListener: (data: GiftListEntity) -> Unit = {},
     private val onMakeRealFriendClick: (() -> Unit)? = null
 ) : Fragment() {
+
+    init {
+        arguments = Bundle().apply { putSerializable("giftType", giftType) }
+    }
+
+    // Read from the arguments, which the system hands back when it rebuilds this fragment.
+    private val giftType get() = requireArguments().getSerializable("giftType") as GiftType
 
     private lateinit var binding: FragmentGiftListBinding
 
