@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import uni.UNI00DF92B.data.repository.ResRepositoryV2
 import uni.UNI00DF92B.entity.ResourceEntity
@@ -20,8 +21,8 @@ import uni.pillow.util.toObject
 import uni.test.AppTest
 
 class GiftWallActivityTest : AppTest() {
-    @Test
-    fun visitorLightsAGiftOnAnotherUsersWall() {
+    /** Opens 小红's gift wall and the send panel of an unlit gift. */
+    private fun sendPanel(): ActivityController<GiftWallActivity> {
         startApp("gifts"); login()
         // The gift names and pictures come from the resource table the launch caches, read once per process.
         (ResRepositoryV2::class.java.getDeclaredField("resourceList").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
@@ -29,7 +30,8 @@ class GiftWallActivityTest : AppTest() {
         waitFor { ResRepositoryV2.getCachedRemoteResRemark(102) != null }
         val host = launch<FragmentActivity>()
         GiftWallActivity.start(host, toObject("""{"userId":20002,"nick":"小红","avatar":""}""", UserInfoEntity::class.java)!!)
-        val root = launch<GiftWallActivity>(shadowOf(host).nextStartedActivity).window.decorView
+        val wall = Robolectric.buildActivity(GiftWallActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val root = wall.get().window.decorView
         waitFor { "玫瑰x3" in texts(root) }
 
         root.tap("未点亮")
@@ -37,6 +39,12 @@ class GiftWallActivityTest : AppTest() {
         root.tap("帮TA点亮")
         waitFor { "520" in texts(root) }
         root.tap("赠送")
+        return wall
+    }
+
+    @Test
+    fun visitorLightsAGiftOnAnotherUsersWall() {
+        val root = sendPanel().get().window.decorView
         waitFor { "1000" in texts(root) && "钻戒" in texts(root) }
         root.tap("钻戒")
         root.tap("赠送")
@@ -65,20 +73,8 @@ class GiftWallActivityTest : AppTest() {
     /** The send panel's car list is open when the screen is recreated, as on a rotation. */
     @Test
     fun screenWithTheCarListOpenIsRecreated() {
-        startApp("gifts"); login()
-        (ResRepositoryV2::class.java.getDeclaredField("resourceList").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
-        ResRepositoryV2.getRemoteResAndAppVersion("1.0.0", { ResRepositoryV2.cacheRemoteResListNew(it) }, {})
-        waitFor { ResRepositoryV2.getCachedRemoteResRemark(102) != null }
-        val host = launch<FragmentActivity>()
-        GiftWallActivity.start(host, toObject("""{"userId":20002,"nick":"小红","avatar":""}""", UserInfoEntity::class.java)!!)
-        val wall = Robolectric.buildActivity(GiftWallActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val wall = sendPanel()
         val root = wall.get().window.decorView
-        waitFor { "玫瑰x3" in texts(root) }
-        root.tap("未点亮")
-        waitFor { "帮TA点亮" in texts(root) }
-        root.tap("帮TA点亮")
-        waitFor { "520" in texts(root) }
-        root.tap("赠送")
         waitFor { "座驾" in texts(root) }
         root.tap("座驾")
         wall.recreate()
