@@ -1070,7 +1070,11 @@ object UserRepository {
             .observe3(onSuccess, onError, onFinish)
     }
 
-    fun getUserFriendMode(userId: Long, onError: (Throwable) -> Unit = DefaultErrorHandle::handle, onSuccess: (UserSettingsEntity) -> Unit) {
+    fun getUserFriendMode(
+        userId: Long,
+        onError: (Throwable) -> Unit = DefaultErrorHandle::handle,
+        onSuccess: (UserSettingsEntity) -> Unit
+    ) {
         userService.getUserFriendModel(userId).observe(
             onSuccess,
             onError,
