@@ -1,6 +1,7 @@
 package uni.pillow.musicServer.service
 
 import android.os.Environment
+import android.text.TextUtils
 import com.dortaza.qfsolution.utils.getExternalOrFilesDirPath
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.DataInputStream
@@ -106,7 +107,7 @@ class WebHelper private constructor() {
     private fun page() = buildString {
         append("<html><head><meta charset=\"utf-8\"><title>WIFI传歌</title></head><body><h3>WIFI传歌</h3>")
         append("<form method=\"post\" action=\"/upload\" enctype=\"multipart/form-data\"><input type=\"file\" name=\"file\" accept=\"audio/*\" multiple><input type=\"submit\" value=\"上传\"></form><ul>")
-        FileUtils.getAllFiles().forEach { append("<li>${it.name} (${it.size})</li>") }
+        FileUtils.getAllFiles().forEach { append("<li>${TextUtils.htmlEncode(it.name)} (${it.size})</li>") }
         append("</ul></body></html>")
     }
 

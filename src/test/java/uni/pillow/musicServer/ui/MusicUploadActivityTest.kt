@@ -3,6 +3,7 @@ package uni.pillow.musicServer.ui
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.text.Html
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -37,10 +38,13 @@ class MusicUploadActivityTest : AppTest() {
         assertTrue(texts(wifi).any { it.matches(Regex("http://[0-9.]+:${Constants.HTTP_PORT}")) })
 
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("file", "夜曲.mp3", ByteArray(2048) { 7 }.toRequestBody("audio/mpeg".toMediaType())).build()
+            .addFormDataPart("file", "夜曲.mp3", ByteArray(2048) { 7 }.toRequestBody("audio/mpeg".toMediaType()))
+            .addFormDataPart("file", "晴天 <Live>.mp3", ByteArray(16).toRequestBody("audio/mpeg".toMediaType())).build()
         val page = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${Constants.HTTP_PORT}/upload").post(body).build())
             .execute().use { it.body!!.string() }
         assertTrue(page, page.contains("夜曲.mp3"))
+        // The page shows each name as it is, not read as markup.
+        assertTrue(page, Html.fromHtml(page, Html.FROM_HTML_MODE_LEGACY).contains("晴天 <Live>.mp3"))
         waitFor { "夜曲.mp3" in texts(screen) }
         assertEquals(2048L, WebHelper.instance.dir.resolve("夜曲.mp3").length())
 
